@@ -1,0 +1,55 @@
+/*
+ * One callback whose behavior is fixed by kind at construction. Each case reads the payload's
+ * current value through invoke and applies it to the argument. Kind 0 pushes a float into a
+ * FloatSink, kind 1 draws an arc with a packed color, and kind 2 sets a progress accessibility
+ * property. Any other kind returns the payload's value as an OffsetFormatter instead of the unit
+ * value.
+ */
+package unnamed;
+
+public final class ActionDispatcher implements ClickCallback {
+    public final int kind;
+    public final LayoutState payload;
+
+    public ActionDispatcher(LayoutState payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        UnitType unit = UnitType.INSTANCE;
+        LayoutState snapshot = this.payload;
+        switch (i) {
+            case 0:
+                FloatSink receiver = (FloatSink) obj;
+                // The payload must yield a Number here; any other type fails the cast.
+                receiver.update(((Number) snapshot.invoke()).floatValue());
+                return unit;
+            case 1:
+                CanvasScope.drawArcDefault((CanvasScope) obj, ((ColorValue) snapshot.invoke()).packedValue, 0L, 0L, 126);
+                return unit;
+            case 2:
+                PropertyReceiver receiver2 = (PropertyReceiver) obj;
+                Object raw = snapshot.invoke();
+                // NaN is treated as missing
+                Float f = (Float) (Float.isNaN(((Number) raw).floatValue()) ? null : raw);
+                // Example: NaN becomes null and then 0.0f, while 0.4 passes through as 0.4f.
+                float floatValue = f != null ? f.floatValue() : 0.0f;
+                FloatRange range = new FloatRange(1.0f);
+                ProgressInfo progress = new ProgressInfo(floatValue, range);
+                PropertyRef[] properties = PropertyAccessors.delegatedProperties;
+                AccessibilityKey accessibilityKey = PropertyKeys.PROGRESS;
+                PropertyRef property = PropertyAccessors.delegatedProperties[1];
+                // The progress value is stored under PROGRESS, paired with a range built from
+                // 1.0f.
+                receiver2.set(accessibilityKey, progress);
+                return unit;
+            default:
+                PixelDensity receiver3 = (PixelDensity) obj;
+                // This is the only case that returns something other than the unit value.
+                return (OffsetFormatter) snapshot.invoke();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Adapts one of five composable calls to a two-argument function: selectors 0 to 3 pick fixed
+ * targets, and any other value falls through to ContentWithTheme. Each call gets the stored
+ * modifier and content, the composer, and the stored flags with bit 0 forced on and passed through
+ * spreadBits. The incoming changed argument is ignored, and every branch returns the unit
+ * instance.
+ */
+package unnamed;
+
+public final class ActionLambda implements TwoArgFunction {
+    public final int selector;
+    public final ModifierChain modifier;
+    public final LayoutContext content;
+    public final int flags;
+
+    public ActionLambda(ModifierChain modifier, LayoutContext content, int flags, int selector) {
+        this.selector = selector;
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.selector) {
+            case 0:
+                // OR with 0x1 sets the lowest bit whatever flags holds, so flags 4 becomes 5
+                // before spreadBits.
+                AutoMirroredIcons.autoMirroredIconA(this.modifier, this.content, (Composer) composer, AppUtils.spreadBits(this.flags | 0x1));
+                return UnitType.INSTANCE;
+            case 1:
+                AutoMirroredIcons.autoMirroredIconB(this.modifier, this.content, (Composer) composer, AppUtils.spreadBits(this.flags | 0x1));
+                return UnitType.INSTANCE;
+            case 2:
+                IconLibrary.iconDefault(this.modifier, this.content, (Composer) composer, AppUtils.spreadBits(this.flags | 0x1));
+                return UnitType.INSTANCE;
+            case 3:
+                AppUtils.ResolveLocalContent(this.modifier, this.content, (Composer) composer, AppUtils.spreadBits(this.flags | 0x1));
+                return UnitType.INSTANCE;
+            default:
+                AppUtils.ContentWithTheme(this.modifier, this.content, (Composer) composer, AppUtils.spreadBits(this.flags | 0x1));
+                return UnitType.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Callback whose behaviour depends on kind, with owner supplying the view. Kind 0 passes an
+ * accessibility event up through the view's parent, and any other kind renews read observation for
+ * a node through the view's snapshot observer.
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+
+public final class AndroidViewLambda extends LambdaBase implements ClickCallback {
+    public final int kind;
+    public final ViewHost owner;
+
+    public AndroidViewLambda(ViewHost owner, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int kind = this.kind;
+        ViewHost owner = this.owner;
+
+        switch (kind) {
+            case 0: {
+                AccessibilityEvent event = (AccessibilityEvent) input;
+                View view = owner.view;
+
+                // Returns the parent's boolean answer; a view with no parent would throw
+                // NullPointerException here.
+                return view.getParent().requestSendAccessibilityEvent(view, event);
+            }
+
+            default: {
+                ObservedNode node = (ObservedNode) input;
+                // Observation is renewed only when the node's own nodes collection contains it.
+                // owner.nodeCallback becomes the change callback, and a DispatchLambda built with
+                // 1 runs as the observed action.
+                if (node.nodes.contains(node)) {
+                    OwnerObserver snapshotObserver = owner.view.getSnapshotObserver();
+
+                    AndroidViewLambda callback = owner.nodeCallback;
+
+                    DispatchLambda action = new DispatchLambda(1, node, owner);
+                    snapshotObserver.readObserver.observeReads(node, callback, action);
+                }
+
+                return UnitType.INSTANCE;
+            }
+        }
+    }
+}

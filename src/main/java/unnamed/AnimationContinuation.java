@@ -1,0 +1,28 @@
+/*
+ * Continuation passed to FloatAnimator.animateTo that stores the resumed result and re-enters the
+ * animator with itself.
+ */
+package unnamed;
+
+public final class AnimationContinuation extends tp {
+
+    public Object result;
+
+    public int state;
+
+    public final FloatAnimator owner;
+
+    public AnimationContinuation(FloatAnimator animator, tp continuation) {
+        super(continuation);
+        this.owner = animator;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets the top bit of state and keeps the lower bits unchanged.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.animateTo(0.0f, this);
+    }
+
+}

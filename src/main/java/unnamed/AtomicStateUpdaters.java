@@ -1,0 +1,86 @@
+/*
+ * Implements the node operations of an AbstractQueueNode with atomic reference field updaters, one
+ * per field. It covers waiter links and thread, the result, and the completion listener. Plain
+ * setters use lazySet, and the compare-and-set methods repeat until they either succeed or see the
+ * field change.
+ */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class AtomicStateUpdaters extends AbstractQueueNode {
+   public final AtomicReferenceFieldUpdater nextUpdater;
+   public final AtomicReferenceFieldUpdater prevUpdater;
+   public final AtomicReferenceFieldUpdater threadUpdater;
+   public final AtomicReferenceFieldUpdater completionUpdater;
+   public final AtomicReferenceFieldUpdater resultUpdater;
+
+   /**
+    * The parameters list the thread updater first, unlike the field order, so callers must pass
+    * the updaters in this parameter order.
+    */
+   public AtomicStateUpdaters(AtomicReferenceFieldUpdater threadUpdate, AtomicReferenceFieldUpdater nextUpdate, AtomicReferenceFieldUpdater prevUpdate, AtomicReferenceFieldUpdater completionUpdate, AtomicReferenceFieldUpdater resultUpdate) {
+      this.nextUpdater = nextUpdate;
+      this.prevUpdater = prevUpdate;
+      this.threadUpdater = threadUpdate;
+      this.completionUpdater = completionUpdate;
+      this.resultUpdater = resultUpdate;
+   }
+
+   @Override
+   public final void setNext(WaiterNode node, WaiterNode update) {
+      // lazySet is an ordered store that may become visible to other threads later than a volatile
+      // write would.
+      this.nextUpdater.lazySet(node, update);
+   }
+
+   // Each compare-and-set below is retried as long as the field still holds the expected value.
+   @Override
+   public final boolean casPrev(FutureState node, WaiterNode expected, WaiterNode update) {
+      AtomicReferenceFieldUpdater updater = this.prevUpdater;
+
+      do {
+         if (updater.compareAndSet(node, expected, update)) {
+            return true;
+         }
+      } while (updater.get(node) == expected);
+
+      // False means the field no longer holds the expected value, so another update happened
+      // first.
+      return false;
+   }
+
+   @Override
+   public final void setThread(WaiterNode node, Thread thread) {
+      // Stores the waiting thread with the same ordered, possibly delayed visibility as setNext.
+      this.threadUpdater.lazySet(node, thread);
+   }
+
+   @Override
+   public final boolean casResult(FutureState node, Object expected, Object update) {
+      AtomicReferenceFieldUpdater updater = this.resultUpdater;
+
+      do {
+         if (updater.compareAndSet(node, expected, update)) {
+            return true;
+         }
+      } while (updater.get(node) == expected);
+
+      return false;
+   }
+
+   @Override
+   public final boolean casCompletion(FutureState node, ListenerNode expected) {
+      AtomicReferenceFieldUpdater updater = this.completionUpdater;
+
+      do {
+         // A successful swap always installs the shared ListenerNode.SENTINEL, whatever listener
+         // was expected.
+         if (updater.compareAndSet(node, expected, ListenerNode.SENTINEL)) {
+            return true;
+         }
+      } while (updater.get(node) == expected);
+
+      return false;
+   }
+}

@@ -1,0 +1,82 @@
+/*
+ * Keeps the state for a Bluetooth LE scan: discovered devices in a concurrent map, a pending map
+ * that starts empty, and a main-thread handler. It also holds scan-callback, result and
+ * adapter-state helpers, each with a reference back to this scanner. isScanning guards stopScan,
+ * so stopping twice does nothing.
+ */
+package unnamed;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class BleScanner {
+    public final Context context;
+    public final ConnectionManager listener;
+    public final ContentLambda deviceFilter;
+    public final Handler mainHandler;
+    public final ConcurrentHashMap devices;
+    public Map pendingDevices;
+    public boolean isScanning;
+    public final ResultHandler resultHandler;
+    public final AdapterStateReceiver adapterStateReceiver;
+    public boolean isRegistered;
+    public final BleScanCallback scanCallback;
+    /**
+     * On API 31 and later, scanning needs BLUETOOTH_SCAN and BLUETOOTH_CONNECT; earlier releases
+     * need ACCESS_FINE_LOCATION instead.
+     */
+    public static final String[] REQUIRED_PERMISSIONS = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"} : new String[]{"android.permission.ACCESS_FINE_LOCATION"};
+
+    public BleScanner(Context context, ConnectionManager listener, ContentLambda deviceFilter) {
+        super();
+        this.context = context;
+        this.listener = listener;
+        this.deviceFilter = deviceFilter;
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        this.devices = new ConcurrentHashMap();
+        this.pendingDevices = EmptyMaps.EMPTY;
+        this.resultHandler = new ResultHandler(1, this);
+        this.adapterStateReceiver = new AdapterStateReceiver(0, this);
+        this.scanCallback = new BleScanCallback(this);
+    }
+
+    public final void stopScan() {
+        if (this.isScanning) {
+            // The flag is cleared before any system call, so even if the stop below throws, the
+            // scanner counts as stopped.
+            this.isScanning = false;
+
+            try {
+                BluetoothManager manager = (BluetoothManager) this.context.getSystemService(BluetoothManager.class);
+                BluetoothAdapter adapter;
+                if (manager != null) {
+                    adapter = manager.getAdapter();
+                } else {
+                    adapter = null;
+                }
+
+                // The manager, adapter and LE scanner can each be null, for example when Bluetooth
+                // is off, and the stop is skipped in that case.
+                if (adapter != null) {
+                    BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
+                    if (scanner != null) {
+                        // Android matches a scan by its callback object, so this must be the same
+                        // scanCallback instance that started it.
+                        scanner.stopScan(this.scanCallback);
+                    }
+                }
+            } catch (Throwable ignored) {
+            }
+
+        }
+    }
+
+}

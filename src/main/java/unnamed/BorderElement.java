@@ -1,0 +1,54 @@
+/*
+ * Modifier element for a border. create builds a fresh BorderNode from the shape and width, and
+ * update copies the same two fields onto an existing node, so both paths leave the node in the
+ * same state.
+ */
+package unnamed;
+
+final class BorderElement extends NodeElement {
+    public final ShapeStyle shape;
+    public final float width;
+
+    public BorderElement(ShapeStyle shape, float width) {
+        this.shape = shape;
+        this.width = width;
+    }
+
+    @Override
+    public final EditorHost create() {
+        BorderNode node = new BorderNode();
+        node.shape = this.shape;
+        node.width = this.width;
+        return node;
+    }
+
+    @Override
+    public final void update(EditorHost host) {
+        BorderNode node = (BorderNode) host;
+        ShapeStyle value = this.shape;
+        node.shape = value;
+        node.width = this.width;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof BorderElement) {
+                BorderElement borderElement = (BorderElement) obj;
+                // The shape is compared by reference, so two distinct shape objects make the
+                // elements unequal even if the shapes look alike.
+                if (this.shape == borderElement.shape && this.width == borderElement.width) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.shape.hashCode() * 31;
+        return Float.hashCode(this.width) + i;
+    }
+}

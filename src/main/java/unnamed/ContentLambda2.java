@@ -1,0 +1,120 @@
+/*
+ * A two-argument composable lambda whose selector picks one of two bodies. Selector 1, or any
+ * value other than 0, provides an enabled local set to true and composes a remembered copy of this
+ * lambda with selector 0. Selector 0 builds a clickable modifier and adds a position callback. It
+ * hides the content while its position is unknown, then emits a layout node whose children come
+ * from the function held in contentState. Both bodies return the shared unit instance.
+ */
+package unnamed;
+
+public final class ContentLambda2 extends BaseLambda implements TwoArgFunction {
+    public final int selector;
+    /**
+     * Drives both the position callback and the visibility: a change to it forces a new
+     * PositionCallback, and getCanCalculatePosition decides the alpha.
+     */
+    public final PositionState measurable;
+    public final ValueState contentState;
+
+    public ContentLambda2(PositionState measurable, ValueState contentState, int selector) {
+        super(2);
+        this.selector = selector;
+        this.measurable = measurable;
+        this.contentState = contentState;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        UnitType unit = UnitType.INSTANCE;
+        switch (this.selector) {
+            case 0: {
+                Composer composer = (Composer) param1;
+                int changed = ((Number) param2).intValue();
+                // The low bits of the changed mask feed shouldExecute; for changed 2, (2 & 3) ==
+                // 2, so the second argument is false. A false result skips the whole body through
+                // skipToGroupEnd.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object callback = composer.rememberedValue();
+                    SharedLock empty = EmptySlot.EMPTY;
+                    // The remembered slot holds EMPTY only until something is stored, so the
+                    // placeholder callback is stored once and reused on later passes.
+                    if (callback == empty) {
+                        callback = Placeholders.EMPTY_CALLBACK;
+                        composer.updateRememberedValue(callback);
+                    }
+                    ClickCallback semantics = (ClickCallback) callback;
+                    ModifierChain modifier = ModifierFactory.createClickable(ModifierRoot.INSTANCE, false, semantics);
+                    boolean positionChanged = composer.changed(this.measurable);
+                    Object positionCallback = composer.rememberedValue();
+                    // composer.changed runs before the slot is read, and the callback is rebuilt
+                    // whenever measurable differs, so it never keeps an older measurable.
+                    if (positionChanged || positionCallback == empty) {
+                        positionCallback = new PositionCallback(this.measurable, 1);
+                        composer.updateRememberedValue(positionCallback);
+                    }
+                    ModifierChain combined = ModifierOps.combineWith(modifier, (ClickCallback) positionCallback);
+                    float alpha;
+                    if (this.measurable.getCanCalculatePosition()) {
+                        alpha = 1.0F;
+                    } else {
+                        alpha = 0.0F;
+                    }
+                    // Hide the content until its position can be calculated
+                    if (alpha != 1.0F) {
+                        combined = GraphicsModifiers.withGraphicsLayer(combined, 0.0F, 0.0F, alpha, null, 520187);
+                    }
+                    LocalProvider provider = LocalDefaults.provider;
+                    TwoArgFunction content = (TwoArgFunction) this.contentState.getValue();
+                    Object policy = composer.rememberedValue();
+                    if (policy == empty) {
+                        policy = PainterDefaults.EMPTY_POLICY;
+                        composer.updateRememberedValue(policy);
+                    }
+                    LayoutPolicy measurePolicy = (LayoutPolicy) policy;
+                    // The key hash, current local map and materialized modifier are read before
+                    // startNode, then written into the node by the setters below.
+                    int keyHash = Long.hashCode(composer.key);
+                    LocalValueMap locals = composer.currentLocalMap();
+                    ModifierChain materialized = IconCache.createLayoutModifier(composer, combined);
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused, and every setter that follows must sit between startNode and
+                    // endNode.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.setValue(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerOps.setValue(composer, NodeSetters.SET_LOCAL_MAP, locals);
+                    ComposerOps.setCompositeKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    ComposerOps.applyToNode(composer, NodeSetters.NODE_CHECK);
+                    ComposerOps.setValue(composer, NodeSetters.SET_MODIFIER, materialized);
+                    // Children are composed inside the open node, so this call has to come before
+                    // endNode.
+                    content.invoke(composer, 0);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) param1;
+                int changed = ((Number) param2).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Builds a selector-0 copy with the same measurable and contentState and
+                    // passes it through ComposableLambdas.remember before providing it under the
+                    // enabled local.
+                    ProviderScope.provide(LocalDefaults.enabledLocal.provides(Boolean.TRUE),
+                            ComposableLambdas.remember(1022273628, new ContentLambda2(this.measurable, this.contentState, 0), composer),
+                            composer, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

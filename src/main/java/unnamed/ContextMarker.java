@@ -1,0 +1,6 @@
+/*
+ * Interface that adds nothing to MarkerInterface.
+ */
+package unnamed;
+
+public interface ContextMarker extends MarkerInterface {}

@@ -1,0 +1,27 @@
+/*
+ * Function reference that creates a semaphore segment. Given an id as a Number and the previous
+ * SegmentNode, it returns a new SegmentNode built from that id, the previous node and 0. The
+ * single CREATE_SEGMENT instance is built once in the static initializer.
+ */
+package unnamed;
+
+public final class CreateSegmentFunction extends ReferenceFunction implements TwoArgFunction
+{
+    public static final CreateSegmentFunction CREATE_SEGMENT;
+    
+    static {
+        CREATE_SEGMENT = new CreateSegmentFunction(2, SemaphoreSupport.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final long id = ((Number)o).longValue();
+        final SegmentNode previous = (SegmentNode)o2;
+        final int segmentSize = SemaphoreSupport.segmentSize;
+        return new SegmentNode(id, previous, 0);
+    }
+
+    public CreateSegmentFunction(final int arity, final Class owner, final String name, final String signature, final int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

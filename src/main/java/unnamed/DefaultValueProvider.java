@@ -1,0 +1,129 @@
+/*
+ * Returns a default value chosen by the id given at construction, with one case per id, covering
+ * styles, shapes, colours, flags, screen state and serializers. Ids 5, 9 and 15 yield null, ids 7
+ * and 8 yield UnitType.INSTANCE, and ids 10, 23 and 25 throw instead of returning, so a caller
+ * whose id reaches those cases has no usable default. Any id outside 0 to 28, negatives included,
+ * falls through to the SyncMessage serializer.
+ */
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class DefaultValueProvider implements LayoutState {
+    public final int id;
+
+    /**
+     * The id is fixed for the life of the object, so each instance always takes the same case.
+     */
+    public DefaultValueProvider(int layoutId) {
+        this.id = layoutId;
+    }
+
+    @Override public final Object invoke() {
+        int id = this.id;
+        UnitType unit = UnitType.INSTANCE;
+
+        switch (id) {
+            case 0: {
+                StaticHolder holder = ComposeUtils.holder;
+                return EmptyMarker.INSTANCE;
+            }
+            case 1: {
+                LocalHolder holder = BaseLocals.holder;
+                return DefaultStyle.INSTANCE;
+            }
+            case 2: {
+                return new FloatTriple(-3.4028235E38f, 0.0f, 0.0f);
+            }
+            case 3: {
+                LocalHolder holder = BaseLocals.holder;
+                return DefaultShape.INSTANCE;
+            }
+            case 4: {
+                return new ColorFill(AbstractQueueNode.toColor(1308617531));
+            }
+            case 5: {
+                return null;
+            }
+            case 6: {
+                return ColorSetFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
+            }
+            case 7:
+            case 8: {
+                return unit;
+            }
+            case 9: {
+                return null;
+            }
+            case 10: {
+                // The report is made before throwing, so it is recorded even if the caller catches
+                // ProviderError.
+                ErrorReporter.report("Unexpected call to default provider");
+                throw new ProviderError();
+            }
+            case 11: {
+                return 1.0f;
+            }
+            case 12: {
+                // Pairs DeviceKind.values() by position with the four names given here, with no
+                // annotations on any constant.
+                return FrameHelper.createEnumSerializer("app.macconnect.core.DeviceKind", DeviceKind.values(), new String[]{"phone", "tablet", "laptop", "desktop"}, new Annotation[][]{null, null, null, null});
+            }
+            case 13: {
+                return Boolean.TRUE;
+            }
+            case 14: {
+                LocalHolder holder = ContentLocals.holder;
+                return DefaultContent.INSTANCE;
+            }
+            case 15: {
+                return null;
+            }
+            case 16: {
+                return new FloatsKt(48.0f);
+            }
+            case 17: {
+                return DefaultTypography.DEFAULT;
+            }
+            case 18: {
+                return DefaultShapes.DEFAULT;
+            }
+            case 19: {
+                return DefaultPalette.DEFAULT;
+            }
+            case 20: {
+                return DefaultSpacing.DEFAULT;
+            }
+            case 21: {
+                return DefaultElevation.DEFAULT;
+            }
+            case 22: {
+                return new ColorPair(0, 0);
+            }
+            case 23: {
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            }
+            case 24: {
+                LocalHolder holder = StateLocals.holder;
+                return EqualityPolicy.policyEleven;
+            }
+            case 25: {
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            }
+            case 26: {
+                // A fresh state starting at AppScreen.Home is built on every call, so callers
+                // never share it.
+                return StateFactory.stateOf(AppScreen.Home);
+            }
+            case 27: {
+                return Boolean.FALSE;
+            }
+            case 28: {
+                return EmptyState.INSTANCE;
+            }
+            default: {
+                return SyncMessage.Companion.serializer();
+            }
+        }
+    }
+}

@@ -1,0 +1,215 @@
+/*
+ * Packs several unrelated deferred actions into one class. kind picks the action, target and arg1
+ * are cast to the types that action needs, and applyPosition performs it. Kind 0 returns the key
+ * dispatch result and kind 2 returns a rect or null; the others act only through side effects and
+ * return the unit value. A mismatch between kind and argument types surfaces as a
+ * ClassCastException when the action runs, not at construction.
+ */
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.KeyEvent;
+
+public final class DispatchLambda extends LambdaBase implements LayoutState {
+    public final int kind;
+    public final Object target;
+    public final Object arg1;
+
+    public DispatchLambda(int kind, Object target, Object arg1) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public final Object applyPosition() {
+        int kind = this.kind;
+        UnitType unit = UnitType.INSTANCE;
+        Object arg = this.arg1;
+        Object instance = this.target;
+        switch (kind) {
+            case 0:
+                return HostView.dispatchKeyEvent((HostView) instance, (KeyEvent) arg);
+            case 1: {
+                AccessibilityHelper helper = (AccessibilityHelper) arg;
+                DragState dragState = (DragState) instance;
+                // Each delta compares a source's current value with the base saved on the previous
+                // call. A missing source or base gives 0, so a first call only records the bases.
+                // For example, base 10 and current 14 give a delta of 4, which triggers the
+                // refresh below.
+                ValueSource startCurrent = dragState.startSource;
+                ValueSource endCurrent = dragState.endSource;
+                Float startPrev = dragState.startBase;
+                Float endPrev = dragState.endBase;
+                float startDelta = (startCurrent != null && startPrev != null)
+                        ? ((Number) startCurrent.source.current()).floatValue() - startPrev.floatValue() : 0f;
+                float endDelta = (endCurrent != null && endPrev != null)
+                        ? ((Number) endCurrent.source.current()).floatValue() - endPrev.floatValue() : 0f;
+                if (startDelta != 0f || endDelta != 0f) {
+                    int virtualId = helper.virtualIdOf(dragState.id);
+                    NodeData startNode = (NodeData) helper.nodes().get(helper.startId);
+                    if (startNode != null) {
+                        // A failure to compute or set one endpoint's bounds is swallowed, so the
+                        // other endpoint, the invalidation and the node refresh still run.
+                        try {
+                            NodeHolder startHost = helper.startHost;
+                            if (startHost != null) {
+                                Rect bounds = helper.boundsOf(startNode);
+                                startHost.info.setBoundsInScreen(bounds);
+                            }
+                        } catch (IllegalStateException ignored) {
+                        }
+                    }
+                    NodeData endNode = (NodeData) helper.nodes().get(helper.endId);
+                    if (endNode != null) {
+                        try {
+                            NodeHolder endHost = helper.endHost;
+                            if (endHost != null) {
+                                Rect bounds = helper.boundsOf(endNode);
+                                endHost.info.setBoundsInScreen(bounds);
+                            }
+                        } catch (IllegalStateException ignored) {
+                        }
+                    }
+                    helper.host.invalidate();
+                    NodeData hostNode = (NodeData) helper.nodes().get(virtualId);
+                    if (hostNode != null) {
+                        NodeAction action = hostNode.action;
+                        if (action != null) {
+                            LayoutNode layoutNode = action.layoutNode;
+                            if (layoutNode != null) {
+                                // Sources are cached under the virtual id only when the node has
+                                // an action with a layout node, right before that node is
+                                // refreshed.
+                                if (startCurrent != null) helper.startCache.put(virtualId, startCurrent);
+                                if (endCurrent != null) helper.endCache.put(virtualId, endCurrent);
+                                helper.refreshNode(layoutNode);
+                            }
+                        }
+                    }
+                }
+                // Bases are updated whether or not a refresh happened, so the next delta is
+                // measured from these values.
+                if (startCurrent != null) {
+                    dragState.startBase = (Float) startCurrent.source.current();
+                }
+                if (endCurrent != null) {
+                    dragState.endBase = (Float) endCurrent.source.current();
+                }
+                return unit;
+            }
+            case 2: {
+                LayoutState layoutState = (LayoutState) instance;
+                Rect2 modifierResult = null;
+                // The layout state's rect wins when it returns one. Otherwise an attached wrapper
+                // yields a rect at the origin with its measured size, and a detached one yields
+                // null.
+                if (layoutState != null && (modifierResult = (Rect2) layoutState.applyPosition()) != null) {
+                    return modifierResult;
+                }
+                LayoutWrapper wrapper = (LayoutWrapper) arg;
+                LayoutWrapper attached = wrapper.getNodeState().isAttached ? wrapper : null;
+                if (attached != null) {
+                    modifierResult = IconHolder.at(0L, StateBase.toOffset(attached.measuredSize));
+                }
+                return modifierResult;
+            }
+            case 3:
+                ((Owner) instance).registry.add((Listener) arg);
+                return unit;
+            case 4:
+                ((Holder) instance).value = ((FocusableNode) arg).getFocusState();
+                return unit;
+            case 5:
+                ((ObserverHolder) instance).observe((EditorHost) arg);
+                return unit;
+            case 6: {
+                NodeChainHolder chain = ((LayoutNode) instance).chain;
+                Holder holder = (Holder) arg;
+                // The tail's aggregate mask is checked first, so chains with no node carrying bit
+                // 8 are skipped without walking them.
+                if ((chain.tail.aggregateMask & 8) != 0) {
+                    for (EditorHost node = chain.head; node != null; node = node.child) {
+                        if ((node.mask & 8) != 0) {
+                            EditorHost current = node;
+                            NodeList stack = null;
+                            // Walks each matching node and its matching delegates depth first. The
+                            // first matching delegate continues the walk directly; further ones go
+                            // onto a stack allocated on demand with 16 slots, which is popped when
+                            // a branch ends.
+                            while (current != null) {
+                                if (current instanceof ModifierNode) {
+                                    ModifierNode modifierNode = (ModifierNode) current;
+                                    // A node that clears descendants replaces the holder's value
+                                    // with a new FocusProperties marked clearing, so properties
+                                    // gathered earlier are dropped. Merging is then set on
+                                    // whatever the holder holds, which must be a FocusProperties.
+                                    if (modifierNode.clearsDescendants()) {
+                                        FocusProperties fp = new FocusProperties();
+                                        holder.value = fp;
+                                        fp.clearing = true;
+                                    }
+                                    if (modifierNode.mergesDescendants()) {
+                                        ((FocusProperties) holder.value).merging = true;
+                                    }
+                                    modifierNode.applyTo((Scope) holder.value);
+                                } else if ((current.mask & 8) != 0 && current instanceof DelegatingNode) {
+                                    EditorHost delegate = ((DelegatingNode) current).child;
+                                    int delegateCount = 0;
+                                    for (; delegate != null; delegate = delegate.parent) {
+                                        if ((delegate.mask & 8) != 0) {
+                                            if (++delegateCount == 1) {
+                                                current = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new NodeList(new EditorHost[16]);
+                                                }
+                                                if (current != null) {
+                                                    stack.add(current);
+                                                    current = null;
+                                                }
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    // A single matching delegate is visited directly without using the stack
+                                    if (delegateCount == 1) {
+                                        continue;
+                                    }
+                                }
+                                current = NodeStacks.popOrNull(stack);
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            // The shared measure state is handed to the callback first, and its shape, clip and
+            // size are then read from that same state.
+            default: {
+                ClickCallback callback = (ClickCallback) instance;
+                MeasureState state = LayoutWrapper.SHARED_STATE;
+                callback.setState(state);
+                LayoutWrapper wrapper = (LayoutWrapper) arg;
+                boolean shapeChanged = wrapper.shape != state.shape;
+                boolean clipChanged = wrapper.clip != state.clip;
+                if (shapeChanged || clipChanged) {
+                    wrapper.shape = state.shape;
+                    wrapper.clip = state.clip;
+                    // The layer is invalidated only after a first pass has run, and then only for
+                    // a clip change or a shape change while clipping is on. A shape change with
+                    // clip off only updates the wrapper.
+                    if (wrapper.layerInitialized && (clipChanged || (state.clip && shapeChanged))) {
+                        wrapper.layoutNode.invalidateLayer();
+                    }
+                }
+                wrapper.layerInitialized = true;
+                // The outline is recomputed on every call, even when neither shape nor clip
+                // changed.
+                state.outline = state.shape.createOutline(state.size, state.layoutDirection, state.density);
+                return unit;
+            }
+        }
+    }
+}

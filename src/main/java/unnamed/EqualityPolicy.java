@@ -1,0 +1,456 @@
+/*
+ * Bundles many small singleton behaviors into one class whose only per-instance state is the int
+ * kind. equalsByKind and toString switch on kind, while every other interface method behaves the
+ * same for all instances. The class also holds shared alignment constants, drawing defaults and
+ * three UI routines that run inside a Composer. resolveMenuColors builds or reuses a ButtonColors
+ * cached on the theme holder, and the two draw methods read such colors to pick indicator, border
+ * and container values. Both draw methods follow one protocol: open a restart group, fold
+ * per-argument change flags into an int, run or skip the body, then register a block that can
+ * rerun them with the same arguments.
+ */
+package unnamed;
+
+public final class EqualityPolicy implements DrawableSpec, CancelableTask, ContentHolder, ScopeOwner, EqualityChecker {
+    /**
+     * Each pair is a (horizontal, vertical) bias where -1 is the start or top edge, 0 the center
+     * and 1 the end or bottom edge, so topEnd is (1, -1).
+     */
+    public static final AlignmentBias topStart = new AlignmentBias(-1.0f, -1.0f);
+    public static final AlignmentBias topCenter = new AlignmentBias(0.0f, -1.0f);
+    public static final AlignmentBias topEnd = new AlignmentBias(1.0f, -1.0f);
+    public static final AlignmentBias centerStart = new AlignmentBias(-1.0f, 0.0f);
+    public static final AlignmentBias center = new AlignmentBias(0.0f, 0.0f);
+    public static final AlignmentBias centerEnd = new AlignmentBias(1.0f, 0.0f);
+    public static final AlignmentBias bottomStart = new AlignmentBias(-1.0f, 1.0f);
+    public static final AlignmentBias bottomCenter = new AlignmentBias(0.0f, 1.0f);
+    public static final AlignmentBias bottomEnd = new AlignmentBias(1.0f, 1.0f);
+    public static final VerticalBias top = new VerticalBias(-1.0f);
+    public static final VerticalBias centerVertically = new VerticalBias(0.0f);
+    public static final VerticalBias bottom = new VerticalBias(1.0f);
+    public static final HorizontalBias start = new HorizontalBias(-1.0f);
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0f);
+    public static final HorizontalBias end = new HorizontalBias(1.0f);
+    public static final MergedLambda lambda8 = new MergedLambda(8);
+    public static final MergedCallback callback1 = new MergedCallback(1);
+    public static final MergedCallback callback2 = new MergedCallback(2);
+    /**
+     * Kind numbers matter only where code switches on them. 18 (neverEqual), 24
+     * (referentialEquality) and 29 (structuralEquality) get their own cases. Every other kind
+     * falls back to ObjectsKt.equal and the default toString.
+     */
+    public static final EqualityPolicy instance3 = new EqualityPolicy(3);
+    public static final EqualityPolicy instance4 = new EqualityPolicy(4);
+    public static final EqualityPolicy instance5 = new EqualityPolicy(5);
+    public static final EqualityPolicy instance6 = new EqualityPolicy(6);
+    public static final EqualityPolicy instance7 = new EqualityPolicy(7);
+    /**
+     * Every instance returns these two values from getLayoutDirection and getDefaultSize, whatever
+     * its kind.
+     */
+    public static final LayoutDirection defaultLayoutDirection = LayoutDirection.Ltr;
+    public static final FixedDrawContext defaultSize = new FixedDrawContext(1.0f, 1.0f);
+    public static final EqualityPolicy instance8 = new EqualityPolicy(8);
+    public static final EqualityPolicy instance9 = new EqualityPolicy(9);
+    /**
+     * All four edges are NaN, so any arithmetic on this rect yields NaN and ordered comparisons
+     * against it are false.
+     */
+    public static final Rect2 unspecifiedRect = new Rect2(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final EqualityPolicy instance11 = new EqualityPolicy(11);
+    public static final EqualityPolicy instance12 = new EqualityPolicy(12);
+    public static final EqualityPolicy instance13 = new EqualityPolicy(13);
+    public static final EqualityPolicy instance14 = new EqualityPolicy(14);
+    public static final EqualityPolicy instance15 = new EqualityPolicy(15);
+    public static final EqualityPolicy instance16 = new EqualityPolicy(16);
+    public static final EqualityPolicy instance17 = new EqualityPolicy(17);
+    public static final EqualityPolicy neverEqual = new EqualityPolicy(18);
+    public static final EqualityPolicy instance19 = new EqualityPolicy(19);
+    public static final EqualityPolicy instance20 = new EqualityPolicy(20);
+    public static final EqualityPolicy instance21 = new EqualityPolicy(21);
+    public static final EqualityPolicy instance22 = new EqualityPolicy(22);
+    public static final EqualityPolicy instance23 = new EqualityPolicy(23);
+    public static final EqualityPolicy referentialEquality = new EqualityPolicy(24);
+    public static final EqualityPolicy instance25 = new EqualityPolicy(25);
+    public static final EqualityPolicy instance26 = new EqualityPolicy(26);
+    public static final EqualityPolicy instance27 = new EqualityPolicy(27);
+    public static final MergedFunction function24 = new MergedFunction(24);
+    public static final MergedFunction function25 = new MergedFunction(25);
+    public static final MergedFunction function26 = new MergedFunction(26);
+    public static final MergedFunction function27 = new MergedFunction(27);
+    public static final EqualityPolicy structuralEquality = new EqualityPolicy(29);
+    /**
+     * Set once in the constructor with no range check, so any int is accepted and unknown values
+     * take the default branches.
+     */
+    public final int kind;
+
+    public EqualityPolicy(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Returns the ButtonColors cached on the theme holder. It rebuilds that value only when the
+     * shape from LocalShapes has changed, or builds it from theme color tokens when nothing is
+     * cached. The result is written back to the holder so later calls reuse it.
+     */
+    public static ButtonColors resolveMenuColors(Composer composer) {
+        ThemeHolder themeHolder = (ThemeHolder) composer.consume(ThemeKeys.LOCAL_THEME);
+        ButtonColors buttonColors = themeHolder.cachedColors;
+        // Each branch opens a group with its own key even when the group is empty, so the composer
+        // sees a stable group structure whichever branch runs.
+        if (buttonColors == null) {
+            composer.startReplaceableGroup(390452338);
+            composer.endReplaceableGroup(false);
+            buttonColors = null;
+        } else {
+            ShapeValue shapeValue = buttonColors.shape;
+            composer.startReplaceableGroup(390452339);
+            ShapeValue shapeValue2 = (ShapeValue) composer.consume(LocalShapes.KEY);
+            // Only the shape is compared; the cached colors are reused as they are. If the local
+            // shape is null, the copy keeps the cached shape, so a null local never overwrites it.
+            if (!ObjectsKt.equal(shapeValue, shapeValue2)) {
+                buttonColors = themeHolder.cachedColors = new ButtonColors(buttonColors.focusedTextColor, buttonColors.unfocusedTextColor, buttonColors.disabledTextColor, buttonColors.errorTextColor, buttonColors.focusedContainerColor, buttonColors.unfocusedContainerColor, buttonColors.disabledContainerColor, buttonColors.errorContainerColor, buttonColors.cursorColor, buttonColors.errorCursorColor, shapeValue2 == null ? shapeValue : shapeValue2, buttonColors.focusedIndicatorColor, buttonColors.unfocusedIndicatorColor, buttonColors.disabledIndicatorColor, buttonColors.errorIndicatorColor, buttonColors.focusedLeadingIconColor, buttonColors.unfocusedLeadingIconColor, buttonColors.disabledLeadingIconColor, buttonColors.errorLeadingIconColor, buttonColors.focusedTrailingIconColor, buttonColors.unfocusedTrailingIconColor, buttonColors.disabledTrailingIconColor, buttonColors.errorTrailingIconColor, buttonColors.focusedLabelColor, buttonColors.unfocusedLabelColor, buttonColors.disabledLabelColor, buttonColors.errorLabelColor, buttonColors.focusedPlaceholderColor, buttonColors.unfocusedPlaceholderColor, buttonColors.disabledPlaceholderColor, buttonColors.errorPlaceholderColor, buttonColors.focusedSupportingTextColor, buttonColors.unfocusedSupportingTextColor, buttonColors.disabledSupportingTextColor, buttonColors.errorSupportingTextColor, buttonColors.focusedPrefixColor, buttonColors.unfocusedPrefixColor, buttonColors.disabledPrefixColor, buttonColors.errorPrefixColor, buttonColors.focusedSuffixColor, buttonColors.unfocusedSuffixColor, buttonColors.disabledSuffixColor, buttonColors.errorSuffixColor);
+            }
+            composer.endReplaceableGroup(false);
+        }
+        // This is null only when no cache existed on the theme holder.
+        if (buttonColors != null) {
+            composer.startReplaceableGroup(-1788515437);
+            composer.endReplaceableGroup(false);
+            return buttonColors;
+        }
+        composer.startReplaceableGroup(-1788321191);
+        // Container colors are transparent. Disabled text, icon, label, supporting, prefix and
+        // suffix colors get 0.38 alpha, and the disabled outline gets 0.12. The focused, unfocused
+        // and error placeholders all use PLACEHOLDER, while the disabled one uses DISABLED_INPUT.
+        // Prefix and suffix each fill all four of their states from a single token.
+        ButtonColors buttonColors2 = new ButtonColors(ThemeKeys.resolve(themeHolder, ColorTokens.FOCUS_INPUT), ThemeKeys.resolve(themeHolder, ColorTokens.INPUT), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.DISABLED_INPUT)), ThemeKeys.resolve(themeHolder, ColorTokens.ERROR_INPUT), Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, ThemeKeys.resolve(themeHolder, ColorTokens.CARET), ThemeKeys.resolve(themeHolder, ColorTokens.ERROR_CARET), (ShapeValue) composer.consume(LocalShapes.KEY), ThemeKeys.resolve(themeHolder, ColorTokens.FOCUS_OUTLINE), ThemeKeys.resolve(themeHolder, ColorTokens.OUTLINE), Colors.withAlpha(0.12f, ThemeKeys.resolve(themeHolder, ColorTokens.DISABLED_OUTLINE)), ThemeKeys.resolve(themeHolder, ColorTokens.ERROR_OUTLINE), ThemeKeys.resolve(themeHolder, ColorTokens.FOCUS_LEADING_ICON), ThemeKeys.resolve(themeHolder, ColorTokens.LEADING_ICON), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.DISABLED_LEADING_ICON)), ThemeKeys.resolve(themeHolder, ColorTokens.ERROR_LEADING_ICON), ThemeKeys.resolve(themeHolder, ColorTokens.FOCUS_TRAILING_ICON), ThemeKeys.resolve(themeHolder, ColorTokens.TRAILING_ICON), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.DISABLED_TRAILING_ICON)), ThemeKeys.resolve(themeHolder, ColorTokens.ERROR_TRAILING_ICON), ThemeKeys.resolve(themeHolder, ColorTokens.FOCUS_LABEL), ThemeKeys.resolve(themeHolder, ColorTokens.LABEL), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.DISABLED_LABEL)), ThemeKeys.resolve(themeHolder, ColorTokens.ERROR_LABEL), ThemeKeys.resolve(themeHolder, ColorTokens.PLACEHOLDER), ThemeKeys.resolve(themeHolder, ColorTokens.PLACEHOLDER), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.DISABLED_INPUT)), ThemeKeys.resolve(themeHolder, ColorTokens.PLACEHOLDER), ThemeKeys.resolve(themeHolder, ColorTokens.FOCUS_SUPPORTING), ThemeKeys.resolve(themeHolder, ColorTokens.SUPPORTING), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.DISABLED_SUPPORTING)), ThemeKeys.resolve(themeHolder, ColorTokens.ERROR_SUPPORTING), ThemeKeys.resolve(themeHolder, ColorTokens.PREFIX), ThemeKeys.resolve(themeHolder, ColorTokens.PREFIX), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.PREFIX)), ThemeKeys.resolve(themeHolder, ColorTokens.PREFIX), ThemeKeys.resolve(themeHolder, ColorTokens.SUFFIX), ThemeKeys.resolve(themeHolder, ColorTokens.SUFFIX), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.SUFFIX)), ThemeKeys.resolve(themeHolder, ColorTokens.SUFFIX));
+        // Storing the result on the theme holder makes the next call take the cached path, where
+        // only the shape is rechecked.
+        themeHolder.cachedColors = buttonColors2;
+        composer.endReplaceableGroup(false);
+        return buttonColors2;
+    }
+
+    @Override
+    public void cancel() {
+    }
+
+    @Override
+    public void clearState(DrawScope drawScope) {
+        drawScope.clear();
+    }
+
+    /**
+     * Draws a container whose border width and color track the enabled and interaction state, and
+     * whose fill follows the container colors. changed carries the caller's per-argument flags.
+     * changed1 marks arguments left at their defaults: 8 for modifier, 64 for borderWidthOn and
+     * 128 for borderWidthOff.
+     */
+    public void drawToggle(boolean enabled, InteractionSource interactionSource, ModifierChain modifier, ButtonColors colors, ShapeSpec shape, float borderWidthOn, float borderWidthOff, Composer composer, int changed, int changed1) {
+        int i;
+        int i2;
+        ModifierChain modifierChain = modifier;
+        composer.startRestartGroup(1035477640);
+        // Each argument gets a three-bit slot in which the lower bit (2, 16, 128, ...) means
+        // unchanged and the next bit (4, 32, 256, ...) means changed. For example, if the composer
+        // reports only enabled as changed, this expression contributes 4 | 16 | 128 = 148, OR'd
+        // with the caller's flags.
+        int i3 = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changedRef(interactionSource) ? 256 : 128);
+        // A defaulted modifier gets both of its slot bits set (1024 | 2048 = 3072) without
+        // consulting the composer. Otherwise the composer is asked only when the caller's flags
+        // for that slot are empty.
+        if ((changed1 & 8) != 0) {
+            i = i3 | 3072;
+        } else {
+            i = (changed & 3072) == 0 ? i3 | (composer.changedRef(modifierChain) ? 2048 : 1024) : i3;
+        }
+        int i4 = i | (composer.changedRef(colors) ? 16384 : 8192) | (composer.changedRef(shape) ? 131072 : 65536);
+        // The border widths are compared only when the caller left their slots empty. A defaulted
+        // width always records the unchanged bit, because its passed value is replaced anyway.
+        if ((changed & 1572864) == 0) {
+            if ((changed1 & 64) == 0 && composer.changedFloat(borderWidthOn)) {
+                i2 = 1048576;
+            } else {
+                i2 = 524288;
+            }
+            i4 |= i2;
+        }
+        if ((changed & 12582912) == 0) {
+            if ((changed1 & 128) == 0 && composer.changedFloat(borderWidthOff)) {
+                i2 = 8388608;
+            } else {
+                i2 = 4194304;
+            }
+            i4 |= i2;
+        }
+        // The body's execution is decided by bit 0 of the flags together with a comparison of the
+        // masked flags against a fixed pattern.
+        if (composer.shouldExecute(i4 & 1, (i4 & 38347923) != 38347922)) {
+            composer.startDefaults();
+            // Defaults are substituted when bit 0 of changed is clear or the composer reports its
+            // defaults invalid. Otherwise the caller's values are kept and only the flags of
+            // defaulted widths are cleared.
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                if ((changed1 & 8) != 0) {
+                    modifierChain = ColorScheme.Default;
+                }
+                if ((changed1 & 64) != 0) {
+                    // -3670017 is ~3670016, which clears the borderWidthOn slot (524288 | 1048576
+                    // | 2097152) because the 2.0 default replaces whatever the caller passed.
+                    i4 &= -3670017;
+                    borderWidthOn = 2.0f;
+                }
+                if ((changed1 & 128) != 0) {
+                    // -29360129 is ~29360128, which clears the borderWidthOff slot (4194304 |
+                    // 8388608 | 16777216) for the 1.0 default.
+                    i4 &= -29360129;
+                    borderWidthOff = 1.0f;
+                }
+            } else {
+                composer.skipToGroupEnd();
+                if ((changed1 & 64) != 0) {
+                    i4 &= -3670017;
+                }
+                if ((changed1 & 128) != 0) {
+                    i4 &= -29360129;
+                }
+            }
+            composer.endDefaults();
+            // (i4 >> 6) & 14 moves the interactionSource slot (128, 256) down to the first slot
+            // (2, 4). The returned boolean selects the focused colors and border width below.
+            boolean booleanValue = ((Boolean) AppUtils.rememberBooleanState(interactionSource, composer, (i4 >> 6) & 14).getValue()).booleanValue();
+            long j;
+            // Precedence is disabled, then the interaction flag, then unfocused. For example, an
+            // enabled control with the flag set picks focusedIndicatorColor.
+            if (!enabled) {
+                j = colors.disabledIndicatorColor;
+            } else if (booleanValue) {
+                j = colors.focusedIndicatorColor;
+            } else {
+                j = colors.unfocusedIndicatorColor;
+            }
+            MotionTier effectsTier = MotionTier.FastEffects;
+            AnimationSpec rememberSpec = FrameHelper.rememberSpec(effectsTier, composer);
+            StateValue animateColor;
+            // Only an enabled control animates the indicator color; a disabled one holds it in a
+            // plain remembered state. Distinct keys keep the two paths in separate groups.
+            if (enabled) {
+                composer.startReplaceableGroup(-1674507999);
+                animateColor = AnimationHelper.animateColor(j, rememberSpec, composer);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1674427244);
+                animateColor = StateHelper.rememberStateOf(new Colors(j), composer);
+                composer.endReplaceableGroup(false);
+            }
+            AnimationSpec rememberSpec2 = FrameHelper.rememberSpec(MotionTier.FastSpatial, composer);
+            StateValue animateDp;
+            // An enabled control animates the width toward borderWidthOn when the flag is set and
+            // toward borderWidthOff otherwise (2.0 and 1.0 with defaults). A disabled control
+            // always uses borderWidthOff.
+            if (enabled) {
+                composer.startReplaceableGroup(-1674245832);
+                float targetWidth = booleanValue ? borderWidthOn : borderWidthOff;
+                int marker = ComposeStateHelper.MARKER;
+                animateDp = ComposeStateHelper.rememberDerivedState(new FloatsKt(targetWidth), AbstractQueueNode.DEFAULT_SPEC, rememberSpec2, "DpAnimation", composer, 0);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1674063769);
+                animateDp = StateHelper.rememberStateOf(new FloatsKt(borderWidthOff), composer);
+                composer.endReplaceableGroup(false);
+            }
+            float width = ((FloatsKt) animateDp.getValue()).value;
+            long j2 = ((Colors) animateColor.getValue()).value;
+            // Combines the current width and a solid brush of the current indicator color into one
+            // remembered BorderState, which feeds the border modifier.
+            StateValue borderStateValue = StateHelper.rememberStateOf(new BorderState(width, new SolidColor(j2)), composer);
+            // The container color uses the same precedence as the indicator color, but unlike the
+            // indicator it is animated even when the control is disabled.
+            long j3 = !enabled ? colors.disabledContainerColor : booleanValue ? colors.focusedContainerColor : colors.unfocusedContainerColor;
+            StateValue animateColor2 = AnimationHelper.animateColor(j3, FrameHelper.rememberSpec(effectsTier, composer), composer);
+            BorderState borderState = (BorderState) borderStateValue.getValue();
+            // The border modifier is chained after the caller's modifier. The drawer receives the
+            // container color state through a value reference rather than a copy of its current
+            // value.
+            PainterKt.render(BaseNode3.withDrawer(modifierChain.then(new BorderModifier(borderState.width, borderState.brush, shape)), new DrawWrapper(19, shape, new BindingHolder(new ValueReference(0, 2, StateValue.class, animateColor2, "value", "getValue()Ljava/lang/Object;")))), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When a ScopeUpdate is returned, its block captures every argument, including the
+        // possibly defaulted modifier and widths, so the method can be invoked again with the same
+        // inputs.
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DrawToggleScope(this, enabled, interactionSource, modifierChain, colors, shape, borderWidthOn, borderWidthOff, changed, changed1);
+        }
+    }
+
+    /**
+     * Renders a labeled button through StateBase.drawButtonContent. First it turns text into a
+     * remembered transformed value and wraps labelContent in a remembered lambda. The second flag
+     * int is built locally from null checks, colors and fixed bits rather than taken from the
+     * caller.
+     */
+    public void drawLabeledButton(String text, TwoArgFunction innerContent, boolean nodeOn, boolean selected, LabelSource labelSource, InteractionSource interactionSource, TwoArgFunction labelContent, TwoArgFunction placeholderContent, ButtonColors colors, PaddingHolder contentPadding, LayoutContext layoutContext, Composer composer, int changed) {
+        PaddingHolder padding;
+        int i2;
+        composer.startRestartGroup(-1732281618);
+        int i3 = changed;
+        // A slot is filled from the composer only when the caller's changed has none of its bits,
+        // so flags the caller already supplied pass through untouched.
+        if ((changed & 6) == 0) {
+            i3 |= composer.changedRef(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i3 |= composer.changedInstance(innerContent) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i3 |= composer.changed(nodeOn) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            i3 |= composer.changed(selected) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            i3 |= composer.changedRef(labelSource) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            i3 |= composer.changedRef(interactionSource) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            i3 |= composer.changed(false) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            i3 |= composer.changedInstance(labelContent) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            i3 |= composer.changedInstance(placeholderContent) ? 67108864 : 33554432;
+        }
+        if ((805306368 & changed) == 0) {
+            i3 |= composer.changedInstance(null) ? 536870912 : 268435456;
+        }
+        // Several slots are filled by checks on null constants instead of parameters. 14155776 and
+        // 65536 are fixed bits for slots that get no comparison.
+        int changedInstance = 14155776 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(null) ? 2048 : 1024) | (composer.changedRef(colors) ? 16384 : 8192) | 65536;
+        if (composer.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378 || (4793491 & changedInstance) != 4793490)) {
+            composer.startDefaults();
+            int i4 = changed & 1;
+            // On a first run or with invalid defaults, padding defaults to 16 on all four sides;
+            // otherwise the caller's contentPadding is kept.
+            if (i4 == 0 || composer.getDefaultsInvalid()) {
+                PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
+                // -458753 is ~458752, which clears the 65536 | 131072 | 262144 slot; both branches
+                // clear it the same way.
+                i2 = changedInstance & (-458753);
+                padding = paddingValuesImpl;
+            } else {
+                composer.skipToGroupEnd();
+                i2 = (-458753) & changedInstance;
+                padding = contentPadding;
+            }
+            composer.endDefaults();
+            // 57344 masks the labelSource slot and 14 masks the text slot, and either one
+            // reporting its changed bit (16384 or 4) forces a rebuild. For example, a changed text
+            // gives i3 & 14 == 4, so the stored value is replaced even though one exists.
+            boolean inputsChanged = ((i3 & 57344) == 16384) | ((i3 & 14) == 4);
+            Object rememberedValue = composer.rememberedValue();
+            // EMPTY means nothing is stored in this slot yet, so a value is created even when no
+            // input changed.
+            if (inputsChanged || rememberedValue == EmptySlot.EMPTY) {
+                rememberedValue = new TransformedTextValue(new AnnotatedText(text), OffsetMapping.Identity);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // Only the plain string of the remembered value is passed on; its identity offset
+            // mapping is not used here.
+            String displayText = ((TransformedTextValue) rememberedValue).text.text;
+            ModifierHolder modifierHolder = new ModifierHolder();
+            LayoutContext labelLambda;
+            // A null labelContent yields a null label lambda. Otherwise labelContent is wrapped in
+            // a lambda remembered under a fixed key.
+            if (labelContent == null) {
+                composer.startReplaceableGroup(1927058812);
+                composer.endReplaceableGroup(false);
+                labelLambda = null;
+            } else {
+                composer.startReplaceableGroup(1927058813);
+                labelLambda = AbstractQueueNode.rememberLambda(-1459717586, new ComposableLambda(1, labelContent), composer);
+                composer.endReplaceableGroup(false);
+            }
+            // i3 >> 9 shifts flags down three slots and i2 << 21 shifts them up seven, moving each
+            // argument's bits to its position in the callee's parameter list. The constants 6 and
+            // 12582912 fill whole slots with both bits set.
+            int i6 = i3 >> 9;
+            int i7 = i2 << 21;
+            StateBase.drawButtonContent(displayText, innerContent, modifierHolder, labelLambda, placeholderContent, selected, nodeOn, interactionSource, padding, colors, layoutContext, composer,
+                    ((i3 << 3) & 896) | 6 | (i6 & 458752) | (i6 & 3670016) | (i7 & 29360128) | (i7 & 234881024) | (i7 & 1879048192),
+                    (i6 & 7168) | (((i2 >> 9) & 14) | ((i3 >> 6) & 112) | (i3 & 896)) | ((i3 >> 3) & 57344) | ((i2 << 6) & 3670016) | 12582912);
+        } else {
+            composer.skipToGroupEnd();
+            // A skipped run still records the caller's padding so the restart block replays with
+            // it.
+            padding = contentPadding;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DrawLabeledScope(this, text, innerContent, nodeOn, selected, labelSource, interactionSource, labelContent, placeholderContent, colors, padding, layoutContext, changed);
+        }
+    }
+
+    /**
+     * Kind 18 reports no pair as equal, even an object compared with itself, while kind 24
+     * compares by identity. So the same object passed twice gives false for kind 18 and true for
+     * kind 24; every other kind defers to ObjectsKt.equal.
+     */
+    public final boolean equalsByKind(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 18:
+                return false;
+            case 24:
+                return obj == obj2;
+            default:
+                return ObjectsKt.equal(obj, obj2);
+        }
+    }
+
+    @Override
+    public DrawContext getDefaultSize() {
+        return defaultSize;
+    }
+
+    @Override
+    public long getUnspecifiedSize() {
+        // Every instance returns this same fixed packed value, independent of kind.
+        return 9205357640488583168L;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return defaultLayoutDirection;
+    }
+
+    @Override
+    public boolean neverEquals(Object obj, Object obj2) {
+        // Always returns false regardless of kind, unlike equalsByKind, where only kind 18 behaves
+        // this way.
+        return false;
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public final String toString() {
+        // Only the three equality kinds have names; all other kinds use Object's default toString.
+        switch (this.kind) {
+            case 18:
+                return "NeverEqualPolicy";
+            case 24:
+                return "ReferentialEqualityPolicy";
+            case 29:
+                return "StructuralEqualityPolicy";
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Static tables that link single-bit flag values with FlagTypes entries, plus a helper that writes
+ * a packed padding value onto four ruler lines.
+ */
+package unnamed;
+
+public abstract class FlagMapping {
+
+  public static final qr0 FLAG_TO_ENTRY;
+  public static final FlagType[] FLAG_ORDER;
+
+  static {
+    qr0 map = new qr0(8);
+    FlagType.Companion.getClass();
+    FlaggedType flag1Type = FlagTypes.typeFlag1;
+    map.h(1, flag1Type);
+    FlaggedType flag2Type = FlagTypes.typeFlag2;
+    map.h(2, flag2Type);
+    FlaggedType flag4Type = FlagTypes.typeFlag4;
+    map.h(4, flag4Type);
+    FlaggedType flag8Type = FlagTypes.typeFlag8;
+    map.h(8, flag8Type);
+    map.h(16, FlagTypes.typeFlag16);
+    map.h(32, FlagTypes.typeFlag32);
+    map.h(64, FlagTypes.typeFlag64);
+    map.h(128, FlagTypes.typeFlag128);
+    FLAG_TO_ENTRY = map;
+    // This order differs from bit order: 64 comes before 16 and 32, 8 comes after them, and
+    // typeUnflagged sits before typeFlag128.
+    FLAG_ORDER = new FlagType[]{
+        flag1Type,
+        flag2Type,
+        flag4Type,
+        FlagTypes.typeFlag64,
+        FlagTypes.typeFlag16,
+        FlagTypes.typeFlag32,
+        flag8Type,
+        FlagTypes.typeUnflagged,
+        FlagTypes.typeFlag128
+    };
+  }
+
+  public static final void applyPadding(RulerWriter writer, RulerCombinator rulerCombinator, long j, int i, int i2) {
+    // A value of -1 means no padding, so no line is written.
+    if (NullCheck.sameValue(j, -1L)) {
+      return;
+    }
+    // j packs four 16-bit values: start, top, end, bottom.
+    writer.set(rulerCombinator.startLine, (int) ((j >>> 48) & 0xFFFF));
+    writer.set(rulerCombinator.topLine, (int) ((j >>> 32) & 0xFFFF));
+    // End and bottom are measured back from i and i2: j = 0x0004000800020006 with i = 100 and i2 =
+    // 50 writes 4, 8, 98 and 44.
+    writer.set(rulerCombinator.endLine, i - ((int) ((j >>> 16) & 0xFFFF)));
+    writer.set(rulerCombinator.bottomLine, i2 - ((int) (j & 0xFFFF)));
+  }
+}

@@ -1,0 +1,34 @@
+/*
+ * Holds per-gesture tracking state and forwards bounds updates to a node at most once per
+ * timestamp.
+ */
+package unnamed;
+
+public final class GestureTracker {
+    public BoundsNode boundsNode;
+    public long lastOffset;
+    public float[] matrix;
+    public final IntKeyedMap pointQueue;
+    public long lastEventTime;
+    public long startOffsetX;
+    public long startOffsetY;
+
+    public GestureTracker() {
+        IntKeyedMap emptyMap = IntMaps.EMPTY;
+        this.pointQueue = new IntKeyedMap();
+        lastEventTime = -1L;
+        startOffsetX = 0L;
+        startOffsetY = 0L;
+    }
+
+    /** Forwards the update only when it is newer than the node's last timestamp. */
+    public final void dispatch(BoundsNode node, long l, long l1, float[] fs, long time) {
+        long last = node.timestamp;
+        // A node whose timestamp is Long.MIN_VALUE always receives the call; otherwise time must
+        // exceed it. For example, with last 100, time 100 is skipped and time 101 is forwarded.
+        if ((time - last <= 0L && last != Long.MIN_VALUE ? 0 : 1) != 0) {
+            node.timestamp = time;
+            node.action(node.first, node.second, l, l1, fs);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A DrawContext that also reports whether it is initialized and gives its layout direction.
+ */
+package unnamed;
+
+public interface LayoutDirectionScope extends DrawContext {
+    boolean isInitialized();
+
+    DirectionMode getLayoutDirection();
+}

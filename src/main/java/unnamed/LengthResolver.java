@@ -1,0 +1,8 @@
+/*
+ * Computes a float length from a packed long and a DrawContext.
+ */
+package unnamed;
+
+public interface LengthResolver {
+    float resolveLength(long scrollArgs, DrawContext drawContext);
+}

@@ -1,0 +1,184 @@
+/*
+ * Runs one side of a key agreement between two devices. The constructor makes a random ephemeral
+ * key and encodes a JSON hello that carries the ephemeral and static public keys, a shortened
+ * device name and the type "phone". deriveSession parses the peer's hello, checks it, combines
+ * three Diffie-Hellman results, and uses HKDF, with a hash of both hellos as context, to make
+ * direction-specific send and receive keys and a six-digit comparison code. Each instance should
+ * be used for one exchange, since its ephemeral key is made once.
+ */
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Locale;
+
+public final class MacHandshake {
+    public final Object localKeys;
+    public Object ephemeralKey;
+    public Object helloBytes;
+    public boolean initiator;
+
+    public MacHandshake(boolean initiator, CurveKeyPair staticKeys, String senderName) {
+        DeviceTypeLookup companion = DeviceType.Companion;
+        byte[] randomBytes = new byte[32];
+        // The 32 random bytes are the ephemeral private key; a new one is made for each instance,
+        // so each handshake gets fresh ephemeral keys.
+        new SecureRandom().nextBytes(randomBytes);
+        CurveKeyPair ephemeral = new CurveKeyPair(randomBytes);
+        this.initiator = initiator;
+        this.localKeys = staticKeys;
+        this.ephemeralKey = ephemeral;
+        JsonCodec json = PacketCodec.json;
+        TypeSerializer ser = (TypeSerializer) HelloMessage.Companion.serializer();
+
+        String eph64 = Base64.getEncoder().encodeToString((byte[]) ephemeral.publicKey);
+        String id64 = Base64.getEncoder().encodeToString((byte[]) staticKeys.publicKey);
+        // The sender name goes through StringOps.truncate with 64 before it is encoded.
+        String name = StringOps.truncate(64, senderName);
+        String str = "PHONE";
+        Locale root = Locale.ROOT;
+        String lowerCase = str.toLowerCase(root);
+        HelloMessage obj = new HelloMessage(eph64, id64, name, lowerCase);
+        String jsonStr = json.encode(ser, obj);
+        // These exact UTF-8 bytes are sent to the peer and later hashed into the transcript, so
+        // they must not be changed or re-encoded after this point.
+        this.helloBytes = jsonStr.getBytes(Encodings.UTF_8);
+    }
+
+    public SessionKeys deriveSession(byte[] peerHelloBytes) throws WireFormatException {
+        byte[] myHelloBytes = (byte[]) this.helloBytes;
+        CurveKeyPair myEphemeral = (CurveKeyPair) this.ephemeralKey;
+        CurveKeyPair myStatic = (CurveKeyPair) this.localKeys;
+        boolean isInitiator = this.initiator;
+
+        HelloMessage frame;
+        try {
+            JsonCodec json = PacketCodec.json;
+            TypeSerializer ser = (TypeSerializer) HelloMessage.Companion.serializer();
+            String peerHelloStr = new String(peerHelloBytes, Encodings.UTF_8);
+            frame = (HelloMessage) json.decode(ser, peerHelloStr);
+        } catch (Exception e) {
+            throw new WireFormatException("Invalid hello");
+        }
+
+        int ver = frame.version;
+        // Only hello version 1 is accepted; every other version ends the handshake.
+        if (ver != 1) {
+            throw new WireFormatException(FloatHashing.concat(ver, "Unsupported version "));
+        }
+
+        byte[] remoteEphemeral;
+        try {
+            remoteEphemeral = Base64.getDecoder().decode(frame.ephemeralKey);
+        } catch (IllegalArgumentException e) {
+            throw new WireFormatException("Invalid hello");
+        }
+
+        byte[] remoteStatic;
+        try {
+            remoteStatic = Base64.getDecoder().decode(frame.staticKey);
+        } catch (IllegalArgumentException e) {
+            throw new WireFormatException("Invalid hello");
+        }
+
+        // Both peer keys must decode to exactly 32 bytes; bad Base64 and a wrong length both give
+        // the same "Invalid hello" error.
+        if (remoteEphemeral.length != 32 || remoteStatic.length != 32) {
+            throw new WireFormatException("Invalid hello");
+        }
+
+        // A peer that shows our own static key is refused, so a device cannot connect to itself.
+        if (Arrays.equals(remoteStatic, (byte[]) myStatic.publicKey)) {
+            throw new WireFormatException("Self connection");
+        }
+
+        byte[] ee = myEphemeral.agree(remoteEphemeral);
+        byte[] es;
+        byte[] se;
+        // The roles swap which key is static and which is ephemeral, so that es on both sides is
+        // initiator-static with responder-ephemeral and se is initiator-ephemeral with
+        // responder-static; this makes both sides build the same ikm.
+        if (isInitiator) {
+            es = myStatic.agree(remoteEphemeral);
+            se = myEphemeral.agree(remoteStatic);
+        } else {
+            es = myEphemeral.agree(remoteStatic);
+            se = myStatic.agree(remoteEphemeral);
+        }
+
+        byte[] ikm = ByteArrays.concat(ByteArrays.concat(ee, es), se);
+
+        byte[] label = "MacConnect/1".getBytes(Encodings.UTF_8);
+        byte[] initHello;
+        byte[] respHello;
+        // The hellos are put in initiator-then-responder order no matter which side runs this, so
+        // both ends hash the same transcript.
+        if (isInitiator) {
+            initHello = myHelloBytes;
+            respHello = peerHelloBytes;
+        } else {
+            initHello = peerHelloBytes;
+            respHello = myHelloBytes;
+        }
+        // Each hello enters the transcript prefixed with its length.
+        byte[] initHelloFramed = ByteBuffer.allocate(initHello.length + 4).putInt(initHello.length).put(initHello).array();
+        byte[] respHelloFramed = ByteBuffer.allocate(respHello.length + 4).putInt(respHello.length).put(respHello).array();
+
+        byte[] transcript = IconHolder.hash(new byte[][]{label, initHelloFramed, respHelloFramed});
+
+        // 64 bytes of key material are split in half: the initiator sends with the first 32 and
+        // receives with the last 32, and the responder does the reverse.
+        byte[] keyMaterial = ComposerOps.hkdf("MacConnect/1 keys", ikm, transcript, 64);
+        RangeChecks.checkEndIndex(32, keyMaterial.length);
+        byte[] macKeyA = Arrays.copyOfRange(keyMaterial, 0, 32);
+        RangeChecks.checkEndIndex(64, keyMaterial.length);
+        byte[] macKeyB = Arrays.copyOfRange(keyMaterial, 32, 64);
+
+        // The comparison code is four HKDF bytes read as an unsigned int and reduced mod
+        // 1,000,000, then zero-padded: 0x000F4241 = 1000001 gives "000001"; both sides get the
+        // same code only if they got the same ikm and transcript.
+        byte[] sasBytes = ComposerOps.hkdf("MacConnect/1 sas", ikm, transcript, 4);
+        long sasVal = ByteBuffer.wrap(sasBytes).getInt() & 0xFFFFFFFFL;
+
+        byte[] sendKey = isInitiator ? macKeyA : macKeyB;
+        byte[] recvKey = isInitiator ? macKeyB : macKeyA;
+
+        String senderName = frame.deviceName;
+        DeviceTypeLookup platformCompanion = DeviceType.Companion;
+        String platformStr = frame.deviceType;
+        platformCompanion.getClass();
+        // A device type that is not recognized is stored as LAPTOP.
+        DeviceType platform = DeviceTypeLookup.fromName(platformStr);
+        if (platform == null) {
+            platform = DeviceType.LAPTOP;
+        }
+
+        String sasStr = String.format("%06d", Long.valueOf(sasVal % 1000000L));
+
+        return new SessionKeys(sendKey, recvKey, remoteStatic, senderName, platform, sasStr);
+    }
+
+    /**
+     * Puts the given objects as-is into the untyped fields and sets initiator to true; no keys or
+     * hello are made.
+     */
+    public MacHandshake(ItemStore items, ActionStore actions, Sealer sealer) {
+        this.localKeys = items;
+        this.ephemeralKey = actions;
+        this.helloBytes = sealer;
+        this.initiator = true;
+    }
+
+    /**
+     * Fills the untyped fields with a new Object and two empty lists and sets initiator to true.
+     */
+    public MacHandshake() {
+        this.localKeys = new Object();
+        this.ephemeralKey = new ArrayList();
+        this.helloBytes = new ArrayList();
+        this.initiator = true;
+    }
+}

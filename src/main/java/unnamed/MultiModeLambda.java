@@ -1,0 +1,131 @@
+/*
+ * Callback that does one of three jobs, chosen by which constructor set mode. Mode 0 draws content
+ * and then a shifted, rotated image; mode 1 places a measured item horizontally; mode 2 advances
+ * an AnimationDriver by one frame and reports the change to a callback. The state, context and
+ * factor fields hold different types in each mode, so invoke casts them according to mode.
+ */
+package unnamed;
+
+public final class MultiModeLambda implements ClickCallback {
+    public final int mode;
+
+    public final Object context;
+    public final float factor;
+    public final Object state;
+
+    public MultiModeLambda(float f, ImageHandle image, ImageFilter style) {
+        this.mode = 0;
+        this.factor = f;
+        this.state = image;
+        this.context = style;
+    }
+
+    public MultiModeLambda(MeasuredItem item, SlideState slideState, float f) {
+        this.mode = 1;
+        this.state = item;
+        this.context = slideState;
+        this.factor = f;
+    }
+
+    public MultiModeLambda(AnimationDriver driver, float f, ClickCallback callback) {
+        this.mode = 2;
+        this.state = driver;
+        this.factor = f;
+        this.context = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        int mode = this.mode;
+        UnitType unit = UnitType.INSTANCE;
+
+        switch (mode) {
+            case 0: {
+                ContentDrawer receiver = (ContentDrawer) p;
+                ImageHandle image = (ImageHandle) this.state;
+                ImageFilter style = (ImageFilter) this.context;
+
+                receiver.drawContent();
+                IntConfig local = receiver.canvasScope.drawContext;
+
+                long size = local.getSize();
+                // This save is paired with DrawStates.restore in finally, which also receives the
+                // size read beforehand, so the restore runs even if drawing throws.
+                local.getCanvas().save();
+                try {
+                    SharedHandle transform = (SharedHandle) local.transform;
+                    transform.translate(this.factor, 0.0f);
+                    transform.rotate(45.0f, 0L);
+
+                    CanvasScope.drawImage(receiver, image, style);
+                } finally {
+                    DrawStates.restore(local, size);
+                }
+                return unit;
+            }
+
+            case 1: {
+                MeasuredItem node = (MeasuredItem) (this.state);
+                SlideState slideState = (SlideState) (this.context);
+                float f = (this.factor);
+
+                PlacingScope scope = (PlacingScope) p;
+
+                AnimatedValue offset = slideState.offset;
+                // Uses the animated offset when present, truncated toward zero so that 12.7
+                // becomes 12; otherwise it uses factor. The item is placed at that x with y 0.
+                int value = offset != null ? (int) ((Number) offset.getValue()).floatValue() : (int) f;
+                PlacingScope.placeRelative(scope, node, value, 0);
+                return unit;
+            }
+
+            default: {
+                AnimationDriver spring = (AnimationDriver) (this.state);
+                ClickCallback next = (ClickCallback) (this.context);
+                long currentMs = (Long) p;
+                long start = spring.startTime;
+
+                // Long.MIN_VALUE marks a driver that has not seen a frame yet, so the first frame
+                // has zero elapsed time.
+                if (start == Long.MIN_VALUE) {
+                    spring.startTime = start = currentMs;
+                }
+
+                FloatVector value;
+                {
+                    float f = spring.value;
+                    value = new FloatVector(f);
+                }
+
+                FloatVector target = AnimationDriver.TARGET;
+                float f = (float) this.factor;
+                // A zero factor jumps straight to the end of the animation
+                long timeNano = (float) f == 0.0f
+                        ? spring.spec.durationNanos(new FloatVector(spring.value), target, spring.velocity)
+                        : ModifierKt.roundToLong((currentMs - start) / f);
+
+                FloatVector newValue = (FloatVector) (
+                        spring.spec.valueAt(timeNano, value, target, spring.velocity)
+                );
+
+                float nextValue = newValue.value;
+
+                spring.velocity = (FloatVector) spring.spec.velocityAt(timeNano, value, target, spring.velocity);
+                // Storing startTime, velocity and value each frame makes the next frame measure
+                // from this one, starting from the new value.
+                spring.startTime = currentMs;
+
+                float previousValue = spring.value;
+                spring.value = nextValue;
+
+                float before = previousValue;
+                float after = nextValue;
+
+                // next receives the previous value minus the new one; going from 0.4 to 0.25 sends
+                // 0.15.
+                next.invoke(before - after);
+                return unit;
+            }
+        }
+    }
+}

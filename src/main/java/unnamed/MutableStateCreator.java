@@ -1,0 +1,52 @@
+/*
+ * Parcelable creator that rebuilds a ParcelableState from its stored value and a numeric equality
+ * policy id. Both createFromParcel overloads go through readState, which reads the value first and
+ * the policy id second.
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Restores a mutable state and its equality policy from a parcel. */
+public final class MutableStateCreator implements Parcelable.ClassLoaderCreator {
+
+    @Override
+    public final Object createFromParcel(Parcel source) {
+        return readState(source, null);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel source, ClassLoader loader) {
+        return readState(source, loader);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        // The array has the ParcelableState element type, although the declared return type is
+        // Object[].
+        return new ParcelableState[size];
+    }
+
+    public static ParcelableState readState(Parcel source, ClassLoader classLoader) {
+        // A null loader falls back to the loader of this class so that the stored value's class
+        // can still be resolved.
+        Object value = source.readValue(
+                classLoader != null ? classLoader : MutableStateCreator.class.getClassLoader());
+        // The id is read after the value, so it must have been written in that same order.
+        int policyId = source.readInt();
+
+        EqualityPolicy policy;
+        switch (policyId) {
+            case 0: policy = EqualityPolicy.policyEighteen; break;
+            case 1: policy = EqualityPolicy.structuralPolicyTwentyNine; break;
+            case 2: policy = EqualityPolicy.policyTwentyFour; break;
+            // Only ids 0 to 2 are known. For example, id 3 raises "Unsupported MutableState policy
+            // 3 was restored", and null is returned if raise does not throw.
+            default:
+                StateErrors.raise(StringConcat.withInt("Unsupported MutableState policy ", policyId, " was restored"));
+                return null;
+        }
+        return new ParcelableState(value, policy);
+    }
+}

@@ -1,0 +1,114 @@
+/*
+ * Wraps a TypeDescriptor as its nullable form. The serial name and string form gain a trailing
+ * "?", and almost every other query is delegated unchanged to the wrapped descriptor. Element
+ * names are computed once at construction and reused on every call. Equality and hashing depend
+ * only on the wrapped descriptor, so two wrappers around equal descriptors are interchangeable as
+ * map keys.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class NullableDescriptor implements TypeDescriptor, NamedElements {
+    public final TypeDescriptor delegate;
+    public final Set elementNames;
+    public final String serialName;
+
+    public NullableDescriptor(TypeDescriptor original) {
+        // A null descriptor fails here with NullPointerException, before any field is set.
+        original.getClass();
+        this.delegate = original;
+        // Example: a wrapped serial name "Foo" becomes "Foo?".
+        this.serialName = original.getSerialName() + "?";
+        this.elementNames = ObjectsKt.elementNamesOf(original);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof NullableDescriptor)) {
+            return false;
+        }
+        if (!ObjectsKt.areEqual(this.delegate, ((NullableDescriptor) obj).delegate)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final List getAnnotations() {
+        return this.delegate.getAnnotations();
+    }
+
+    @Override
+    public final Set getElementNames() {
+        return this.elementNames;
+    }
+
+    @Override
+    public final int getElementsCount() {
+        return this.delegate.getElementsCount();
+    }
+
+    @Override
+    public final String getSerialName() {
+        return this.serialName;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses only the delegate's hash, matching equals, which also compares only the delegate.
+        return this.delegate.hashCode() * 31;
+    }
+
+    @Override
+    public final boolean isInlineType() {
+        return true;
+    }
+
+    @Override
+    public final boolean isNullable() {
+        return this.delegate.isNullable();
+    }
+
+    @Override
+    public final List getElementAnnotations(int i) {
+        return this.delegate.getElementAnnotations(i);
+    }
+
+    @Override
+    public final TypeDescriptor getElementDescriptor(int i) {
+        return this.delegate.getElementDescriptor(i);
+    }
+
+    @Override
+    public final int getElementIndex(String name) {
+        // A null name fails here before the lookup reaches the delegate.
+        name.getClass();
+        return this.delegate.getElementIndex(name);
+    }
+
+    @Override
+    public final String getElementName(int i) {
+        return this.delegate.getElementName(i);
+    }
+
+    @Override
+    public final DescriptorKind getKind() {
+        return this.delegate.getKind();
+    }
+
+    @Override
+    public final boolean isElementOptional(int i) {
+        return this.delegate.isElementOptional(i);
+    }
+
+    public final String toString() {
+        // Built from String.valueOf(delegate), so it can differ from getSerialName, which uses the
+        // delegate's serial name.
+        return String.valueOf(this.delegate) + "?";
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * A one-argument callback that updates a ScrollBounds offset: selector 0 derives it from a packed
+ * size, and any other selector copies a TransitionState's current value through setOffset.
+ */
+package unnamed;
+
+public final class PeripheralUpdater implements ClickCallback {
+    public final int selector;
+    public final ScrollBounds state;
+
+    public PeripheralUpdater(ScrollBounds state, int selector) {
+        this.selector = selector;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Object result;
+        switch (this.selector) {
+            case 0:
+                // The lower 32 bits of the packed size hold the height
+                this.state.offset = -((int) (((PackedSize) value).packedValue & 0xffffffffL) - this.state.maxRef.resolve());
+                result = UnitType.INSTANCE;
+                break;
+            default:
+                this.state.setOffset(((Number) ((TransitionState) value).valueState.getValue()).floatValue());
+                result = UnitType.INSTANCE;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Returns the Integer argument divided by four, truncated toward zero, so 7 gives 1 or -1. Mode 0
+ * negates exactly when negate is false, and other modes negate exactly when it is true.
+ */
+package unnamed;
+
+public final class QuarterScaler implements ClickCallback {
+    public final int mode;
+    public final boolean negate;
+
+    public QuarterScaler(int i, boolean z) {
+        this.mode = i;
+        this.negate = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int value = (Integer) obj;
+        switch (this.mode) {
+            case 0:
+                return this.negate ? value / 4 : -value / 4;
+            default:
+                return this.negate ? -value / 4 : value / 4;
+        }
+    }
+}

@@ -1,0 +1,334 @@
+/*
+ * Represents one connected peer of a relay server. Outgoing payloads are encrypted with
+ * ChaCha20-Poly1305, given a 4-byte length prefix and queued on outbox for a separate writer.
+ * sendRaw encodes a Packet and sends it on channel 1 through sendEncrypted, which queues nothing
+ * until connected is set and cipherState is present. close tears the connection down once, fails
+ * every transfer and pending file tied to this clientId in the server's ConnectionManager, and
+ * detaches the paired device that still references this client.
+ */
+package unnamed;
+
+import java.io.BufferedOutputStream;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.UUID;
+import java.util.concurrent.Future;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.bouncycastle.crypto.modes.ChaCha20Poly1305;
+import org.bouncycastle.crypto.params.AEADParameters;
+import org.bouncycastle.crypto.params.KeyParameter;
+
+public final class RelayClient {
+    public final LayoutState dispatcher;
+    public final ClientRegistry registry;
+    public final boolean secure;
+    public final ScheduledExecutorService scheduler;
+    public final SharedHandle server;
+
+    /**
+     * Random for each instance; transfers and pending files store it so that close can find the
+     * ones owned by this client.
+     */
+    public final UUID clientId;
+    public volatile PeerSocket channel;
+
+    public String peerId;
+    public byte[] sessionKey;
+    public FrameCipherState cipherState;
+
+    public final MacHandshake handshake;
+
+    public boolean connected;
+    public String deviceName;
+    public InetSocketAddress remoteAddress;
+    public String pendingSession;
+    public DeviceKind deviceKind;
+    public String displayName;
+
+    public final LinkedBlockingQueue outbox;
+
+    /**
+     * Guards close so that the teardown runs at most once, even if several threads call it.
+     */
+    public final AtomicBoolean closed;
+
+    /**
+     * Zero-length frame with no callback, queued by close as a marker for the writer.
+     */
+    public final OutgoingFrame emptyFrame;
+
+    public RelayClient(
+            LayoutState dispatcher,
+            ClientRegistry registry,
+            boolean secure,
+            IntConfig localIdentity,
+            String desktopName,
+            ScheduledExecutorService scheduler,
+            SharedHandle server
+    ) {
+        this.dispatcher = dispatcher;
+        this.registry = registry;
+        this.secure = secure;
+        this.scheduler = scheduler;
+        this.server = server;
+        this.clientId = UUID.randomUUID();
+        this.pendingSession = "";
+        this.deviceKind = DeviceKind.LAPTOP;
+        this.displayName = "";
+        this.handshake = new MacHandshake(secure, localIdentity, desktopName);
+        this.closed = new AtomicBoolean(false);
+        this.outbox = new LinkedBlockingQueue();
+        this.emptyFrame = new OutgoingFrame(new byte[0], null);
+    }
+
+    /**
+     * Encoding failures are swallowed, so a packet that cannot be encoded is dropped with no
+     * callback.
+     */
+    public static void sendRaw(RelayClient client, Packet p) {
+        byte[] encodedData;
+
+        try {
+            encodedData = PacketCodec.encodePacket(p);
+        } catch (Exception unused) {
+            return;
+        }
+
+        client.sendEncrypted((byte) 1, encodedData, null);
+    }
+
+    /**
+     * Example: a 10-byte payload is written as 14 bytes, the big-endian int 10 followed by the
+     * payload, and then flushed at once.
+     */
+    public static void writeFrame(BufferedOutputStream output, byte[] lengthPrefixedPacketBytes) throws IOException {
+        int size = lengthPrefixedPacketBytes.length;
+        byte[] array = ByteBuffer.allocate(size + 4)
+                .putInt(size)
+                .put(lengthPrefixedPacketBytes)
+                .array();
+
+        output.write(array);
+        output.flush();
+    }
+
+    public final void close() {
+        try {
+            // compareAndSet flips closed from false to true for exactly one caller; later calls
+            // return without repeating the cleanup.
+            if (!this.closed.compareAndSet(false, true)) {
+                return;
+            }
+
+            this.connected = false;
+
+            PeerSocket channel = this.channel;
+            if (null != channel) {
+                try {
+                    // Errors while closing the socket are ignored so that the rest of the cleanup
+                    // still runs.
+                    channel.close();
+                } catch (Throwable unused) {}
+            }
+
+            // The empty frame wakes up the writer so it can stop
+            this.outbox.put(this.emptyFrame);
+
+            ConnectionManager manager = (ConnectionManager) this.server.target;
+
+            {
+                HashMap pendingFiles = manager.pendingFiles;
+                HashMap incomingTransfers = manager.incomingTransfers;
+
+                manager.sessions.remove(this.clientId);
+                String str = this.deviceName;
+                if (null != str) {
+                    manager.pendingAddresses.remove(str);
+                }
+
+                // Fail the incoming transfers of this client
+                {
+                    Collection values = incomingTransfers.values();
+
+                    Iterable values1 = (Iterable) values;
+                    // Matches are collected first and removed afterwards, because removing from
+                    // the map while iterating its values view would throw
+                    // ConcurrentModificationException.
+                    ArrayList values2 = new ArrayList();
+
+                    for (Object element : values1) {
+                        if (((IncomingTransfer) element).clientId.equals(this.clientId)) {
+                            values2.add(element);
+                        }
+                    }
+
+                    for (Object element : values2) {
+                        IncomingTransfer transfer = (IncomingTransfer) element;
+
+                        incomingTransfers.remove(transfer.id);
+
+                        try {
+                            transfer.stream.close();
+                        } catch (Throwable unused2) {}
+
+                        // Each removed transfer has its stream closed and is then reported to the
+                        // manager as failed with a fixed message, always with the true flag.
+                        manager.reportTransferProgress(transfer, new FailedResult("Conexão perdida"), true);
+                    }
+                }
+
+                // Fail the pending outgoing files of this client
+                {
+                    Collection values = pendingFiles.values();
+
+                    Iterable values1 = (Iterable) values;
+                    ArrayList values2 = new ArrayList();
+
+                    for (Object element : values1) {
+                        if (((PendingFile) element).clientId.equals(this.clientId)) {
+                            values2.add(element);
+                        }
+                    }
+
+                    for (Object element : values2) {
+                        PendingFile file = (PendingFile) element;
+
+                        pendingFiles.remove(file.id);
+
+                        // The source is cancelled after its entry leaves the map, then reported as
+                        // failed in the same way as the incoming transfers.
+                        file.source.cancel();
+
+                        manager.reportTransferProgress(file, new FailedResult("Conexão perdida"), true);
+                    }
+                }
+
+                // Detach the paired device if it still points to this client
+                {
+                    String pId = this.peerId;
+                    if (pId != null) {
+                        PairedDevice device = (PairedDevice) manager.devices.get(pId);
+                        // Identity check: a newer client for the same peer may already own the
+                        // device, and in that case nothing is touched.
+                        if (device != null && device.client == this) {
+                            device.client = null;
+                            device.state = ConnectionState.NONE;
+                            Future future = device.pendingTask;
+                            if (future != null) {
+                                // Passing false lets a running task finish instead of interrupting
+                                // it.
+                                future.cancel(false);
+                            }
+
+                            manager.forgetDevice(device);
+                            manager.notifyDeviceList();
+                        }
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions, such as InterruptedException from outbox.put, are rethrown
+            // unchanged without being declared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void sendEncrypted(byte channelId, byte[] bytes, SendCallback onAck) {
+        FrameCipherState cipherStateObj;
+
+        try {
+            cipherStateObj = this.cipherState;
+            // Before the session is ready the payload is dropped; a caller that passed onAck gets
+            // a SendFailure rather than silence.
+            if (!this.connected || cipherStateObj == null) {
+                if (onAck == null) {
+                    return;
+                }
+
+                onAck.complete(new SendFailure("Not connected"));
+                return;
+            }
+
+            // The plaintext is one channel byte followed by the payload, so a 10-byte payload
+            // becomes 11 bytes.
+            ByteBuffer buffer = ByteBuffer.allocate(bytes.length + 1);
+            buffer.put(channelId);
+            buffer.put(bytes);
+
+            byte[] array = buffer.array();
+
+            // ChaCha20-Poly1305 with a 12-byte nonce built from the message counter
+            {
+                byte[] first = (byte[]) cipherStateObj.key;
+                // Reads the counter and then increments it, so each message gets the next value.
+                // For example, counter 5 gives a nonce of four zero bytes followed by the
+                // big-endian long 5, twelve bytes in all.
+                long second = cipherStateObj.nonce++;
+
+                int size = array.length;
+
+                ChaCha20Poly1305 cipher = new ChaCha20Poly1305();
+                cipher.init(true, new AEADParameters(
+                        new KeyParameter(first), 128,
+                        ByteBuffer.allocate(12).putInt(0).putLong(second).array()
+                ));
+
+                // With a 128-bit tag the output is the input plus 16 bytes, so 11 plaintext bytes
+                // seal to 27.
+                int outputSize = cipher.getOutputSize(size);
+                byte[] encrypted = new byte[outputSize];
+
+                int writeIndex = cipher.processBytes(array, 0, size, encrypted, 0);
+                int actualLength = writeIndex + cipher.doFinal(encrypted, writeIndex);
+
+                byte[] sealed;
+                // The buffer is trimmed only when doFinal wrote fewer bytes than getOutputSize
+                // reserved.
+                if (actualLength == outputSize) {
+                    sealed = encrypted;
+                } else {
+                    sealed = Arrays.copyOf(encrypted, actualLength);
+                }
+
+                array = sealed;
+            }
+
+            // Length-prefixed frame for the writer
+            {
+                byte[] validLengthedArray = array;
+                int length = validLengthedArray.length;
+
+                // Same framing as writeFrame: 27 sealed bytes become a 31-byte frame that starts
+                // with the int 27.
+                byte[] array2 = ByteBuffer.allocate(length + 4)
+                        .putInt(length) // adds 4 bytes at the beginning
+                        .put(validLengthedArray)
+                        .array();
+
+                OutgoingFrame frame = new OutgoingFrame(array2, onAck);
+
+                // onAck travels inside the queued frame; this method never calls it on the success
+                // path.
+                this.outbox.put(frame);
+            }
+
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast to T makes the compiler accept any Throwable; the RuntimeException
+        // return type only lets callers write throw before the call.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,108 @@
+/*
+ * Describes four rectangle edge lines that are either named by a string or combined from child
+ * combinators. In mode 1 each line is a fresh RulerLine with no combinator. In mode 0 each line
+ * wraps a combinator over the matching line of every child, so construction reads the children's
+ * lines, which are already built. toString prints either the name or an innermostOf list of the
+ * children.
+ */
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public final class RulerCombinator {
+    public final int mode;
+    public final RulerLine startLine;
+    public final RulerLine topLine;
+    public final RulerLine endLine;
+    public final RulerLine bottomLine;
+    public final Serializable payload;
+
+    public RulerCombinator(String str) {
+        this.mode = 1;
+        this.payload = str;
+        this.startLine = new RulerLine(1, null);
+        this.topLine = new RulerLine(0, null);
+        this.endLine = new RulerLine(1, null);
+        this.bottomLine = new RulerLine(0, null);
+    }
+
+    /**
+     * Start and end lines use NestedCombinator with indexes 0 and 1, and top and bottom use
+     * ArrayCombinator with 0 and 1. An empty array yields combinators over empty line arrays.
+     */
+    public RulerCombinator(RulerCombinator[] rulers) {
+        this.mode = 0;
+        this.payload = rulers;
+        // The payload is read back as the child array for each of the four passes, and every
+        // combined line keeps the children in array order.
+        RulerCombinator[] rulers2 = (RulerCombinator[]) this.payload;
+        ArrayList arrayList = new ArrayList(rulers2.length);
+        for (RulerCombinator ruler : rulers2) {
+            arrayList.add(ruler.getStartLine());
+        }
+        this.startLine = new RulerLine(1, new NestedCombinator((RulerLine[]) arrayList.toArray(new RulerLine[0]), 0));
+        RulerCombinator[] rulers3 = (RulerCombinator[]) this.payload;
+        ArrayList arrayList2 = new ArrayList(rulers3.length);
+        for (RulerCombinator ruler2 : rulers3) {
+            arrayList2.add(ruler2.getTopLine());
+        }
+        this.topLine = new RulerLine(0, new ArrayCombinator((RulerLine[]) arrayList2.toArray(new RulerLine[0]), 0));
+        RulerCombinator[] rulers4 = (RulerCombinator[]) this.payload;
+        ArrayList arrayList3 = new ArrayList(rulers4.length);
+        for (RulerCombinator ruler3 : rulers4) {
+            arrayList3.add(ruler3.getEndLine());
+        }
+        this.endLine = new RulerLine(1, new NestedCombinator((RulerLine[]) arrayList3.toArray(new RulerLine[0]), 1));
+        RulerCombinator[] rulers5 = (RulerCombinator[]) this.payload;
+        ArrayList arrayList4 = new ArrayList(rulers5.length);
+        for (RulerCombinator ruler4 : rulers5) {
+            arrayList4.add(ruler4.getBottomLine());
+        }
+        this.bottomLine = new RulerLine(0, new ArrayCombinator((RulerLine[]) arrayList4.toArray(new RulerLine[0]), 1));
+    }
+
+    public final RulerLine getBottomLine() {
+        int i = this.mode;
+        return this.bottomLine;
+    }
+
+    public final RulerLine getEndLine() {
+        int i = this.mode;
+        return this.endLine;
+    }
+
+    public final RulerLine getStartLine() {
+        int i = this.mode;
+        return this.startLine;
+    }
+
+    public final RulerLine getTopLine() {
+        int i = this.mode;
+        return this.topLine;
+    }
+
+    public final String toString() {
+        switch (this.mode) {
+            case 0: {
+                RulerCombinator[] rulers = (RulerCombinator[]) this.payload;
+                StringBuilder builder = new StringBuilder();
+                builder.append("innermostOf(");
+                int count = 0;
+                for (RulerCombinator ruler : rulers) {
+                    // The separator goes before every element after the first. Two children print
+                    // as innermostOf(a, b), and no children print as innermostOf().
+                    if (++count > 1) {
+                        builder.append(", ");
+                    }
+                    AppUtils.appendElement(builder, ruler, null);
+                }
+                builder.append(")");
+                return builder.toString();
+            }
+            default:
+                // Only the string constructor sets mode 1, so its payload is always a String here.
+                return "RectRulers(" + ((String) this.payload) + ")";
+        }
+    }
+}

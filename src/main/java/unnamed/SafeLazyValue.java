@@ -1,0 +1,49 @@
+/*
+ * A thread-safe lazy holder: the first getValue runs initializer and publishes the result into b
+ * with a compare-and-set, and later calls return b directly. Several threads may run initializer
+ * at once, but only the first successful swap is kept, and the other threads return that value.
+ */
+package unnamed;
+
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class SafeLazyValue implements LazyHolder, Serializable {
+    // The updater looks up the value field by its name "b"
+    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SafeLazyValue.class, Object.class, "b");
+    public volatile LayoutState initializer;
+    public volatile Object b;
+
+    @Override
+    public final Object getValue() {
+        Object current = this.b;
+        SharedLock uninitialized = SharedLock.UNINITIALIZED;
+        if (current != uninitialized) {
+            return current;
+        }
+        LayoutState initializer = this.initializer;
+        if (initializer != null) {
+            Object typedValue = initializer.create();
+            AtomicReferenceFieldUpdater updater = valueUpdater;
+            do {
+                if (updater.compareAndSet(this, uninitialized, typedValue)) {
+                    // It is cleared only after a winning swap has set b, so a thread that then
+                    // finds it null falls through to a b already filled in by that swap.
+                    this.initializer = null;
+                    return typedValue;
+                }
+            } while (updater.get(this) == uninitialized);
+        }
+        return this.b;
+    }
+
+    @Override
+    public final String toString() {
+        // Checks b directly so that printing never triggers initialization.
+        if (this.b != SharedLock.UNINITIALIZED) {
+            return String.valueOf(this.getValue());
+        } else {
+            return "Lazy value not initialized yet.";
+        }
+    }
+}

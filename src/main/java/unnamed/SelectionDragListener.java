@@ -1,0 +1,94 @@
+/*
+ * Drag callback for one selection handle that records the drag in SelectionState and feeds each
+ * move into the selection. onStart records the handle and its start point in container space, and
+ * resets the running distance. onDrag adds each delta to that distance and reselects at start plus
+ * distance. onStop and onRelease clear the drag and refresh the toolbar. onDrag relies on the
+ * start point that onStart stored, so onStart must come first.
+ */
+package unnamed;
+
+public final class SelectionDragListener implements SelectionDragCallback {
+    public final SelectionState state;
+    /**
+     * True picks SelectionStart and false picks SelectionEnd. The flag is also passed to
+     * updateSelection on every drag step.
+     */
+    public final boolean isStartHandle;
+
+    public SelectionDragListener(SelectionState state, boolean isStartHandle) {
+        this.state = state;
+        this.isStartHandle = isStartHandle;
+    }
+
+    @Override
+    public final void onStop() {
+        SelectionState state = this.state;
+        // Clearing both fields ends the drag. The toolbar update gets true here, but false while a
+        // drag is in progress.
+        state.setDraggingHandle(null);
+        state.setCurrentDragPosition(null);
+        state.updateToolbar(true);
+    }
+
+    @Override
+    public final void onRelease() {
+        SelectionState state = this.state;
+        state.setDraggingHandle(null);
+        state.setCurrentDragPosition(null);
+        state.updateToolbar(true);
+    }
+
+    @Override
+    public final void onStart() {
+        boolean isStartHandle = this.isStartHandle;
+        SelectionHandle handle = isStartHandle ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd;
+        SelectionState state = this.state;
+        state.setDraggingHandle(handle);
+        long position = OffsetUtils.toOffset(state.getHandlePosition(isStartHandle));
+        EditorController controller = state.controller;
+        // Without a controller and mapper, only the dragging handle is set, and the start point
+        // and distance keep their earlier values.
+        if (controller != null) {
+            SelectionMapper mapper = controller.getMapper();
+            if (mapper != null) {
+                // The handle position is mapped from local to container space and stored as the
+                // base that onDrag adds the running distance to.
+                long start = state.dragStartPosition = mapper.localToContainer(position);
+                state.setCurrentDragPosition(new OffsetFormatter(start));
+                state.dragTotalDistance = 0L;
+                // Zeroing the distance makes the first onDrag measure from this new start rather
+                // than from a previous drag.
+                state.previousOffset = -1;
+                EditorController current = state.controller;
+                if (current != null) {
+                    current.dragActive.setValue(Boolean.TRUE);
+                }
+                state.updateToolbar(false);
+            }
+        }
+    }
+
+    @Override
+    public final void onDown(long position, Adjuster adjuster) {}
+
+    @Override
+    public final void onDrag(long delta) {
+        SelectionState state = this.state;
+        // Deltas accumulate in state. The new point is the stored start plus the whole running
+        // total, not the last point plus one step.
+        long distance = state.dragTotalDistance = OffsetFormatter.plus(state.dragTotalDistance, delta);
+        long end = OffsetFormatter.plus(state.dragStartPosition, distance);
+        state.setCurrentDragPosition(new OffsetFormatter(end));
+        LayoutResult layout = state.getLayoutResult();
+        OffsetFormatter current = state.getCurrentDragPosition();
+        long position = current.packedValue;
+        Adjuster adjuster = EqualityPolicy.defaultAdjustment;
+        // The selection is recomputed from the current layout at the new point using the default
+        // adjuster.
+        state.updateSelection(layout, position, false, isStartHandle, adjuster, true);
+        state.updateToolbar(false);
+    }
+
+    @Override
+    public final void onCancel() {}
+}

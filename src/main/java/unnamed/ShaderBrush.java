@@ -1,0 +1,60 @@
+/*
+ * Paints by giving a PaintWrapper a size-dependent Shader and rebuilds the shader only when the
+ * drawn size changes. applyBrush first updates the cache, then brings the paint's color, shader
+ * and opacity in line, writing each one only when it differs.
+ */
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+
+/**
+ * A brush that creates a Shader for a given size and caches it until the size changes.
+ */
+public abstract class ShaderBrush extends Brush {
+    public ShaderHolder cachedShader;
+    // Sentinel meaning no size is cached.
+    public long cachedSize = 9205357640488583168L;
+
+    /**
+     * Returns a Shader that fills the given size.
+     */
+    public abstract Shader createShader(long j);
+
+    @Override
+    public final void applyBrush(float alpha, long size, PaintWrapper p) {
+        Paint nativePaint = p.paint;
+        ShaderHolder hVar = this.cachedShader;
+        Shader shader = null;
+        if (hVar == null || !SizeUtils.isEqual(this.cachedSize, size)) {
+            if (SizeUtils.isEmpty(size)) {
+                this.cachedShader = null;
+                this.cachedSize = 9205357640488583168L;
+                hVar = null;
+            } else {
+                hVar = this.cachedShader;
+                if (hVar == null) {
+                    hVar = new ShaderHolder(1);
+                    this.cachedShader = hVar;
+                }
+                hVar.value = createShader(size);
+                this.cachedShader = hVar;
+                this.cachedSize = size;
+            }
+        }
+
+        long bRVAL = Colors.BASE;
+        // The paint color is reset to Colors.BASE whenever it differs.
+        if (!LongValues.equal(AbstractQueueNode.toColor(nativePaint.getColor()), bRVAL)) {
+            p.setColor(bRVAL);
+        }
+        if (!ObjectsKt.areEqual(p.shader, hVar != null ? (Shader) hVar.value : null)) {
+            p.setShader(hVar != null ? (Shader) hVar.value : shader);
+        }
+        // Paint alpha runs from 0 to 255, so 255 compares as 1.0; opacity is set only when the
+        // scaled alpha is not exactly equal.
+        if (!(nativePaint.getAlpha() / 255.0f == alpha)) {
+            p.setOpacity(alpha);
+        }
+    }
+}

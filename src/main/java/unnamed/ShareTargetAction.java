@@ -1,0 +1,40 @@
+/*
+ * Click callback that passes a chosen share target and its options to ShareTargets.shared, then
+ * closes the handle it receives.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+public final class ShareTargetAction implements ClickCallback {
+
+    public final Context context;
+
+    public final ResolveInfo resolveInfo;
+
+    public final boolean rememberChoice;
+
+    public final String label;
+
+    public final long timeoutMillis;
+
+    public ShareTargetAction(Context context, ResolveInfo resolveInfo, boolean z, String str, long j) {
+        this.context = context;
+        this.resolveInfo = resolveInfo;
+        this.rememberChoice = z;
+        this.label = str;
+        this.timeoutMillis = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CloseHandle closeHandle = (CloseHandle) obj;
+        // launch runs before close, so if launch throws the handle stays open. The flag is boxed
+        // into a Boolean and the timeout into a LongBox for the call.
+        ShareTargets.shared.launch(this.context, this.resolveInfo, Boolean.valueOf(this.rememberChoice), this.label, new LongBox(this.timeoutMillis));
+        closeHandle.close();
+        return UnitType.INSTANCE;
+    }
+
+}

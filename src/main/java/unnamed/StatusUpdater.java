@@ -1,0 +1,88 @@
+/*
+ * Re-reads five device conditions each time it runs as an effect and writes each result into an
+ * observable holder given at construction: battery optimization exemption, notification listener
+ * access, the post-notification permission, Bluetooth on and location enabled. Observers of those
+ * holders therefore see fresh values on every run, not only on first launch. After publishing, it
+ * refreshes the controller's screenshot observer, posts a task to the pairing notifier's main
+ * handler and switches the controller's worker inactive. It then returns a new EffectResult.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.PowerManager;
+
+import app.macconnect.android.PhoneNotificationListener;
+
+public final class StatusUpdater implements ClickCallback {
+    public final Context context;
+    public final SyncManager controller;
+    public final MutableObservableValue batteryOptimizationState;
+    public final MutableObservableValue notificationAccessState;
+    public final MutableObservableValue notificationPermissionState;
+    public final MutableObservableValue bluetoothState;
+    public final MutableObservableValue locationState;
+
+
+    public StatusUpdater(
+            Context context,
+            SyncManager controller,
+            MutableObservableValue batteryOptimizationState,
+            MutableObservableValue notificationAccessState,
+            MutableObservableValue notificationPermissionState,
+            MutableObservableValue bluetoothState,
+            MutableObservableValue locationState
+    ) {
+        this.context = context;
+        this.controller = controller;
+        this.batteryOptimizationState = batteryOptimizationState;
+        this.notificationAccessState = notificationAccessState;
+        this.notificationPermissionState = notificationPermissionState;
+        this.bluetoothState = bluetoothState;
+        this.locationState = locationState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((EffectScope) obj).getClass();
+
+        Context ctx = context;
+
+        PowerManager pm = (PowerManager) ctx.getSystemService(PowerManager.class);
+        // True means the package is exempt from battery optimizations for this app.
+        boolean ignoringBatteryOpt = pm.isIgnoringBatteryOptimizations(ctx.getPackageName());
+        batteryOptimizationState.setValue(ignoringBatteryOpt);
+
+        PhoneNotificationListener listener = PhoneNotificationListener.instance;
+        boolean notifAccessGranted = IconsKt.isNotificationAccessGranted(ctx);
+        notificationAccessState.setValue(notifAccessGranted);
+
+        // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so it counts as granted.
+        // From API 33 on, the check result is compared with 0, which is Android's
+        // PERMISSION_GRANTED value.
+        boolean hasPostNotifications = Build.VERSION.SDK_INT < 33
+                || ModifierKt.checkPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0;
+        notificationPermissionState.setValue(hasPostNotifications);
+
+        String str = StringHolder.text;
+        boolean bluetoothOn = IconHolder.isBluetoothOn(ctx);
+        bluetoothState.setValue(bluetoothOn);
+
+        String[] permissions = BleScanner.REQUIRED_PERMISSIONS;
+        boolean locationEnabled = ModifierKt.isLocationEnabled(ctx);
+        locationState.setValue(locationEnabled);
+
+        SyncManager ctrl = controller;
+        ctrl.updateScreenshotObserver();
+
+        BleScanner notifier = ctrl.pairingNotifier;
+        // The TaskRunner is built with code 3 and posted to the notifier's main handler, so it
+        // runs later on that handler's thread rather than inside this call.
+        notifier.mainHandler.post(new TaskRunner(3, notifier));
+
+        // This runs on every invocation, after all five holders have been updated.
+        ctrl.worker.setActive(false);
+
+        return new EffectResult();
+    }
+}

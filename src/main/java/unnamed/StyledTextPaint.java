@@ -1,0 +1,157 @@
+/*
+ * A TextPaint that remembers the last brush, color, draw style, shadow and text decoration it
+ * applied, so repeated setter calls with equal values do no work. Brush and color replace each
+ * other: a solid color clears any cached shader, and a shader brush clears the remembered color so
+ * the next color call is applied again. Stroke settings go through a PaintWrapper delegate that is
+ * created on first use.
+ */
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.text.TextPaint;
+
+public final class StyledTextPaint extends TextPaint {
+    public PaintWrapper paintDelegate;
+    public ValueHolder textDecoration;
+    public int blendMode;
+    public ShadowSpec shadow;
+    public Colors color;
+    public BrushSpec brush;
+    public LazyState shaderState;
+    public PackedSize shaderSize;
+    public DrawStyleSpec drawStyle;
+
+    /**
+     * The delegate is created on the first call and reused after that.
+     */
+    public final PaintWrapper getDelegate() {
+        PaintWrapper v = this.paintDelegate;
+        if (v != null) return v;
+        PaintWrapper v0 = new PaintWrapper(this);
+        this.paintDelegate = v0;
+        return v0;
+    }
+
+    public final void setBlendMode(int blendMode) {
+        if (blendMode != this.blendMode) {
+            this.getDelegate().setBlendMode(blendMode);
+            this.blendMode = blendMode;
+        }
+    }
+
+    /**
+     * A null brush clears all shader state; a solid brush becomes a color with its alpha
+     * multiplied by the given alpha; a shader brush reuses its derived shader when the brush and
+     * size are the same as last time.
+     */
+    public final void setBrush(BrushSpec brush, long size, float alpha) {
+        if (brush == null) {
+            this.shaderState = null;
+            this.brush = null;
+            this.shaderSize = null;
+            this.setShader(null);
+            return;
+        }
+
+        if (brush instanceof SolidColor) {
+            this.applyColor(AppUtils.modulateAlpha(alpha, ((SolidColor) brush).value));
+        } else if (brush instanceof ShaderBrush) {
+            boolean update = true;
+            if (ObjectsKt.areEqual(this.brush, brush)) {
+                PackedSize sh = this.shaderSize;
+                if (sh == null ? false : PackedSize.areEqual(sh.packed, size)) {
+                    update = false;
+                }
+            }
+            if (!update) {
+                // noop
+            } else if (size != 9205357640488583168L) {
+                this.brush = brush;
+                this.shaderSize = new PackedSize(size);
+                this.shaderState = StateFactory.derived(new ShaderProvider(brush, size));
+            }
+            PaintWrapper d = this.getDelegate();
+            LazyState state = this.shaderState;
+            d.setShader(state != null ? (Shader) state.getValue() : null);
+            // The remembered color is cleared so that a later applyColor is not skipped as a
+            // repeat while the shader is showing.
+            this.color = null;
+            ObjectsKt.setAlpha((TextPaint) this, alpha);
+        } else {
+            Assertions.unreachable();
+        }
+    }
+
+    public final void applyColor(long color_) {
+        boolean update;
+        if (this.color == null) {
+            update = true;
+        } else {
+            update = !LongsKt.areEqual(this.color.value, color_);
+        }
+        // A color equal to the last one applied, or equal to 16L, is ignored; any other color
+        // replaces any shader.
+        if (update && color_ != 16L) {
+            this.color = new Colors(color_);
+            this.setColor(AbstractQueueNode.toArgb(color_));
+            this.shaderState = null;
+            this.brush = null;
+            this.shaderSize = null;
+            this.setShader(null);
+        }
+    }
+
+    public final void setDrawStyle(DrawStyleSpec drawStyle) {
+        if (drawStyle == null) return;
+        if (ObjectsKt.areEqual(this.drawStyle, drawStyle)) return;
+        this.drawStyle = drawStyle;
+        if (drawStyle.equals(FillStyle.INSTANCE)) {
+            this.setStyle(Paint.Style.FILL);
+        } else if (drawStyle instanceof StrokeSpec) {
+            // A stroke style sets width, miter, join and cap, and removes any path effect, all
+            // through the delegate.
+            this.getDelegate().setStyle(1);
+            this.getDelegate().setStrokeWidth(((StrokeSpec) drawStyle).width);
+            this.getDelegate().paint.setStrokeMiter(((StrokeSpec) drawStyle).miter);
+            this.getDelegate().setStrokeJoin(((StrokeSpec) drawStyle).join);
+            this.getDelegate().setStrokeCap(((StrokeSpec) drawStyle).cap);
+            this.getDelegate().paint.setPathEffect(null);
+        } else {
+            Assertions.unreachable();
+        }
+    }
+
+    public final void setShadow(ShadowSpec shadow) {
+        if (shadow == null) return;
+        if (ObjectsKt.areEqual(this.shadow, shadow)) return;
+        this.shadow = shadow;
+        if (shadow.equals(ShadowSpec.NONE)) {
+            this.clearShadowLayer();
+        } else {
+            float radius = this.shadow.blurRadius;
+            // A zero blur radius is replaced with Float.MIN_VALUE, because Paint.setShadowLayer
+            // removes the shadow when the radius is 0.
+            float r = radius == 0.0f ? Float.MIN_VALUE : radius;
+            // The offset packs x in the high 32 bits and y in the low 32 bits, each as raw float
+            // bits.
+            float dx = Float.intBitsToFloat((int) (this.shadow.offset >> 32));
+            float dy = Float.intBitsToFloat((int) (this.shadow.offset & 4294967295L));
+            this.setShadowLayer(r, dx, dy, AbstractQueueNode.toArgb(this.shadow.color));
+        }
+    }
+
+    public final void setTextDecoration(ValueHolder textDecoration) {
+        if (textDecoration == null) return;
+        if (ObjectsKt.areEqual(this.textDecoration, textDecoration)) return;
+        this.textDecoration = textDecoration;
+        // Mask bit 1 turns on underline and bit 2 turns on strike-through, so a mask of 3 sets
+        // both.
+        this.setUnderlineText((textDecoration.mask & 1) == 1);
+        this.setStrikeThruText((this.textDecoration.mask & 2) == 2);
+    }
+
+    public StyledTextPaint(int flags) {
+        super(flags);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Runs a two-argument block once as a restricted coroutine and relays its result, with label
+ * tracking the state. Label 0 starts the block with completion and this continuation. Label 1
+ * takes the resumed result. Any later resume only logs an error and returns null.
+ */
+package unnamed;
+
+public final class SuspendBlockRunner extends RestrictedSuspensionContinuation {
+    public final Continuation completion;
+    public final TwoArgFunction block;
+    public int label;
+
+    public SuspendBlockRunner(Continuation coroutineContext, Continuation continuation, TwoArgFunction blockParameter) {
+        super(coroutineContext);
+        this.block = blockParameter;
+        this.completion = continuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                // label advances before throwOnFailure, so a failed first resume still moves the
+                // state on.
+                this.label = 1;
+                ProducerInput.throwOnFailure(result);
+                TwoArgFunction c0Var = this.block;
+                TypeHelpers.checkArity(2, c0Var);
+                // checkArity confirms the block takes two arguments before it is called.
+                return c0Var.invoke(this.completion, this);
+            case 1:
+                this.label = 2;
+                ProducerInput.throwOnFailure(result);
+                return result;
+            default:
+                ErrorLog.error("This coroutine had already completed");
+                return null;
+        }
+    }
+}

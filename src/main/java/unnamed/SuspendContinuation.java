@@ -1,0 +1,27 @@
+/*
+ * Resumable state for SessionFlow.run. Its fields keep values across suspensions, label records
+ * the resume point, and invokeSuspend stores the result and calls run again with this
+ * continuation.
+ */
+package unnamed;
+
+public final class SuspendContinuation extends SuspendLambda {
+    public Session session;
+    public Buffer buffer;
+    public Scope scope;
+    public boolean flag;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks that the call resumes a suspended run.
+        this.label |= Integer.MIN_VALUE;
+        return SessionFlow.run(null, null, false, this);
+    }
+}

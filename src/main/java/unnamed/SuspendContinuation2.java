@@ -1,0 +1,29 @@
+/*
+ * A continuation frame that records the result it is resumed with and hands itself back to
+ * owner.resume.
+ */
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationFrame {
+    public final SuspendOwner owner;
+    int stateIndex;
+    Object[] savedLocals;
+    Object result;
+    Rect2 labelBuffer;
+    int resultFlags;
+    int index;
+
+    public SuspendContinuation2(SuspendOwner owner, ContinuationFrame actualContinuation) {
+        super(actualContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // ORing Integer.MIN_VALUE sets the sign bit of resultFlags and keeps the lower bits, so 3
+        // becomes 0x80000003.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

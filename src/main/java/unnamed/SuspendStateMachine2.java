@@ -1,0 +1,23 @@
+/*
+ * Continuation for RequestAwaiter.await. On resume it stores the result, sets the sign bit of
+ * labelBits, and calls await again with itself.
+ */
+package unnamed;
+
+public final class SuspendStateMachine2 extends SuspendLambda {
+    public Object result;
+    public int labelBits;
+    public RequestState request;
+    public StateHandle handle;
+
+    public SuspendStateMachine2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.labelBits |= Integer.MIN_VALUE;
+        return RequestAwaiter.await(null, 0L, this);
+    }
+}

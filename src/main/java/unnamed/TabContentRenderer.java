@@ -1,0 +1,60 @@
+/*
+ * Renders the body of the selected tab. AppTab ordinal 0 draws the permissions section and ordinal
+ * 1 the connection section, each with a remembered StateLambda over tabState. Any other ordinal
+ * opens and closes an empty group, calls Adjuster.fail and returns null. Arguments o and o3 are
+ * never read.
+ */
+package unnamed;
+
+public final class TabContentRenderer implements QuadFunction {
+    public final SyncManager owner;
+    public final MutableValue tabState;
+
+    public TabContentRenderer(SyncManager owner, MutableValue tabState) {
+        this.owner = owner;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        // o1 must be an AppTab and o2 the composer; any other type throws ClassCastException.
+        AppTab tab = (AppTab) o1;
+        UiComposer composer = (UiComposer) o2;
+        int ordinal = tab.ordinal();
+        SyncManager owner = this.owner;
+        MutableValue tabState = this.tabState;
+        EmptyMarker empty = EmptySlot.EMPTY;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                composer.startGroup(-1235159640);
+                composer.endGroup(false);
+                Adjuster.fail();
+                return null;
+            }
+            composer.startGroup(-1235155248);
+            boolean changed = composer.changed(tabState);
+            Object remembered = composer.rememberedValue();
+            // The lambda is rebuilt only when tabState changed or the slot is still empty, so
+            // other recompositions keep the same instance.
+            if (changed || remembered == empty) {
+                remembered = new StateLambda(tabState, 7);
+                composer.updateRememberedValue(remembered);
+            }
+            UiHelpers.ConnectionSection(owner, (LayoutState) remembered, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(-1235158376);
+            boolean changed = composer.changed(tabState);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == empty) {
+                // This branch builds its StateLambda with tag 6, while the connection branch uses
+                // 7, over the same tabState.
+                remembered = new StateLambda(tabState, 6);
+                composer.updateRememberedValue(remembered);
+            }
+            AppUtils.PermissionsSection(owner, (LayoutState) remembered, composer, 0);
+            composer.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,660 @@
+/*
+ * Runs one of many unrelated jobs, chosen by the int passed at construction, on a target whose
+ * runtime type must match that choice or the cast at the top of the branch fails. The jobs are a
+ * layout and semantics pass, a content-capture diff, a BLE scan for beacons of trusted devices,
+ * media transport control, ringing the phone with an alarm notification, dismissing a
+ * notification, reconnecting known devices, loading an emoji font, lifecycle pause and stop, and
+ * applying queued keyboard requests. Each run reads and updates only its target or static holders,
+ * so any state that lasts between runs lives in those objects.
+ */
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanFilter;
+import android.bluetooth.le.ScanSettings;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.AudioAttributes;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.media.RingtoneManager;
+import android.media.session.MediaController;
+import android.media.session.PlaybackState;
+import android.net.Uri;
+import android.os.Build;
+import android.os.ParcelUuid;
+import android.os.Trace;
+import android.service.notification.NotificationListenerService;
+import android.view.ActionMode;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import app.macconnect.android.PhoneNotificationListener;
+import app.macconnect.android.R;
+import app.macconnect.android.StopRingReceiver;
+import app.macconnect.android.ui.MainActivity;
+
+import java.nio.ByteBuffer;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.macs.HMac;
+import org.bouncycastle.crypto.params.KeyParameter;
+
+public final class TaskRunner implements Runnable {
+    /**
+     * Selects the branch in run: values 0 to 17 have their own cases, and any other value,
+     * negative included, falls into the keyboard-request default.
+     */
+    public final int kind;
+    /**
+     * The object the chosen branch casts and works on; it is never reassigned.
+     */
+    public final Object target;
+
+    public TaskRunner(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // Layout is remeasured before semantics are checked, and each trace section is
+                // closed in finally; semanticsDirty is cleared only after both calls return, so a
+                // throw leaves it set.
+                SemanticsHost semanticsHost = (SemanticsHost) this.target;
+                Trace.beginSection("measureAndLayout");
+                try {
+                    semanticsHost.layout.remeasure(true);
+                } finally {
+                    Trace.endSection();
+                }
+                Trace.beginSection("checkForSemanticsChanges");
+                try {
+                    semanticsHost.checkForSemanticsChanges();
+                } finally {
+                    Trace.endSection();
+                }
+                semanticsHost.semanticsDirty = false;
+                return;
+            case 1:
+                ContentCaptureHost contentCaptureHost = (ContentCaptureHost) this.target;
+                // Does nothing unless changes are pending; the outer changeChecker trace section
+                // wraps the whole pass and is ended in the finally.
+                if (contentCaptureHost.hasPendingChanges()) {
+                    AndroidOwner androidOwner = contentCaptureHost.ownerView;
+                    Trace.beginSection("ContentCapture:changeChecker");
+                    try {
+                        androidOwner.refresh(true);
+                        // Walks previousNodes and, for each id no longer in currentIds, queues a
+                        // VIEW_DISAPPEAR event and sends one Unit signal on channel.
+                        IntObjectMapBase intObjectMapBase = contentCaptureHost.previousNodes;
+                        int[] keys = intObjectMapBase.keys;
+                        long[] metadata = intObjectMapBase.metadata;
+                        // Index of the last metadata word to visit; a metadata array of length 1
+                        // gives -1 and skips the walk.
+                        int length = metadata.length - 2;
+                        if (length >= 0) {
+                            int i = 0;
+                            // walk the occupied slots of the map, eight metadata bytes per word
+                            while (true) {
+                                long word = metadata[i];
+                                // This masked test decides per word whether its bytes are examined
+                                // at all; when the masked value equals the constant, the word is
+                                // passed over whole.
+                                if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // min is 8 for every word except the one at index length,
+                                    // where ((i - length) ^ -1) >>> 31 is 1 and min is 7; e.g.
+                                    // metadata.length 3 gives length 1, so word 0 reads 8 bytes,
+                                    // word 1 reads 7 and the walk ends.
+                                    int min = Math.min(8 - (((i - length) ^ (-1)) >>> 31), 8);
+                                    for (int i2 = 0; i2 < min; i2++) {
+                                        // A low byte below 128 marks an occupied slot; byte i2 of
+                                        // word i belongs to keys[8 * i + i2], e.g. word 2, byte 3
+                                        // reads keys[19].
+                                        if ((255 & word) < 128) {
+                                            int id = keys[(i << 3) + i2];
+                                            if (!contentCaptureHost.currentIds().contains(id)) {
+                                                contentCaptureHost.events.add(new zo(id, contentCaptureHost.sessionId, EventType.VIEW_DISAPPEAR, null));
+                                                contentCaptureHost.channel.send(UnitType.INSTANCE);
+                                            }
+                                        }
+                                        // Moves the next slot's byte into the low eight bits.
+                                        word >>= 8;
+                                    }
+                                    if (min != 8) {
+                                        break;
+                                    }
+                                }
+                                // Stops after the word at index length; otherwise the ternary
+                                // always yields i + 1, because i equal to length has already
+                                // broken out.
+                                if (i == length) {
+                                    break;
+                                } else {
+                                    i = i != length ? i + 1 : 0;
+                                }
+                            }
+                        }
+                        Trace.beginSection("ContentCapture:sendAppearEvents");
+                        try {
+                            // Appear events go out after all disappear events, comparing the
+                            // current semantics root against pendingRoot.
+                            contentCaptureHost.sendAppearEvents(androidOwner.getSemanticsOwner().root(), contentCaptureHost.pendingRoot);
+                        } finally {
+                            Trace.endSection();
+                        }
+                        // notifyChanges gets the current id set before pending state and
+                        // pendingAppear are reset; if anything earlier throws, both stay set for
+                        // the next pass.
+                        contentCaptureHost.notifyChanges(contentCaptureHost.currentIds());
+                        contentCaptureHost.clearPending();
+                        contentCaptureHost.pendingAppear = false;
+                    } finally {
+                        Trace.endSection();
+                    }
+                }
+                return;
+            case 2:
+                ActionMode actionMode = ((ActionModeHolder) this.target).actionMode;
+                // No-op when no action mode is active.
+                if (actionMode != null) {
+                    actionMode.finish();
+                }
+                return;
+            case 3:
+                BleScanner bleScanner = (BleScanner) this.target;
+                Context context = bleScanner.context;
+                String[] permissions = BleScanner.REQUIRED_PERMISSIONS;
+                // Scanning work happens only while registered with permissions held and Bluetooth
+                // on; every other case drops to the stopScan call at the end of this branch.
+                if (bleScanner.isRegistered && ModifierKt.hasPermissions(context)) {
+                    BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
+                    BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
+                    if (adapter != null && adapter.isEnabled()) {
+                        UUID uuid = BeaconCrypto.SERVICE_UUID;
+                        // beacon ids rotate every 10 minutes; the previous, current and next slot are accepted
+                        long epoch = System.currentTimeMillis() / 1000 / 600;
+                        Iterable epochs = ComposeHelpers.listOfOrEmpty(Long.valueOf(epoch - 1), Long.valueOf(epoch), Long.valueOf(epoch + 1));
+                        ConnectionManager connectionManager = bleScanner.listener;
+                        // Maps each expected beacon UUID to the trusted device id it identifies,
+                        // up to three entries per device whose secret decrypts.
+                        HashMap hashMap = new HashMap();
+                        Collection values = ((LinkedHashMap) connectionManager.trustedDevices.map).values();
+                        values.getClass();
+                        Iterator it = values.iterator();
+                        while (it.hasNext()) {
+                            TrustedDevice trustedDevice = (TrustedDevice) it.next();
+                            // Each stored secret is Base64-decoded and decrypted with identityKey;
+                            // any throw, including malformed Base64, becomes a Failure and that
+                            // device adds no entries.
+                            Object decrypted;
+                            try {
+                                UUID uuid2 = BeaconCrypto.SERVICE_UUID;
+                                IntConfig intConfig = connectionManager.identityKey;
+                                byte[] decode = Base64.getDecoder().decode(trustedDevice.encodedSecret);
+                                decode.getClass();
+                                decrypted = BeaconCrypto.decrypt(intConfig, decode);
+                            } catch (Throwable th) {
+                                decrypted = new Failure(th);
+                            }
+                            byte[] secret = (byte[]) (decrypted instanceof Failure ? null : decrypted);
+                            if (secret != null) {
+                                Iterator it2 = epochs.iterator();
+                                while (it2.hasNext()) {
+                                    long longValue = ((Number) it2.next()).longValue();
+                                    UUID uuid3 = BeaconCrypto.SERVICE_UUID;
+                                    // A fresh HMAC-SHA256 keyed by the device secret runs over the
+                                    // fixed label bytes followed by the epoch as 8 big-endian
+                                    // bytes, so each device yields a different UUID per slot.
+                                    HMac hMac = new HMac(new SHA256Digest());
+                                    hMac.init(new KeyParameter(secret));
+                                    byte[] bytes = "MacConnect/1 beacon".getBytes(Encodings.UTF8);
+                                    bytes.getClass();
+                                    byte[] array = ByteBuffer.allocate(8).putLong(longValue).array();
+                                    array.getClass();
+                                    byte[] message = ArrayUtils.concat(bytes, array);
+                                    hMac.update(message, 0, message.length);
+                                    byte[] digest = new byte[hMac.getMacSize()];
+                                    hMac.doFinal(digest, 0);
+                                    // Only the first 16 of the 32 digest bytes are used: bytes 0
+                                    // to 7 become the UUID's high long and bytes 8 to 15 its low
+                                    // long.
+                                    ByteBuffer wrap = ByteBuffer.wrap(digest, 0, 16);
+                                    hashMap.put(new UUID(wrap.getLong(), wrap.getLong()), trustedDevice.deviceId);
+                                }
+                            }
+                        }
+                        Iterable iterable = (Iterable) hashMap.values();
+                        n deviceFilter = bleScanner.deviceFilter;
+                        boolean matched = false;
+                        // matched turns true at the first mapped device id for which deviceFilter
+                        // returns true; an empty map leaves it false.
+                        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                            Iterator it3 = iterable.iterator();
+                            while (it3.hasNext()) {
+                                if (((Boolean) deviceFilter.g(it3.next())).booleanValue()) {
+                                    matched = true;
+                                    break;
+                                }
+                            }
+                        }
+                        // When the expected UUID set or their device ids differ from the stored
+                        // map, stopScan runs before pendingDevices is replaced; the new map is
+                        // what the next startScan builds its filters from.
+                        if (!hashMap.equals(bleScanner.pendingDevices)) {
+                            bleScanner.stopScan();
+                            bleScanner.pendingDevices = hashMap;
+                        }
+                        // A new scan starts only when some device matched and isScanning is false.
+                        if (matched && !bleScanner.isScanning) {
+                            BluetoothManager bluetoothManager2 = context.getSystemService(BluetoothManager.class);
+                            BluetoothAdapter adapter2 = bluetoothManager2 != null ? bluetoothManager2.getAdapter() : null;
+                            if (adapter2 != null) {
+                                BluetoothLeScanner bluetoothLeScanner = adapter2.getBluetoothLeScanner();
+                                // Without an LE scanner or any expected UUID, the task returns
+                                // without scanning and leaves isScanning unchanged.
+                                if (bluetoothLeScanner == null || bleScanner.pendingDevices.isEmpty()) {
+                                    return;
+                                }
+                                Iterable keySet = (Iterable) bleScanner.pendingDevices.keySet();
+                                // Builds one service-UUID filter per expected beacon, so only
+                                // advertisements carrying one of these UUIDs are reported to
+                                // scanCallback.
+                                ArrayList<ScanFilter> arrayList = new ArrayList<>(ComposeHelpers.sizeOrDefault(keySet, 10));
+                                for (UUID uuid4 : (Iterable<UUID>) keySet) {
+                                    arrayList.add(new ScanFilter.Builder().setServiceUuid(new ParcelUuid(uuid4)).build());
+                                }
+                                ScanSettings scanSettings = new ScanSettings.Builder().setScanMode(1).build();
+                                Object scanResult;
+                                try {
+                                    bluetoothLeScanner.startScan(arrayList, scanSettings, bleScanner.scanCallback);
+                                    scanResult = UnitType.INSTANCE;
+                                } catch (Throwable th) {
+                                    scanResult = new Failure(th);
+                                }
+                                // isScanning becomes true only when startScan returned without
+                                // throwing; a throw leaves it false so a later run can retry.
+                                bleScanner.isScanning = !(scanResult instanceof Failure);
+                            }
+                            return;
+                        }
+                        // When no device matches any more, a running scan is stopped.
+                        if (!matched && bleScanner.isScanning) {
+                            bleScanner.stopScan();
+                        }
+                        return;
+                    }
+                }
+                // Reached when unregistered, permissions are missing, or the adapter is absent or
+                // disabled.
+                bleScanner.stopScan();
+                return;
+            case 4:
+                DeferredAction deferredAction = (DeferredAction) this.target;
+                Runnable runnable = deferredAction.action;
+                // The action runs at most once per assignment because it is cleared afterwards; if
+                // it throws, it stays set.
+                if (runnable != null) {
+                    runnable.run();
+                    deferredAction.action = null;
+                    return;
+                }
+                return;
+            case 5:
+                MainActivity mainActivity = (MainActivity) this.target;
+                try {
+                    // Swallows only two failures, each matched by its exact message: the state
+                    // error after onSaveInstanceState and the NPE from a missing host handler; any
+                    // other exception, or the same type with another message, is rethrown.
+                    FragmentUtils.executePending(mainActivity);
+                    return;
+                } catch (IllegalStateException e) {
+                    if (!ObjectsKt.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                        throw e;
+                    }
+                    return;
+                } catch (NullPointerException e2) {
+                    if (!ObjectsKt.areEqual(e2.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                        throw e2;
+                    }
+                    return;
+                }
+            case 6:
+                Flusher.flush((Flusher) this.target);
+                return;
+            case 7:
+                TransportCommand transportCommand = (TransportCommand) this.target;
+                Context context2 = MediaSessionHolder.context;
+                // A null action throws NPE here, before the controller is looked at.
+                ControlAction controlAction = transportCommand.action;
+                controlAction.getClass();
+                MediaController mediaController = MediaSessionHolder.controller;
+                // Silently does nothing when there is no media controller or it has no transport
+                // controls.
+                if (mediaController != null) {
+                    MediaController.TransportControls transportControls = mediaController.getTransportControls();
+                    if (transportControls != null) {
+                        // Ordinals 0 to 4 map to play, pause, toggle, next and previous in that
+                        // order; any other ordinal reaches Assertions.unreachable.
+                        int ordinal = controlAction.ordinal();
+                        if (ordinal == 0) {
+                            transportControls.play();
+                            return;
+                        }
+                        if (ordinal == 1) {
+                            transportControls.pause();
+                            return;
+                        }
+                        if (ordinal == 2) {
+                            // The toggle reads the controller again and pauses only when the
+                            // playback state equals 3; a null controller, a null state or any
+                            // other state plays.
+                            MediaController mediaController2 = MediaSessionHolder.controller;
+                            if (mediaController2 != null) {
+                                PlaybackState playbackState = mediaController2.getPlaybackState();
+                                if (playbackState != null && playbackState.getState() == 3) {
+                                    transportControls.pause();
+                                    return;
+                                }
+                            }
+                            transportControls.play();
+                            return;
+                        }
+                        if (ordinal == 3) {
+                            transportControls.skipToNext();
+                            return;
+                        } else {
+                            if (ordinal != 4) {
+                                Assertions.unreachable();
+                                return;
+                            }
+                            transportControls.skipToPrevious();
+                            return;
+                        }
+                    }
+                    return;
+                }
+                return;
+            case 8:
+                SyncManager syncManager = (SyncManager) this.target;
+                MediaPlayer mediaPlayer = RingtoneAlarm.player;
+                Context context3 = syncManager.context;
+                // Ringing starts only when no player is stored, so a second request while ringing
+                // does nothing.
+                if (RingtoneAlarm.player == null) {
+                    AudioManager audioManager = context3.getSystemService(AudioManager.class);
+                    try {
+                        // Saves stream 4's volume in previousVolume and raises that stream to its
+                        // maximum; any failure here is ignored and the ring goes ahead.
+                        RingtoneAlarm.previousVolume = audioManager.getStreamVolume(4);
+                        audioManager.setStreamVolume(4, audioManager.getStreamMaxVolume(4), 0);
+                    } catch (Throwable th) {
+                    }
+                    // Falls back to the default URI of type 4 when no default ringtone is set.
+                    Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(context3, 1);
+                    if (actualDefaultRingtoneUri == null) {
+                        actualDefaultRingtoneUri = RingtoneManager.getDefaultUri(4);
+                    }
+                    Object playerResult;
+                    // The player loops until stopped; if any setup step throws, player stays null,
+                    // the notification and timer below are still set up, and the next run of this
+                    // case starts over.
+                    try {
+                        MediaPlayer mediaPlayer2 = new MediaPlayer();
+                        mediaPlayer2.setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(4).build());
+                        mediaPlayer2.setDataSource(context3, actualDefaultRingtoneUri);
+                        mediaPlayer2.setLooping(true);
+                        mediaPlayer2.prepare();
+                        mediaPlayer2.start();
+                        playerResult = mediaPlayer2;
+                    } catch (Throwable th) {
+                        playerResult = new Failure(th);
+                    }
+                    RingtoneAlarm.player = (MediaPlayer) (playerResult instanceof Failure ? null : playerResult);
+                    RingtoneAlarm.appContext = context3.getApplicationContext();
+                    // This one broadcast to StopRingReceiver serves as both the notification's
+                    // delete intent and its stop action.
+                    PendingIntent broadcast = PendingIntent.getBroadcast(context3, 20, new Intent(context3, (Class<?>) StopRingReceiver.class), 67108864);
+                    NotificationBuilder notificationBuilder = new NotificationBuilder(context3, "find");
+                    notificationBuilder.notification.icon = R.drawable.ic_notification;
+                    notificationBuilder.title = NotificationBuilder.textOf("O Mac está procurando este celular");
+                    notificationBuilder.text = NotificationBuilder.textOf("Toque para parar o som");
+                    // Tapping the notification opens MainActivity.
+                    PendingIntent activity = PendingIntent.getActivity(context3, 2, new Intent(context3, (Class<?>) MainActivity.class).addFlags(536870912), 201326592);
+                    activity.getClass();
+                    notificationBuilder.contentIntent = activity;
+                    notificationBuilder.notification.deleteIntent = broadcast;
+                    notificationBuilder.actions.add(new NotificationAction("Parar", broadcast));
+                    notificationBuilder.priority = 2;
+                    notificationBuilder.category = "alarm";
+                    notificationBuilder.setFlags(16);
+                    Notification notification = notificationBuilder.build();
+                    notification.getClass();
+                    // Posts with id 2 only below API 33 or when POST_NOTIFICATIONS is granted; the
+                    // sound itself does not depend on this check.
+                    if (Build.VERSION.SDK_INT < 33 || ModifierKt.checkSelfPermission(context3, "android.permission.POST_NOTIFICATIONS") == 0) {
+                        context3.getSystemService(NotificationManager.class).notify(2, notification);
+                    }
+                    // stopRunnable runs 30,000 ms, that is 30 seconds, later whether or not a
+                    // player or notification was created.
+                    RingtoneAlarm.handler.postDelayed(RingtoneAlarm.stopRunnable, 30000L);
+                    return;
+                }
+                return;
+            case 9:
+                DismissRequest dismissRequest = (DismissRequest) this.target;
+                PhoneNotificationListener phoneNotificationListener = PhoneNotificationListener.instance;
+                NotificationListenerService notificationListenerService = PhoneNotificationListener.instance;
+                // Dropped when no listener instance is connected; errors from cancelNotification
+                // are swallowed too.
+                if (notificationListenerService != null) {
+                    String notificationKey = dismissRequest.key;
+                    // A null key throws NPE here, outside the try, so it is not swallowed.
+                    notificationKey.getClass();
+                    try {
+                        notificationListenerService.cancelNotification(notificationKey);
+                        return;
+                    } catch (Throwable th) {
+                        return;
+                    }
+                }
+                return;
+            case 10:
+                ConnectionManager connectionManager2 = (ConnectionManager) this.target;
+                Collection values3 = connectionManager2.devices.values();
+                values3.getClass();
+                // Calls autoConnect once for each entry of devices, iterating over the result of
+                // CollectionUtils.copyOf rather than the live values view.
+                Iterator it4 = CollectionUtils.copyOf((Iterable) values3).iterator();
+                while (it4.hasNext()) {
+                    connectionManager2.autoConnect((DeviceEntry) it4.next());
+                }
+                return;
+            case 11:
+                FontLoader fontLoader = (FontLoader) this.target;
+                Object lock = fontLoader.lock;
+                // Returns without fetching when no callback is registered, checked under lock.
+                synchronized (lock) {
+                    if (fontLoader.callback == null) {
+                        return;
+                    }
+                }
+                try {
+                    // Any throw from here on, including the non-OK status below, ends in the catch
+                    // that calls onFailed and then release.
+                    FontRequestResult fontResult = fontLoader.fetchFonts();
+                    int statusCode = fontResult.statusCode;
+                    if (statusCode == 2) {
+                        Object lock2 = fontLoader.lock;
+                        synchronized (lock2) {
+                        }
+                    }
+                    // Only status 0 is accepted; e.g. status 1 becomes RuntimeException
+                    // "fetchFonts result is not OK. (1)" and is passed to onFailed.
+                    if (statusCode != 0) {
+                        throw new RuntimeException("fetchFonts result is not OK. (" + statusCode + ")");
+                    }
+                    TableBuffer tableBuffer;
+                    try {
+                        Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+                        Typeface typeface = TypefaceLoader.create(fontLoader.context, new FontRequestResult[]{fontResult});
+                        MappedByteBuffer mapFont = FileUtils.mapFont(fontLoader.context, fontResult.path);
+                        // Both the typeface and the mapped font file must be present before
+                        // metadata parsing starts; either being null fails the load.
+                        if (mapFont == null || typeface == null) {
+                            throw new RuntimeException("Unable to open file.");
+                        }
+                        try {
+                            Trace.beginSection("EmojiCompat.MetadataRepo.create");
+                            tableBuffer = new TableBuffer(typeface, FileUtils.parseMetadata(mapFont));
+                        } finally {
+                            Trace.endSection();
+                        }
+                    } finally {
+                        Trace.endSection();
+                    }
+                    // callback is read again under lock and may be null by now, in which case the
+                    // loaded table is dropped; release runs either way.
+                    synchronized (fontLoader.lock) {
+                        NullCheck callback = fontLoader.callback;
+                        if (callback != null) {
+                            callback.onLoaded(tableBuffer);
+                        }
+                    }
+                    fontLoader.release();
+                } catch (Throwable error) {
+                    // The same null check guards onFailed, so both the success and failure paths
+                    // end by calling release.
+                    synchronized (fontLoader.lock) {
+                        NullCheck callback2 = fontLoader.callback;
+                        if (callback2 != null) {
+                            callback2.onFailed(error);
+                        }
+                    }
+                    fontLoader.release();
+                }
+                return;
+            case 12:
+                Debouncer debouncer = (Debouncer) this.target;
+                // pending is cleared before flush runs, not after.
+                debouncer.pending = false;
+                debouncer.flush();
+                return;
+            case 13:
+                ((ClickCallback) this.target).accept(null);
+                return;
+            case 14:
+                LifecycleState lifecycleState = (LifecycleState) this.target;
+                ul0 registry = lifecycleState.registry;
+                // Pause is dispatched only when resumeCount is zero; stop also needs startCount
+                // zero and paused, which may have been set by an earlier run.
+                if (lifecycleState.resumeCount == 0) {
+                    lifecycleState.paused = true;
+                    registry.d(kl0.ON_PAUSE);
+                }
+                if (lifecycleState.startCount == 0 && lifecycleState.paused) {
+                    registry.d(kl0.ON_STOP);
+                    lifecycleState.stopped = true;
+                    return;
+                }
+                return;
+            case 15:
+                Processor.process((Processor) this.target);
+                return;
+            case 16:
+                // Wraps the session in a SessionRunnable with argument 1 and hands it to
+                // IconHolder.schedule under the label macconnect-screenshot with argument 23.
+                IconHolder.schedule("macconnect-screenshot", new SessionRunnable((ScreenshotSession) this.target, 1), 23);
+                return;
+            case 17:
+                // Asks the system input method service to show the soft keyboard for this view,
+                // with flags 0.
+                View view = (View) this.target;
+                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                return;
+            default:
+                KeyboardRequest keyboardRequest = (KeyboardRequest) this.target;
+                IntConfig intConfig2 = keyboardRequest.inputState;
+                // lastRequest is cleared first, before any queued action is examined.
+                keyboardRequest.lastRequest = null;
+                ObjectStack objectStack = keyboardRequest.stack;
+                View view2 = keyboardRequest.view;
+                // If this view lacks focus and another text editor holds it, the queued actions
+                // are discarded without touching the keyboard.
+                if (!view2.isFocused()) {
+                    View findFocus = view2.getRootView().findFocus();
+                    if (findFocus != null && findFocus.onCheckIsTextEditor()) {
+                        objectStack.clear();
+                        return;
+                    }
+                }
+                Object[] items = objectStack.items;
+                int count = objectStack.count;
+                Boolean showKeyboard = null;
+                Object restartRequest = null;
+                // Folds the queue in order: ordinal 0 sets both flags TRUE, ordinal 1 sets both
+                // FALSE, and ordinals 2 and 3 set showKeyboard from whether the action is
+                // ShowKeyboard, unless restartRequest is already FALSE.
+                for (int i7 = 0; i7 < count; i7++) {
+                    KeyboardAction keyboardAction = (KeyboardAction) items[i7];
+                    int ordinal2 = keyboardAction.ordinal();
+                    if (ordinal2 == 0) {
+                        Boolean isTrue = Boolean.TRUE;
+                        showKeyboard = isTrue;
+                        restartRequest = isTrue;
+                    } else if (ordinal2 == 1) {
+                        Boolean isFalse = Boolean.FALSE;
+                        showKeyboard = isFalse;
+                        restartRequest = isFalse;
+                    } else {
+                        if (ordinal2 != 2 && ordinal2 != 3) {
+                            Assertions.unreachable();
+                            return;
+                        }
+                        // E.g. [ordinal 1, ShowKeyboard] keeps showKeyboard FALSE because
+                        // restartRequest is FALSE, so the keyboard is hidden and input restarted
+                        // after.
+                        if (!ObjectsKt.areEqual(restartRequest, Boolean.FALSE)) {
+                            showKeyboard = Boolean.valueOf(keyboardAction == KeyboardAction.ShowKeyboard);
+                        }
+                    }
+                }
+                // The stack is emptied before any input method call is made.
+                objectStack.clear();
+                // A TRUE restart happens before the show or hide call, a FALSE restart after it.
+                if (ObjectsKt.areEqual(restartRequest, Boolean.TRUE)) {
+                    ((InputMethodManager) ((InputMethodProvider) intConfig2.provider).getValue()).restartInput((View) intConfig2.view);
+                }
+                // showKeyboard is null only when the stack was empty, since every action ordinal
+                // sets it.
+                if (showKeyboard != null) {
+                    if (showKeyboard.booleanValue()) {
+                        ((PathBuilder) ((PathBuilder) intConfig2.controller).inner).showKeyboard();
+                    } else {
+                        ((PathBuilder) ((PathBuilder) intConfig2.controller).inner).hideKeyboard();
+                    }
+                }
+                if (ObjectsKt.areEqual(restartRequest, Boolean.FALSE)) {
+                    ((InputMethodManager) ((InputMethodProvider) intConfig2.provider).getValue()).restartInput((View) intConfig2.view);
+                    return;
+                }
+                return;
+        }
+    }
+}

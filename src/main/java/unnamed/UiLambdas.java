@@ -1,0 +1,434 @@
+/*
+ * A single TriFunction that hosts seven bodies chosen by tag. Tag 0 renders content through a
+ * reused ContentBuilder, 1 a row with two action buttons and a lazily built upload icon, 2 a
+ * device row with a pair button, 3 an animated position modifier, 4 a section card, 5 a typeface
+ * span on a Spannable, and any other tag a pointer-input press modifier. access and local carry
+ * the captured values, and each branch casts them and the invoke arguments to the types it
+ * expects. A tag paired with the wrong objects therefore fails with ClassCastException. Composable
+ * branches cache objects in the composer's remembered slots, which are matched by call order, so
+ * the sequence of rememberedValue calls inside a branch must stay the same between runs.
+ */
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+
+public final class UiLambdas implements TriFunction {
+    /**
+     * Selects the branch of invoke. The two-argument constructor always uses 3, while the
+     * three-argument one accepts any value, and values outside 0 to 5 fall to the pointer branch.
+     */
+    public final int tag;
+    /**
+     * Captured value whose type depends on tag: UploadLauncher for 1, DeviceInfo for 2, ArrayList
+     * for 4 and the Spannable for 5.
+     */
+    public final Object access;
+    /**
+     * Second captured value: ContentHost for 0, SyncManager for 1 and 4, the pair LayoutState for
+     * 2, TypefaceHolder for 5 and PressSource for the default branch.
+     */
+    public final Object local;
+
+    /**
+     * Takes local before access, the reverse of the three-argument constructor's order, and always
+     * builds the tag 3 modifier body.
+     */
+    public UiLambdas(LayoutState local, ClickCallback access) {
+        tag = 3;
+        this.local = local;
+        this.access = access;
+    }
+
+    /**
+     * For composable tags, o1 is the composer, o2 an int of change flags, and o is unused. For tag
+     * 5, o is the span style and o1 and o2 are the start and end indices. Tags 0, 1, 2, 4 and 5
+     * return unit, while tag 3 and the default branch return a ModifierChain.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int tag = this.tag;
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        EmptyMarker empty = EmptySlot.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object local = this.local;
+        Object access = this.access;
+        // Always 0. It is the font style used when none is given, and it makes case 4's extra
+        // condition false.
+        int i = 0;
+        switch (tag) {
+            case 0:
+                {
+                    ClickCallback builder = (ClickCallback) access;
+                    ContentHost host = (ContentHost) local;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    // shouldExecute receives the low flag bit and whether bits 0 and 4 differ from
+                    // exactly bit 4 set. For example, 16 gives 0 and false, 17 gives 1 and true,
+                    // and 0 gives 0 and true. When it refuses, skipToGroupEnd skips the group.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        Object o3 = composer.rememberedValue();
+                        // The builder is created only when the slot is empty, then reused on every
+                        // later run.
+                        if (o3 == empty) {
+                            o3 = new ContentBuilder();
+                            composer.updateRememberedValue(o3);
+                        }
+                        ContentBuilder contentBuilder = (ContentBuilder) o3;
+                        // The builder is reused, so it is cleared first; otherwise items from the
+                        // previous run would remain alongside the new ones.
+                        contentBuilder.items.clear();
+                        builder.invoke(contentBuilder);
+                        contentBuilder.render(host, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    UploadLauncher launcher = (UploadLauncher) access;
+                    SyncManager syncManager = (SyncManager) local;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        AlignmentRule alignment = new AlignmentRule(0);
+                        // The row spaces its children 12 units apart, with
+                        // EqualityPolicy.biasStart as the cross alignment.
+                        RowPolicy policy = RowPolicies.create(new SpacedArrangement(12.0F, alignment), EqualityPolicy.biasStart, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        ModifierChain materialized = IconCache.materialize(composer, base);
+                        NodeKey factory = NodeKeys.factory;
+                        // A node is created while inserting and reused otherwise. The setters that
+                        // follow apply policy, locals, key hash, attach callback and modifier in
+                        // that order, and the endGroup(true) below closes this node.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerOps.set(composer, NodeKeys.setPolicy, policy);
+                        ComposerOps.set(composer, NodeKeys.setLocals, locals);
+                        ComposerOps.setHash(composer, hashCode, NodeKeys.setKeyHash);
+                        ComposerOps.applyCallback(composer, NodeKeys.onAttach);
+                        ComposerOps.set(composer, NodeKeys.setModifier, materialized);
+                        // The icon is built from its path only on first use and kept in
+                        // StateBase.uploadFile, so later runs and other readers of that field get
+                        // the same VectorIcon.
+                        VectorIcon icon = StateBase.uploadFile;
+                        if (icon == null) {
+                            VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.UploadFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = FillTypes.DEFAULT;
+                            long color = Palette.iconFill;
+                            SolidFill fill = new SolidFill(color);
+                            PathCommands path = new PathCommands(18);
+                            path.moveTo(19.41F, 7.41F);
+                            path.lineToRelative(-4.83F, -4.83F);
+                            path.curveTo(14.21F, 2.21F, 13.7F, 2.0F, 13.17F, 2.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.curveTo(4.9F, 2.0F, 4.01F, 2.9F, 4.01F, 4.0F);
+                            path.lineTo(4.0F, 20.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                            path.horizontalLineTo(18.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineTo(8.83F);
+                            path.curveTo(20.0F, 8.3F, 19.79F, 7.79F, 19.41F, 7.41F);
+                            path.close();
+                            path.moveTo(14.8F, 15.0F);
+                            path.horizontalLineTo(13.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                            path.verticalLineToRelative(-3.0F);
+                            path.horizontalLineTo(9.21F);
+                            path.curveToRelative(-0.45F, 0.0F, -0.67F, -0.54F, -0.35F, -0.85F);
+                            path.lineToRelative(2.8F, -2.79F);
+                            path.curveToRelative(0.2F, -0.19F, 0.51F, -0.19F, 0.71F, 0.0F);
+                            path.lineToRelative(2.79F, 2.79F);
+                            path.curveTo(15.46F, 14.46F, 15.24F, 15.0F, 14.8F, 15.0F);
+                            path.close();
+                            path.moveTo(14.0F, 9.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.verticalLineTo(3.5F);
+                            path.lineTo(18.5F, 9.0F);
+                            path.horizontalLineTo(14.0F);
+                            path.close();
+                            // All path commands go into one path, filled with the solid
+                            // Palette.iconFill color.
+                            VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
+                            icon = iconBuilder.build();
+                            StateBase.uploadFile = icon;
+                        }
+                        // Both buttons use identical weight modifiers of 1.0 with the same flag.
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        boolean launcherChanged = composer.changedInstance(launcher);
+                        Object o3 = composer.rememberedValue();
+                        // The click lambda is rebuilt only when changedInstance reports a new
+                        // launcher or the slot is empty.
+                        if (launcherChanged || o3 == empty) {
+                            o3 = new LauncherLambda(launcher, 0);
+                            composer.updateRememberedValue(o3);
+                        }
+                        AppUtils.ActionButton("Enviar arquivos", icon, weight, (LayoutState) o3, composer, 6);
+                        VectorIcon clipboardIcon = AppIcons.clipboard();
+                        WeightModifier weight1 = new WeightModifier(1.0F, true);
+                        boolean managerChanged = composer.changedInstance(syncManager);
+                        Object o4 = composer.rememberedValue();
+                        if (managerChanged || o4 == empty) {
+                            // Same pattern as the upload button, but keyed on the SyncManager and
+                            // using SyncLambda tag 1.
+                            o4 = new SyncLambda(syncManager, 1);
+                            composer.updateRememberedValue(o4);
+                        }
+                        AppUtils.ActionButton("Enviar clipboard", clipboardIcon, weight1, (LayoutState) o4, composer, 6);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    DeviceInfo device = (DeviceInfo) access;
+                    LayoutState onPair = (LayoutState) local;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The outer row is padded by 16 and uses EqualityPolicy.biasCenter as its
+                        // cross alignment.
+                        ModifierChain padded = LayoutHelpers.padding(base, 16.0F);
+                        CrossAlignment alignment = EqualityPolicy.biasCenter;
+                        RowPolicy policy = RowPolicies.create(IconCache.startArrangement, alignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        ModifierChain materialized = IconCache.materialize(composer, padded);
+                        NodeKey factory = NodeKeys.factory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeKeys.setPolicy;
+                        ComposerOps.set(composer, setPolicy, policy);
+                        NodeSetter setLocals = NodeKeys.setLocals;
+                        ComposerOps.set(composer, setLocals, locals);
+                        Integer hash = hashCode;
+                        NodeSetter setKeyHash = NodeKeys.setKeyHash;
+                        ComposerOps.setHash(composer, hash, setKeyHash);
+                        NodeCallback onAttach = NodeKeys.onAttach;
+                        ComposerOps.applyCallback(composer, onAttach);
+                        NodeSetter setModifier = NodeKeys.setModifier;
+                        ComposerOps.set(composer, setModifier, materialized);
+                        // Device icon at size 44, followed by a 14-unit spacer.
+                        ComposeHelpers.ColoredIcon(device.icon, 44.0F, false, composer, 48, 4);
+                        FrameHelper.Spacer(composer, Spacing.width(14.0F));
+                        // The weighted column sits between the icon and the button and holds the
+                        // name and status texts.
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnPolicy column = ColumnPolicies.create(IconCache.topArrangement, EqualityPolicy.verticalBiasTop, composer, 0);
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals1 = composer.currentLocals();
+                        ModifierChain materialized1 = IconCache.materialize(composer, weight);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerOps.set(composer, setPolicy, column);
+                        ComposerOps.set(composer, setLocals, locals1);
+                        ComposerOps.setHash(composer, hashCode1, setKeyHash);
+                        ComposerOps.applyCallback(composer, onAttach);
+                        ComposerOps.set(composer, setModifier, materialized1);
+                        String name = device.name;
+                        LocalKey typography = TextStyles.LOCAL;
+                        // The device name uses the title style read from TextStyles.LOCAL; the
+                        // other arguments are passed as given.
+                        TextComposables.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typography)).titleStyle, composer, 0,
+                                24960, 110590);
+                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
+                        // A fixed status line in the body style, colored with the theme's muted
+                        // text color.
+                        TextComposables.Text("Pronto para parear", null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, bodyStyle, composer, 6, 0, 131066);
+                        // This closes the column, so the button that follows is added to the row,
+                        // and the second endGroup(true) closes the row.
+                        composer.endGroup(true);
+                        // onPair is passed as the button's first argument, with
+                        // Effects.pairButtonContent supplying its content.
+                        LayoutHelpers.Button(onPair, null, false, null, null, null, null, Effects.pairButtonContent, composer, 805306368, 510);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    LayoutState target = (LayoutState) local;
+                    ClickCallback modifierFactory = (ClickCallback) access;
+                    UiComposer composer = (UiComposer) o1;
+                    // This branch reads neither o nor o2 and has no skip path, so it runs fully on
+                    // every call.
+                    composer.startGroup(759876635);
+                    Object o3 = composer.rememberedValue();
+                    if (o3 == empty) {
+                        // The derived state is created only when the slot is empty, so it stays
+                        // bound to the first target seen in this slot.
+                        o3 = StateFactory.derived(target);
+                        composer.updateRememberedValue(o3);
+                    }
+                    ReadableState targetState = (ReadableState) o3;
+                    Object o4 = composer.rememberedValue();
+                    // The animated value starts at the derived state's current value, with
+                    // OffsetAnimation.threshold wrapped as its third argument. Like the state, it
+                    // is created only once.
+                    if (o4 == empty) {
+                        OffsetFormatter value = (OffsetFormatter) targetState.getValue();
+                        long packed = value.packedValue;
+                        OffsetConverter converter = OffsetAnimation.converter;
+                        long threshold = OffsetAnimation.threshold;
+                        OffsetFormatter visibility = new OffsetFormatter(threshold);
+                        o4 = new AnimatedValue(value, converter, visibility, 8);
+                        composer.updateRememberedValue(o4);
+                    }
+                    AnimatedValue animated = (AnimatedValue) o4;
+                    boolean animatedChanged = composer.changedInstance(animated);
+                    Object o5 = composer.rememberedValue();
+                    if (animatedChanged || o5 == empty) {
+                        // The effect lambda captures both the state and the animated value, and is
+                        // rebuilt when the animated instance changes. It is launched with unit as
+                        // its key.
+                        o5 = new EffectLambda(targetState, animated, null, 14);
+                        composer.updateRememberedValue(o5);
+                    }
+                    Effects.launchedEffect(composer, (SuspendBlock) o5, unit);
+                    AnimState animState = animated.state;
+                    boolean f = composer.changed(animState);
+                    Object o6 = composer.rememberedValue();
+                    if (f || o6 == empty) {
+                        // The modifier factory receives this PositionLambda over the animation
+                        // state, and the factory's result is what the branch returns.
+                        o6 = new PositionLambda(animState, 0);
+                        composer.updateRememberedValue(o6);
+                    }
+                    ModifierChain result = (ModifierChain) modifierFactory.invoke((LayoutState) o6);
+                    composer.endGroup(false);
+                    return result;
+                }
+            case 4:
+                {
+                    ArrayList list = (ArrayList) access;
+                    SyncManager syncManager = (SyncManager) local;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    // Since i is 0, i != 0 is false, and the condition reduces to the same flag
+                    // test used by the other branches.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                        // The card content is a composable with a fixed key, wrapping
+                        // SectionLambda tag 18 with the list and manager.
+                        UiHelpers.SectionCard(Lambdas.composable(1027789914, new SectionLambda(18, list, syncManager), composer), composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Spannable spannable = (Spannable) access;
+                    TypefaceHolder holder = (TypefaceHolder) local;
+                    SpanStyleSpec style = (SpanStyleSpec) o;
+                    int start = (Integer) o1;
+                    int end = (Integer) o2;
+                    FontFamilySpec family = style.fontFamily;
+                    FontWeightSpec weight = style.fontWeight;
+                    // Missing attributes fall back before resolution: weight to
+                    // FontWeightSpec.NORMAL, style to 0 and synthesis to 65535.
+                    FontWeightSpec resolvedWeight = weight == null ? FontWeightSpec.NORMAL : weight;
+                    FontStyleSpec fontStyle = style.fontStyle;
+                    int styleValue = fontStyle != null ? fontStyle.value : i;
+                    FontSynthesisSpec synthesis = style.fontSynthesis;
+                    int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                    TypefaceResolverState resolverState = (TypefaceResolverState) holder.resolver;
+                    // The family is passed to the resolver unchanged, null included.
+                    ResolvedTypeface resolved = ((FontResolver) resolverState.fontResolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
+                    Typeface typeface;
+                    if (!(resolved instanceof ResolvedTypeface)) {
+                        ResolvedLink previous = resolverState.resolvedChain;
+                        Object value = (resolverState.resolvedChain = new ResolvedLink(resolved, previous)).value;
+                        typeface = (Typeface) value;
+                    } else {
+                        Object value = resolved.value;
+                        typeface = (Typeface) value;
+                    }
+                    // The span covers start up to end, with end exclusive as Spannable.setSpan
+                    // defines.
+                    spannable.setSpan(new TypefaceSpanImpl(1, typeface), start, end, 33);
+                    return unit;
+                }
+            default:
+                {
+                    ClickCallback onEvent = (ClickCallback) access;
+                    PressSource source = (PressSource) local;
+                    UiComposer composer = (UiComposer) o1;
+                    // The pointer branch uses only o1, as the composer, and returns a
+                    // pointer-input modifier built on the empty base modifier.
+                    composer.startGroup(-102778667);
+                    Object o3 = composer.rememberedValue();
+                    if (o3 == empty) {
+                        // The task scope is remembered once, so the press handler keeps the same
+                        // scope across runs.
+                        o3 = Effects.rememberScope(composer);
+                        composer.updateRememberedValue(o3);
+                    }
+                    TaskScope scope = (TaskScope) o3;
+                    Object o4 = composer.rememberedValue();
+                    if (o4 == empty) {
+                        // The press state starts as null and is shared by the dispose lambda and
+                        // the press handler.
+                        o4 = UiHelpers.mutableState(null);
+                        composer.updateRememberedValue(o4);
+                    }
+                    MutableValue pressState = (MutableValue) o4;
+                    // onEvent is held through rememberUpdated, and the handler receives that
+                    // holder rather than the raw callback.
+                    MutableValue currentOnEvent = UiHelpers.rememberUpdated(onEvent, composer);
+                    boolean f = composer.changed(source);
+                    Object o5 = composer.rememberedValue();
+                    if (f || o5 == empty) {
+                        // The dispose lambda is rebuilt when the source changes, and it is
+                        // registered through disposableEffect keyed on source.
+                        o5 = new DisposeLambda(pressState, source);
+                        composer.updateRememberedValue(o5);
+                    }
+                    Effects.disposableEffect(source, (ClickCallback) o5, composer);
+                    // The single | runs all three checks on every call instead of stopping at the
+                    // first true one, so the composer sees the same sequence of checks each time.
+                    // Any change rebuilds the PressHandler.
+                    boolean z = composer.changedInstance(scope) | composer.changed(source) | composer.changed(currentOnEvent);
+                    Object o6 = composer.rememberedValue();
+                    if (z || o6 == empty) {
+                        o6 = new PressHandler(scope, pressState, source, currentOnEvent);
+                        composer.updateRememberedValue(o6);
+                    }
+                    // source is also passed to pointerInput alongside the handler.
+                    ModifierChain result = PointerModifiers.pointerInput(base, source, (PointerInputEventHandler) o6);
+                    composer.endGroup(false);
+                    return result;
+                }
+        }
+    }
+
+    public UiLambdas(int tag, Object access, Object local) {
+        this.tag = tag;
+        this.access = access;
+        this.local = local;
+    }
+}
