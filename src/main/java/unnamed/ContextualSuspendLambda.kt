@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ContextualSuspendLambda(
     val block: (Any?, Any?) -> Any?,
-    val target: ReceiverTarget,
+    val target: MutableState<Any?>,
     completion: Continuation<*>?,
     val variant: Int,
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
@@ -44,7 +45,7 @@ class ContextualSuspendLambda(
     override fun invokeSuspend(result: Any?): Any? {
         return when (label) {
             0 -> {
-                NullCheck.throwOnFailure(result)
+                SuspendLambdaBase.throwOnFailure(result)
                 val scope = (this.scope as CoroutineScope)
                 val receiver = ScopedReceiver(target, scope.coroutineContext)
                 // The label is advanced before calling block, so a resume after suspension lands
@@ -57,7 +58,7 @@ class ContextualSuspendLambda(
             }
 
             1 -> {
-                NullCheck.throwOnFailure(result)
+                SuspendLambdaBase.throwOnFailure(result)
                 Unit
             }
 
