@@ -1,11 +1,95 @@
 /*
- * Stand-in for androidx.activity.ComponentActivity (not served for Android): the activity base the
- * app's MainActivity extends.
+ * Stand-in for androidx.activity.ComponentActivity (with activity-compose's setContent): the
+ * activity base MainActivity extends. It owns a lifecycle registry (uiExecutor, moved with the
+ * activity's callbacks) and a saved-state registry, and setContent shows composable content
+ * through a ComposeView, which it disposes when the activity is destroyed.
  */
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
 
-public class BaseActivity extends Activity {
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class BaseActivity extends Activity implements RegistryOwner {
     public static int requestCode;
+    public final LifecycleRegistry uiExecutor = new LifecycleRegistry(this, false);
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry(new SessionRegistry(this, () -> Unit.INSTANCE));
+    private ComposeView composeView;
+
+    /** The back press Activity itself handles (finishing), for a dispatcher with no callback. */
+    public static void executePending(BaseActivity activity) {
+        activity.finishOnBack();
+    }
+
+    private void finishOnBack() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return uiExecutor;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+        if (composeView == null) {
+            composeView = new ComposeView(this);
+            setContentView(composeView);
+        }
+        composeView.setContent(content);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        uiExecutor.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        uiExecutor.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        uiExecutor.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        uiExecutor.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        uiExecutor.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.saveState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        uiExecutor.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        if (composeView != null) {
+            composeView.disposeComposition();
+        }
+        super.onDestroy();
+    }
 }

@@ -25,6 +25,11 @@ import java.util.UUID;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ActionRunnable implements Runnable {
 
     /**
@@ -49,7 +54,7 @@ public final class ActionRunnable implements Runnable {
         Object obj2 = this.argument;
         switch (i) {
             case 0:
-                GattUtils.update((GattState) obj, (LongSparseArray) obj2);
+                GattUtils.update((ContentCaptureHost) obj, (LongSparseArray) obj2);
                 break;
             case 1:
                 AtomicBoolean atomicBoolean = (AtomicBoolean) obj;
@@ -76,19 +81,19 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 4:
                 SyncManager syncManager2 = (SyncManager) obj;
-                String str2 = ((ClipboardContent) obj2).text;
+                String str2 = ((ClipboardPayload) obj2).text;
                 // The text is recorded as lastSentContent before the clipboard is written, so the
                 // field is already set when the new primary clip appears.
                 syncManager2.lastSentContent = str2;
                 syncManager2.clipboardManager.setPrimaryClip(ClipData.newPlainText("Mac Connect", str2));
                 break;
             case 5:
-                PairedDevice pairedDevice = (PairedDevice) obj;
+                DeviceEntry pairedDevice = (DeviceEntry) obj;
                 ConnectionManager connectionManager2 = (ConnectionManager) obj2;
                 // Only a device still waiting on an outgoing pair request is reset. A device
                 // already in NONE or INCOMING keeps its state, and no list update is sent.
-                if (pairedDevice.pairState == PairState.OUTGOING) {
-                    pairedDevice.pairState = PairState.NONE;
+                if (pairedDevice.pairingState == PairingState.OUTGOING) {
+                    pairedDevice.pairingState = PairingState.NONE;
                     connectionManager2.notifyDeviceList();
                 }
                 break;
@@ -103,12 +108,12 @@ public final class ActionRunnable implements Runnable {
                 byte[] bArr = handshakeResult.cipherKey;
                 // The keys are installed before any other session field, and the session key is
                 // stored here because the peer id below is derived from it.
-                CipherState cipherState = new CipherState();
+                FrameCipherState cipherState = new FrameCipherState();
                 cipherState.key = bArr;
                 relayClient.cipherState = cipherState;
-                relayClient.sessionKey = handshakeResult.sessionKey;
+                relayClient.remoteKey = handshakeResult.remoteKey;
                 // Peer id is the hex form of the first 10 bytes of the session key digest
-                byte[] digest = Arrays.copyOf(IconHolder.digest(new byte[][]{relayClient.sessionKey}), 10);
+                byte[] digest = Arrays.copyOf(MacHandshake.hash(new byte[][]{relayClient.remoteKey}), 10);
                 StringBuilder sb = new StringBuilder();
                 sb.append((CharSequence) "");
                 int count = 0;
@@ -144,7 +149,7 @@ public final class ActionRunnable implements Runnable {
                 // A client opened for a specific device must present that device's id; any other
                 // id closes it.
                 if (str3 != null && !str3.equals(peerId)) {
-                    new ProtocolError("Device id mismatch");
+                    new WireFormatException("Device id mismatch");
                     relayClient.close();
                     break;
                 }
@@ -161,11 +166,11 @@ public final class ActionRunnable implements Runnable {
                 // session string and device kind, and stores it under the peer id.
                 if (existing == null) {
                     String str4 = relayClient.pendingSession;
-                    Endpoint deviceKind = relayClient.deviceKind;
-                    existing = new PairedDevice(peerId, str4, deviceKind);
+                    DeviceKind deviceKind = relayClient.deviceKind;
+                    existing = new DeviceEntry(peerId, str4, deviceKind);
                     devices.put(peerId, existing);
                 }
-                PairedDevice pairedDevice2 = (PairedDevice) existing;
+                DeviceEntry pairedDevice2 = (DeviceEntry) existing;
                 RelayClient previous = pairedDevice2.connection;
                 // When the device already holds a different connection, one of the two is kept and
                 // the other is closed.
@@ -203,39 +208,39 @@ public final class ActionRunnable implements Runnable {
                 // getClass throws NullPointerException if the handshake gave no session string,
                 // which stops the branch before the device address is overwritten.
                 pendingSession.getClass();
-                pairedDevice2.address = pendingSession;
-                pairedDevice2.endpoint = relayClient.deviceKind;
+                pairedDevice2.name = pendingSession;
+                pairedDevice2.kind = relayClient.deviceKind;
                 InetSocketAddress inetSocketAddress = relayClient.remoteAddress;
                 // A missing remote address keeps the previously known socket address rather than
                 // clearing it.
                 if (inetSocketAddress != null) {
-                    pairedDevice2.socketAddress = inetSocketAddress;
+                    pairedDevice2.fallbackAddress = inetSocketAddress;
                 }
-                pairedDevice2.pairState = PairState.NONE;
-                Future future = pairedDevice2.pendingTimeout;
+                pairedDevice2.pairingState = PairingState.NONE;
+                Future future = pairedDevice2.pairingTimeout;
                 if (future != null) {
                     // Any pending timeout is cancelled without interrupting it, now that the peer
                     // is connected and its pair state is reset.
                     future.cancel(false);
                 }
                 TrustedDeviceStore trustedDeviceStore = connectionManager3.trustedDevices;
-                String str5 = pairedDevice2.address;
-                Endpoint endpoint = pairedDevice2.endpoint;
+                String str5 = pairedDevice2.name;
+                DeviceKind endpoint = pairedDevice2.kind;
                 str5.getClass();
                 endpoint.getClass();
                 LinkedHashMap linkedHashMap = (LinkedHashMap) trustedDeviceStore.entries;
-                TrustedDeviceRecord trustedDeviceRecord = (TrustedDeviceRecord) linkedHashMap.get(peerId);
+                TrustedDevice trustedDeviceRecord = (TrustedDevice) linkedHashMap.get(peerId);
                 // Only an existing trusted record is touched, and only when its address or
                 // endpoint changed. The name, device name and lastSeen are carried over, and the
                 // store is saved once per change. Untrusted peers get no record here.
                 if (trustedDeviceRecord != null) {
-                    if (!ObjectsKt.areEqual(trustedDeviceRecord.address, str5) || trustedDeviceRecord.endpoint != endpoint) {
-                        String str6 = trustedDeviceRecord.name;
-                        String str7 = trustedDeviceRecord.deviceName;
-                        long j = trustedDeviceRecord.lastSeen;
+                    if (!Intrinsics.areEqual(trustedDeviceRecord.name, str5) || trustedDeviceRecord.kind != endpoint) {
+                        String str6 = trustedDeviceRecord.deviceId;
+                        String str7 = trustedDeviceRecord.publicKey;
+                        long j = trustedDeviceRecord.pairedAt;
                         str6.getClass();
                         str7.getClass();
-                        linkedHashMap.put(peerId, new TrustedDeviceRecord(str6, str5, endpoint, str7, j));
+                        linkedHashMap.put(peerId, new TrustedDevice(str6, str5, endpoint, str7, j));
                         trustedDeviceStore.save();
                     }
                 }
@@ -256,7 +261,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 7: {
                 RelayClient relayClient = (RelayClient) obj;
-                ActionMessage actionMessage = (ActionMessage) obj2;
+                RawPacket actionMessage = (RawPacket) obj2;
                 // Messages are accepted only from a client that has finished its handshake and is
                 // still the current connection of its device. Messages on a replaced or unknown
                 // link are dropped.
@@ -268,14 +273,14 @@ public final class ActionRunnable implements Runnable {
                 if (peerId == null) {
                     break;
                 }
-                PairedDevice pairedDevice4 = (PairedDevice) connectionManager4.devices.get(peerId);
+                DeviceEntry pairedDevice4 = (DeviceEntry) connectionManager4.devices.get(peerId);
                 if (pairedDevice4 == null || pairedDevice4.connection != relayClient) {
                     break;
                 }
                 // Trust is read once, before dispatch. The pairing actions below run for any peer,
                 // while every other action requires this flag.
                 boolean containsKey = ((LinkedHashMap) connectionManager4.trustedDevices.entries).containsKey(peerId);
-                switch ((String) actionMessage.action) {
+                switch ((String) actionMessage.type) {
                     case "unpair": {
                         TrustedDeviceStore trustedDeviceStore2 = connectionManager4.trustedDevices;
                         // The store is saved only when a record was actually removed; the pair
@@ -283,7 +288,7 @@ public final class ActionRunnable implements Runnable {
                         if (((LinkedHashMap) trustedDeviceStore2.entries).remove(peerId) != null) {
                             trustedDeviceStore2.save();
                         }
-                        pairedDevice4.pairState = PairState.NONE;
+                        pairedDevice4.pairingState = PairingState.NONE;
                         connectionManager4.notifyDeviceList();
                         return;
                     }
@@ -291,13 +296,13 @@ public final class ActionRunnable implements Runnable {
                         // A request from an already trusted peer is answered at once by sending
                         // ProtocolMessages.INSTANCE, and the pair state is left unchanged.
                         if (containsKey) {
-                            RelayClient.sendRaw(relayClient, ProtocolMessages.INSTANCE);
+                            RelayClient.sendRaw(relayClient, PairAccept.INSTANCE);
                             return;
                         }
                         // Otherwise the device is marked INCOMING, and any earlier timeout is
                         // cancelled before the list update.
-                        pairedDevice4.pairState = PairState.INCOMING;
-                        Future future = pairedDevice4.pendingTimeout;
+                        pairedDevice4.pairingState = PairingState.INCOMING;
+                        Future future = pairedDevice4.pairingTimeout;
                         if (future != null) {
                             future.cancel(false);
                         }
@@ -307,13 +312,13 @@ public final class ActionRunnable implements Runnable {
                     case "pair.accept":
                         // An accept is honoured only for an untrusted device that this side asked
                         // to pair with (state OUTGOING); stray or repeated accepts are ignored.
-                        if (!containsKey && pairedDevice4.pairState == PairState.OUTGOING) {
+                        if (!containsKey && pairedDevice4.pairingState == PairingState.OUTGOING) {
                             connectionManager4.persistDevice(pairedDevice4, relayClient);
                         }
                         return;
                     case "pair.reject": {
-                        pairedDevice4.pairState = PairState.NONE;
-                        Future future2 = pairedDevice4.pendingTimeout;
+                        pairedDevice4.pairingState = PairingState.NONE;
+                        Future future2 = pairedDevice4.pairingTimeout;
                         if (future2 != null) {
                             future2.cancel(false);
                         }
@@ -328,7 +333,7 @@ public final class ActionRunnable implements Runnable {
                 if (!containsKey) {
                     break;
                 }
-                String str7 = (String) actionMessage.action;
+                String str7 = (String) actionMessage.type;
                 // The string switch on hashCode still confirms the exact name with equals; a hash
                 // match with a different name falls through to the client.
                 switch (str7.hashCode()) {
@@ -340,11 +345,11 @@ public final class ActionRunnable implements Runnable {
                                 try {
                                     parsed = UUID.fromString(fileDonePayload.id);
                                 } catch (Throwable th2) {
-                                    parsed = new y61(th2);
+                                    parsed = new Result.Failure(th2);
                                 }
                                 // An id that is not a valid UUID makes fromString fail; that
                                 // becomes null here and ends handling silently.
-                                UUID uuid = (UUID) (parsed instanceof y61 ? null : parsed);
+                                UUID uuid = (UUID) (parsed instanceof Result.Failure ? null : parsed);
                                 if (uuid == null) {
                                     return;
                                 }
@@ -355,7 +360,7 @@ public final class ActionRunnable implements Runnable {
                                 if (incomingFile == null) {
                                     return;
                                 }
-                                long j2 = incomingFile.receivedBytes;
+                                long j2 = incomingFile.transferredBytes;
                                 long j3 = incomingFile.totalBytes;
                                 FileSink sink = incomingFile.sink;
                                 // A byte count that differs from the offered size discards the
@@ -382,7 +387,7 @@ public final class ActionRunnable implements Runnable {
                                         // Clipboard data is used only while clipboard sync is
                                         // enabled. Otherwise, or when there is no client, the
                                         // received bytes are dropped.
-                                        if (!((Boolean) syncManager5.clipboardSyncEnabled.getValue()).booleanValue()) {
+                                        if (!((Boolean) syncManager5.clipboardSync.getValue()).booleanValue()) {
                                             return;
                                         }
                                     } catch (Throwable th3) {
@@ -402,7 +407,7 @@ public final class ActionRunnable implements Runnable {
                                     // the sink is discarded and the failure is reported with the
                                     // exception's message, or a fixed fallback text when there is
                                     // none.
-                                    incomingFile.commitResult = sink.commit();
+                                    incomingFile.path = sink.commit();
                                     connectionManager4.reportTransferProgress(incomingFile, CompletedStatus.INSTANCE, true);
                                 } catch (Exception e) {
                                     incomingFile.sink.discard();
@@ -423,9 +428,9 @@ public final class ActionRunnable implements Runnable {
                                 try {
                                     parsed = UUID.fromString(fileOfferPayload.id);
                                 } catch (Throwable th5) {
-                                    parsed = new y61(th5);
+                                    parsed = new Result.Failure(th5);
                                 }
-                                UUID uuid = (UUID) (!(parsed instanceof y61) ? parsed : null);
+                                UUID uuid = (UUID) (!(parsed instanceof Result.Failure) ? parsed : null);
                                 // Invalid ids and ids already in use are ignored, so a repeated
                                 // offer cannot replace a transfer in progress.
                                 if (uuid == null || hashMap.containsKey(uuid)) {
@@ -438,7 +443,7 @@ public final class ActionRunnable implements Runnable {
                                 if (j4 < 0) {
                                     return;
                                 }
-                                boolean g = ObjectsKt.areEqual(fileOfferPayload.kind, "clipboard");
+                                boolean g = Intrinsics.areEqual(fileOfferPayload.kind, "clipboard");
                                 // Clipboard payloads are limited to 64 MiB
                                 if (g && j4 > 67108864) {
                                     RelayClient.sendRaw(relayClient, new FileCancelPayload(str10));
@@ -454,7 +459,7 @@ public final class ActionRunnable implements Runnable {
                                     UUID clientId = relayClient.clientId;
                                     String sanitized = FileNames.sanitize(str9);
                                     long size = fileOfferPayload.size;
-                                    TransferTask incomingFile2 = new IncomingFile(uuid, id, clientId, sanitized, size, memoryBuffer);
+                                    Transfer incomingFile2 = new IncomingFile(uuid, id, clientId, sanitized, size, memoryBuffer);
                                     incomingFile2.isClipboard = g;
                                     hashMap.put(uuid, incomingFile2);
                                     connectionManager4.reportTransferProgress(incomingFile2, PendingStatus.INSTANCE, true);
@@ -475,9 +480,9 @@ public final class ActionRunnable implements Runnable {
                                 try {
                                     parsed = UUID.fromString(str11);
                                 } catch (Throwable th6) {
-                                    parsed = new y61(th6);
+                                    parsed = new Result.Failure(th6);
                                 }
-                                UUID uuid = (UUID) (!(parsed instanceof y61) ? parsed : null);
+                                UUID uuid = (UUID) (!(parsed instanceof Result.Failure) ? parsed : null);
                                 if (uuid == null) {
                                     return;
                                 }
@@ -490,7 +495,7 @@ public final class ActionRunnable implements Runnable {
                                     incomingFile3.sink.discard();
                                     connectionManager4.reportTransferProgress(incomingFile3, transferReason, true);
                                 }
-                                OutgoingFile outgoingFile = (OutgoingFile) connectionManager4.incomingTransfers.remove(uuid);
+                                OutgoingTransfer outgoingFile = (OutgoingTransfer) connectionManager4.incomingTransfers.remove(uuid);
                                 if (outgoingFile != null) {
                                     try {
                                         outgoingFile.stream.close();
@@ -524,20 +529,20 @@ public final class ActionRunnable implements Runnable {
                     // state, then the file is installed. A throw at any step skips the remaining
                     // steps.
                     File file = tableBuffer.download(updateRequest);
-                    ((StateHolder) tableBuffer.state).h(null, new UpdateStarted(updateRequest));
+                    ((MutableStateFlow) tableBuffer.state).setValue(new UpdateStarted(updateRequest));
                     tableBuffer.install(file);
-                    result = UnitType.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable th8) {
-                    result = new y61(th8);
+                    result = new Result.Failure(th8);
                 }
                 // Any failure becomes UpdateFailed with the exception's message, or a fixed
                 // fallback when there is none. Success leaves the state as set above.
-                Throwable th9 = z61.a(result);
+                Throwable th9 = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                 if (th9 != null) {
-                    StateHolder stateHolder = (StateHolder) tableBuffer.state;
+                    MutableStateFlow stateHolder = (MutableStateFlow) tableBuffer.state;
                     String message = th9.getMessage();
                     String str12 = message == null ? "Falha na atualização" : message;
-                    stateHolder.h(null, new UpdateFailed(str12));
+                    stateHolder.setValue(new UpdateFailed(str12));
                 }
                 break;
             }

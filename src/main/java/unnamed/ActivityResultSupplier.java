@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import app.macconnect.android.ui.MainActivity;
 
-public final class ActivityResultSupplier implements LayoutState {
+public final class ActivityResultSupplier implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -17,7 +19,7 @@ public final class ActivityResultSupplier implements LayoutState {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int kind = this.kind;
         MainActivity activity = this.activity;
         switch (kind) {

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class AnimationContinuation extends tp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnimationContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -12,13 +15,13 @@ public final class AnimationContinuation extends tp {
 
     public final FloatAnimator owner;
 
-    public AnimationContinuation(FloatAnimator animator, tp continuation) {
+    public AnimationContinuation(FloatAnimator animator, Continuation continuation) {
         super(continuation);
         this.owner = animator;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of state and keeps the lower bits unchanged.
         this.state |= Integer.MIN_VALUE;

@@ -1,21 +1,23 @@
 /*
- * A vm0 whose name from b() is the element type's b() name followed by "Array", built once in the
- * constructor.
+ * A ListLikeDescriptor whose name from getSerialName() is the element type's getSerialName() name
+ * followed by "Array", built once in the constructor.
  */
 package unnamed;
 
-public final class ArrayTypeName extends vm0 {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class ArrayTypeName extends ListLikeDescriptor {
     public final String arrayName;
 
-    public ArrayTypeName(nd1 elementType) {
+    public ArrayTypeName(SerialDescriptor elementType) {
         super(elementType);
 
-        final String elementTypeName = elementType.b();
+        final String elementTypeName = elementType.getSerialName();
         this.arrayName = elementTypeName + "Array";
     }
 
     @Override
-    public final String b() {
+    public final String getSerialName() {
         return arrayName;
     }
 }

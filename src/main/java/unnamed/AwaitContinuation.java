@@ -1,25 +1,31 @@
 /*
- * Continuation tied to a JobBase. Its failure cause is the root cause of a finishing state if one
+ * Continuation tied to a JobSupport. Its failure cause is the root cause of a finishing state if one
  * exists, otherwise a failed result's cause, otherwise the parent's cancellation cause.
  */
 package unnamed;
 
-public final class AwaitContinuation extends ResumableContinuation {
-	public final JobBase continuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
-	public AwaitContinuation(Suspension context, JobBase continuation) {
-		super(1, context);
+public final class AwaitContinuation extends CancellableContinuationImpl {
+	public final JobSupport continuation;
+
+	public AwaitContinuation(Continuation context, JobSupport continuation) {
+		super(context, 1);
 		this.continuation = continuation;
 	}
 
 	@Override
-	public final String getDebugName() {
+	public final String nameString() {
 		return "AwaitContinuation";
 	}
 
 	@Override
-	public final Throwable getFailureCause(ParentJob parent) {
-		Object result = this.continuation.currentState();
+	public final Throwable getContinuationCancellationCause(Job parent) {
+		Object result = this.continuation.getState$kotlinx_coroutines_core();
 
 		if (result instanceof FinishingState) {
 			Throwable cause = ((FinishingState) result).rootCause();
@@ -29,11 +35,11 @@ public final class AwaitContinuation extends ResumableContinuation {
 		}
 
 		// This also covers a finishing state whose root cause is null.
-		if (!(result instanceof FailedResult)) {
-			return parent.cancellationCause();
+		if (!(result instanceof CompletedExceptionally)) {
+			return parent.getCancellationException();
 		}
 
-		FailedResult cancelledResult = (FailedResult) result;
+		CompletedExceptionally cancelledResult = (CompletedExceptionally) result;
 		return cancelledResult.cause;
 	}
 }

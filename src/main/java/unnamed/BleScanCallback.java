@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
@@ -49,7 +52,7 @@ public final class BleScanCallback extends ScanCallback {
         if (serviceUuids == null) {
             // With no scan record or no advertised UUIDs, the list is empty and nothing is
             // connected.
-            serviceUuids = NullMarker.EMPTY_LIST; // empty list
+            serviceUuids = EmptyList.INSTANCE; // empty list
         }
 
         // Map each UUID to its pending device ID, filtering out nulls
@@ -65,7 +68,7 @@ public final class BleScanCallback extends ScanCallback {
         }
 
         // Find the first device ID that passes the filter
-        DeviceFilter filter = this.scanner.deviceFilter;
+        Function1 filter = this.scanner.deviceFilter;
         String deviceId = null;
         Iterator filterIt = deviceIds.iterator();
         // Candidates are tried in advertisement order, and only the first accepted id is used.

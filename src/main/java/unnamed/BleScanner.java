@@ -6,10 +6,14 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class BleScanner {
     public final Context context;
     public final ConnectionManager listener;
-    public final ContentLambda deviceFilter;
+    public final Function1 deviceFilter;
     public final Handler mainHandler;
     public final ConcurrentHashMap devices;
     public Map pendingDevices;
@@ -35,14 +39,14 @@ public final class BleScanner {
      */
     public static final String[] REQUIRED_PERMISSIONS = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"} : new String[]{"android.permission.ACCESS_FINE_LOCATION"};
 
-    public BleScanner(Context context, ConnectionManager listener, ContentLambda deviceFilter) {
+    public BleScanner(Context context, ConnectionManager listener, Function1 deviceFilter) {
         super();
         this.context = context;
         this.listener = listener;
         this.deviceFilter = deviceFilter;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.devices = new ConcurrentHashMap();
-        this.pendingDevices = EmptyMaps.EMPTY;
+        this.pendingDevices = MapsKt.emptyMap();
         this.resultHandler = new ResultHandler(1, this);
         this.adapterStateReceiver = new AdapterStateReceiver(0, this);
         this.scanCallback = new BleScanCallback(this);
@@ -79,4 +83,36 @@ public final class BleScanner {
         }
     }
 
+    /**
+     * True when every permission in REQUIRED_PERMISSIONS is granted.
+     */
+    public static boolean hasPermissions(Context context) {
+        for (String permission : REQUIRED_PERMISSIONS) {
+            if (ContextHelpers.checkPermission(context, permission) != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Follows the Bluetooth adapter's state and runs a first scan decision.
+     */
+    public final void start() {
+        if (this.isRegistered) {
+            return;
+        }
+        this.context.registerReceiver(this.adapterStateReceiver, new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));
+        this.isRegistered = true;
+        this.mainHandler.post(new TaskRunner(3, this));
+    }
+
+    public final void stop() {
+        if (!this.isRegistered) {
+            return;
+        }
+        this.context.unregisterReceiver(this.adapterStateReceiver);
+        this.isRegistered = false;
+        stopScan();
+    }
 }

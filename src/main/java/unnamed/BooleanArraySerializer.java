@@ -4,10 +4,15 @@
  */
 package unnamed;
 
-public final class BooleanArraySerializer extends SerializerBase {
-    public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(BooleanElementSerializer.INSTANCE);
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-    public BooleanArraySerializer(ElementSerializer elementSerializer) {
+public final class BooleanArraySerializer extends SerializerBase {
+    public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(BooleanSerializer.INSTANCE);
+
+    public BooleanArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
@@ -32,13 +37,13 @@ public final class BooleanArraySerializer extends SerializerBase {
     }
 
     @Override
-    public final void writeElement(Decoder decoder, int index, Object builder) {
+    public final void writeElement(CompositeDecoder decoder, int index, Object builder) {
         BooleanListBuilder builder2 = (BooleanListBuilder) builder;
         builder2.getClass();
-        boolean value = decoder.decodeBoolean(descriptor, index);
-        // ensureRoom runs before the write, so position stays a valid index. Each element lands at
+        boolean value = decoder.decodeBooleanElement(descriptor, index);
+        // ensureCapacity runs before the write, so position stays a valid index. Each element lands at
         // position, which then advances by one.
-        ArrayBuilders.ensureRoom(builder2);
+        builder2.ensureCapacity(builder2.position + 1);
         boolean[] zArr = builder2.buffer;
         int i = builder2.position;
         builder2.position = i + 1;
@@ -51,13 +56,13 @@ public final class BooleanArraySerializer extends SerializerBase {
     }
 
     @Override
-    public final void writeContent(Encoder encoder, Object arr, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object arr, int size) {
         boolean[] arr2 = (boolean[]) arr;
         encoder.getClass();
         arr2.getClass();
         // Only the first size entries are encoded, each with its array index as the element index.
         for (int i = 0; i < size; i++) {
-            encoder.encodeBoolean(descriptor, i, arr2[i]);
+            encoder.encodeBooleanElement(descriptor, i, arr2[i]);
         }
     }
 }

@@ -7,7 +7,13 @@ package unnamed;
 
 import android.view.Choreographer;
 
-public final class ChoreographerProvider extends SuspendLambdaBase implements TwoArgFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ChoreographerProvider extends SuspendLambdaBase implements Function2 {
     public ChoreographerProvider(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -15,7 +21,7 @@ public final class ChoreographerProvider extends SuspendLambdaBase implements Tw
     @Override
     public final Object invokeSuspend(Object value) {
         // A failed resume result is rethrown before the Choreographer is fetched.
-        ProducerInput.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         return Choreographer.getInstance();
     }
 
@@ -26,7 +32,7 @@ public final class ChoreographerProvider extends SuspendLambdaBase implements Tw
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        ScopeRef scope = (ScopeRef) value1;
-        return ((ChoreographerProvider) create((Continuation) value2, scope)).invokeSuspend(UnitType.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) value1;
+        return ((ChoreographerProvider) create((Continuation) value2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -29,9 +29,13 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.jvm.functions.Function0;
+
 public final class ConnectionManager {
   public final ConnectionConfig config;
-  public final IntConfig identityKey;
+  public final CurveKeyPair identityKey;
   public final ScheduledExecutorService scheduler;
   public final TrustedDeviceStore trustedDevices;
   /**
@@ -71,11 +75,11 @@ public final class ConnectionManager {
     ByteFileStore legacyKeyFile = new ByteFileStore(new File(dataDir, "identity.key"));
     ByteFileStore keyStore = connectionConfig.keyStore;
     byte[] storedKey = keyStore.read();
-    IntConfig key;
+    CurveKeyPair key;
     // A stored key is accepted only when it is exactly 32 bytes long; any other result falls
     // through to the legacy file and then to a fresh key.
     if (storedKey != null && storedKey.length == 32) {
-      key = new IntConfig(storedKey);
+      key = new CurveKeyPair(storedKey);
     } else {
       byte[] legacyKey = legacyKeyFile.read();
       if (legacyKey != null && legacyKey.length == 32) {
@@ -83,13 +87,13 @@ public final class ConnectionManager {
         keyStore.write(legacyKey);
         // The legacy file is deleted only after its key has been written to the store.
         legacyKeyFile.file.delete();
-        key = new IntConfig(legacyKey);
+        key = new CurveKeyPair(legacyKey);
       } else {
         // With no usable key, 32 random bytes from SecureRandom become the key and are written to
         // the store, so later starts can take the first branch.
         byte[] newKeyBytes = new byte[32];
         new SecureRandom().nextBytes(newKeyBytes);
-        key = new IntConfig(newKeyBytes);
+        key = new CurveKeyPair(newKeyBytes);
         keyStore.write(newKeyBytes);
       }
     }
@@ -104,7 +108,7 @@ public final class ConnectionManager {
     // Trusted devices enter the device map at startup, keyed by id, before any session exists.
     for (TrustedDevice trustedDevice :
         (Collection<TrustedDevice>) ((LinkedHashMap) this.trustedDevices.entries).values()) {
-      String id = trustedDevice.id;
+      String id = trustedDevice.deviceId;
       this.devices.put(
           id, new DeviceEntry(id, trustedDevice.name, trustedDevice.kind));
     }
@@ -115,7 +119,7 @@ public final class ConnectionManager {
   /**
    * Queues the task behind any work already waiting on the scheduler thread.
    */
-  public final void postToExecutor(LayoutState task) {
+  public final void postToExecutor(Function0 task) {
     this.scheduler.execute(new ExecutorTask(task, 3));
   }
 
@@ -126,7 +130,7 @@ public final class ConnectionManager {
     if (address == null) {
       return;
     }
-    RelayClient session = device.session;
+    RelayClient session = device.connection;
     if (this.networkFallback && (session == null || session.transport == TransportType.BLUETOOTH)) {
       HashSet hashSet = this.pendingAddresses;
       // The id is recorded before connecting, so repeated calls do not open a second attempt for
@@ -187,12 +191,12 @@ public final class ConnectionManager {
    * HandshakeTimeout 10 seconds later on the shared scheduler. The boolean, name and address are
    * passed to the session unchanged.
    */
-  public final void openConnection(LayoutState connector, TransportType transport, boolean z, String str, InetSocketAddress inetSocketAddress) {
+  public final void openConnection(Function0 connector, TransportType transport, boolean z, String str, InetSocketAddress inetSocketAddress) {
     String localName = this.config.localName;
-    ProtocolInfoCompanion protocolCompanion = ProtocolInfo.Companion;
+    RelayClient.Companion protocolCompanion = RelayClient.Companion;
     ScheduledExecutorService scheduledExecutorService = this.scheduler;
     SessionCallbacks callbacks = this.connectionListener;
-    IntConfig key = this.identityKey;
+    CurveKeyPair key = this.identityKey;
     RelayClient relayClient =
         new RelayClient(connector, transport, z, key, localName, scheduledExecutorService, callbacks);
     relayClient.deviceName = str;
@@ -200,8 +204,8 @@ public final class ConnectionManager {
     // The session is registered before its thread starts, so it can already be found by clientId
     // when that thread runs.
     this.sessions.put(relayClient.clientId, relayClient);
-    Runnable runnable = new SwitchTask(16, relayClient);
-    Threads.start("macconnect-reader", runnable, 21);
+    Function0 runnable = new SwitchTask(16, relayClient);
+    ThreadsKt.thread(true, true, null, "macconnect-reader", -1, runnable);
     scheduledExecutorService.schedule(new HandshakeTimeout(relayClient), 10L, TimeUnit.SECONDS);
   }
 
@@ -210,7 +214,7 @@ public final class ConnectionManager {
    * otherwise nothing changes.
    */
   public final void forgetDevice(DeviceEntry device) {
-    RelayClient relayClient = device.session;
+    RelayClient relayClient = device.connection;
     if (relayClient == null
         && device.lanAddress == null
         && !this.trustedDevices.isTrusted(device.id)) {
@@ -225,7 +229,7 @@ public final class ConnectionManager {
    */
   public final void notifyDeviceList() {
     Collection<DeviceEntry> entries = (Collection<DeviceEntry>) this.devices.values();
-    ArrayList arrayList = new ArrayList(ComposeHelpers.sizeOrDefault(entries, 10));
+    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
     for (DeviceEntry device : entries) {
       arrayList.add(
           new DeviceInfo(
@@ -233,15 +237,15 @@ public final class ConnectionManager {
               device.name,
               device.kind,
               this.trustedDevices.isTrusted(device.id),
-              device.session != null,
-              (device.lanAddress != null || device.session != null),
+              device.connection != null,
+              (device.lanAddress != null || device.connection != null),
               device.pairingState,
-              device.session != null ? device.session.displayName : null,
-              device.session != null ? device.session.transport : null));
+              device.connection != null ? device.connection.displayName : null,
+              device.connection != null ? device.connection.transport : null));
     }
     // Sorting runs even when no client is set, because the null check comes after it.
     List sortedDevices =
-        ListHelpers.sorted(
+        CollectionsKt.sortedWith(
                 arrayList,
                 new ComparatorAdapter(new FocusComparator(8), 0));
     SyncManager syncManager = this.client;
@@ -266,13 +270,13 @@ public final class ConnectionManager {
       // The timestamp is stored before the client check, so an update dropped for lack of a client
       // still restarts the throttle window.
       transfer.lastReportAt = now;
-      TransferUpdate update =
-          new TransferUpdate(
+      TransferProgress update =
+          new TransferProgress(
               transfer.id.toString(),
               transfer.fileName,
               transfer.totalBytes,
               transfer.transferredBytes,
-              transfer.peerId,
+              transfer.deviceId,
               transfer.direction,
               status,
               transfer.path);
@@ -291,14 +295,14 @@ public final class ConnectionManager {
   /**
    * Only queues the work; the request runs later on the scheduler thread.
    */
-  public final void sendMessage(DeviceRequest request, String str) {
+  public final void sendMessage(Packet request, String str) {
     postToExecutor(new MessageTask(this, str, request, 5));
   }
 
   /**
    * Like sendMessage, this returns at once and leaves the request to the scheduler thread.
    */
-  public final void dispatchTask(DeviceRequest request) {
+  public final void dispatchTask(Packet request) {
     postToExecutor(new RequestTask(9, this, request));
   }
 
@@ -340,7 +344,7 @@ public final class ConnectionManager {
         }
         // The peer is sent an abort message, then the failure is reported with the exception
         // message or a fixed fallback text.
-        RelayClient.post(relayClient, new TransferAbortMessage(transfer.descriptor()));
+        RelayClient.sendRaw(relayClient, new FileCancelPayload(transfer.descriptor()));
         String message = e.getMessage();
         if (message == null) {
           message = "Erro de leitura";
@@ -357,8 +361,8 @@ public final class ConnectionManager {
         inputStream.close();
       } catch (Throwable th2) {
       }
-      RelayClient.post(relayClient, new TransferDoneMessage(transfer.descriptor()));
-      reportTransferProgress(transfer, CompletedResult.INSTANCE, true);
+      RelayClient.sendRaw(relayClient, new FileDonePayload(transfer.descriptor()));
+      reportTransferProgress(transfer, CompletedStatus.INSTANCE, true);
       return;
     }
     ChunkSentCallback callback = new ChunkSentCallback(this, transfer, i, relayClient, 2);
@@ -370,6 +374,145 @@ public final class ConnectionManager {
     System.arraycopy(bArr, 0, bArr2, 16, i);
     // Example: a 1,000-byte read sends a 1,016-byte frame of type 2, and the callback is given
     // 1,000.
-    relayClient.sendFrame((byte) 2, bArr2, callback);
+    relayClient.sendEncrypted((byte) 2, bArr2, callback);
+  }
+
+  /**
+   * Starts the network side once: listens for Macs that dial this phone (port 47820, or any free
+   * port when that one is taken) and runs the auto-connect tick every 15 seconds.
+   */
+  public final synchronized void start() {
+    if (this.serverSocket != null) {
+      return;
+    }
+    this.scheduler.execute(() -> this.networkFallback = true);
+    ServerSocket server;
+    try {
+      server = new ServerSocket(47820);
+    } catch (IOException e) {
+      try {
+        server = new ServerSocket(0);
+      } catch (IOException e2) {
+        e2.printStackTrace();
+        return;
+      }
+    }
+    this.serverSocket = server;
+    this.listenPort = server.getLocalPort();
+    final ServerSocket listening = server;
+    ThreadsKt.thread(true, true, null, "macconnect-accept", -1, () -> {
+      while (!listening.isClosed()) {
+        try {
+          java.net.Socket socket = listening.accept();
+          postToExecutor(() -> {
+            openConnection(new SwitchTask(8, socket), TransportType.NETWORK, false, null, (InetSocketAddress) socket.getRemoteSocketAddress());
+            return kotlin.Unit.INSTANCE;
+          });
+        } catch (IOException e) {
+          break;
+        }
+      }
+      return kotlin.Unit.INSTANCE;
+    });
+    this.discoveryTask = this.scheduler.scheduleWithFixedDelay(new TaskRunner(10, this), 0, 15, TimeUnit.SECONDS);
+  }
+
+  /**
+   * Asks a connected device to pair; the request lapses after 60 seconds without an answer.
+   */
+  public final void requestPairing(String id) {
+    DeviceEntry device = (DeviceEntry) this.devices.get(id);
+    if (device == null || device.connection == null) {
+      return;
+    }
+    device.pairingState = PairingState.OUTGOING;
+    if (device.pairingTimeout != null) {
+      device.pairingTimeout.cancel(false);
+    }
+    device.pairingTimeout = this.scheduler.schedule(new ActionRunnable(5, device, this), 60, TimeUnit.SECONDS);
+    RelayClient.sendRaw(device.connection, PairRequest.INSTANCE);
+    notifyDeviceList();
+  }
+
+  public final void acceptPairing(String id) {
+    DeviceEntry device = (DeviceEntry) this.devices.get(id);
+    if (device == null || device.connection == null || device.pairingState != PairingState.INCOMING) {
+      return;
+    }
+    RelayClient.sendRaw(device.connection, PairAccept.INSTANCE);
+    persistDevice(device, device.connection);
+  }
+
+  /**
+   * Refuses the Mac's request, or withdraws ours; either way the Mac is told with pair.reject.
+   */
+  public final void rejectPairing(String id) {
+    DeviceEntry device = (DeviceEntry) this.devices.get(id);
+    if (device == null) {
+      return;
+    }
+    if (device.pairingTimeout != null) {
+      device.pairingTimeout.cancel(false);
+    }
+    device.pairingState = PairingState.NONE;
+    if (device.connection != null) {
+      RelayClient.sendRaw(device.connection, PairReject.INSTANCE);
+    }
+    notifyDeviceList();
+  }
+
+  public final void cancelPairing(String id) {
+    rejectPairing(id);
+  }
+
+  public final void unpair(String id) {
+    DeviceEntry device = (DeviceEntry) this.devices.get(id);
+    if (this.trustedDevices.entries.remove(id) != null) {
+      this.trustedDevices.save();
+    }
+    if (device == null) {
+      return;
+    }
+    device.pairingState = PairingState.NONE;
+    RelayClient session = device.connection;
+    if (session != null) {
+      RelayClient.sendRaw(session, UnpairPacket.INSTANCE);
+      if (session.transport == TransportType.BLUETOOTH) {
+        session.close();
+      }
+    }
+    forgetDevice(device);
+    notifyDeviceList();
+  }
+
+  /**
+   * Stops a transfer from this side and tells the Mac with file.cancel.
+   */
+  public final void cancelTransfer(String transferId) {
+    UUID id;
+    try {
+      id = UUID.fromString(transferId);
+    } catch (IllegalArgumentException e) {
+      return;
+    }
+    Transfer transfer = (Transfer) this.pendingFiles.remove(id);
+    if (transfer != null) {
+      ((IncomingFile) transfer).sink.discard();
+    } else {
+      transfer = (Transfer) this.incomingTransfers.remove(id);
+      if (transfer == null) {
+        return;
+      }
+      try {
+        ((OutgoingTransfer) transfer).stream.close();
+      } catch (IOException ignored) {
+      }
+    }
+    DeviceEntry device = (DeviceEntry) this.devices.get(transfer.deviceId);
+    if (device != null && device.connection != null) {
+      RelayClient.sendRaw(device.connection, new FileCancelPayload(transferId));
+    }
+    reportTransferProgress(transfer, TransferReason.INSTANCE, true);
+    transfer.cancelled = true;
   }
 }

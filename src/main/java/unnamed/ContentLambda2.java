@@ -7,16 +7,29 @@
  */
 package unnamed;
 
-public final class ContentLambda2 extends BaseLambda implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda2 extends Lambda implements Function2 {
     public final int selector;
     /**
      * Drives both the position callback and the visibility: a change to it forces a new
      * PositionCallback, and getCanCalculatePosition decides the alpha.
      */
-    public final PositionState measurable;
-    public final ValueState contentState;
+    public final PositionProviderHost measurable;
+    public final State contentState;
 
-    public ContentLambda2(PositionState measurable, ValueState contentState, int selector) {
+    public ContentLambda2(PositionProviderHost measurable, State contentState, int selector) {
         super(2);
         this.selector = selector;
         this.measurable = measurable;
@@ -25,7 +38,7 @@ public final class ContentLambda2 extends BaseLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        UnitType unit = UnitType.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0: {
                 Composer composer = (Composer) param1;
@@ -33,17 +46,17 @@ public final class ContentLambda2 extends BaseLambda implements TwoArgFunction {
                 // The low bits of the changed mask feed shouldExecute; for changed 2, (2 & 3) ==
                 // 2, so the second argument is false. A false result skips the whole body through
                 // skipToGroupEnd.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object callback = composer.rememberedValue();
-                    SharedLock empty = EmptySlot.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The remembered slot holds EMPTY only until something is stored, so the
                     // placeholder callback is stored once and reused on later passes.
                     if (callback == empty) {
                         callback = Placeholders.EMPTY_CALLBACK;
                         composer.updateRememberedValue(callback);
                     }
-                    ClickCallback semantics = (ClickCallback) callback;
-                    ModifierChain modifier = ModifierFactory.createClickable(ModifierRoot.INSTANCE, false, semantics);
+                    Function1 semantics = (Function1) callback;
+                    ModifierChain modifier = ModifierFactory.semantics(EmptyModifier.INSTANCE, false, semantics);
                     boolean positionChanged = composer.changed(this.measurable);
                     Object positionCallback = composer.rememberedValue();
                     // composer.changed runs before the slot is read, and the callback is rebuilt
@@ -52,7 +65,7 @@ public final class ContentLambda2 extends BaseLambda implements TwoArgFunction {
                         positionCallback = new PositionCallback(this.measurable, 1);
                         composer.updateRememberedValue(positionCallback);
                     }
-                    ModifierChain combined = ModifierOps.combineWith(modifier, (ClickCallback) positionCallback);
+                    ModifierChain combined = OnRemeasuredModifierKt.combineWith(modifier, (Function1) positionCallback);
                     float alpha;
                     if (this.measurable.getCanCalculatePosition()) {
                         alpha = 1.0F;
@@ -63,38 +76,38 @@ public final class ContentLambda2 extends BaseLambda implements TwoArgFunction {
                     if (alpha != 1.0F) {
                         combined = GraphicsModifiers.withGraphicsLayer(combined, 0.0F, 0.0F, alpha, null, 520187);
                     }
-                    LocalProvider provider = LocalDefaults.provider;
-                    TwoArgFunction content = (TwoArgFunction) this.contentState.getValue();
+                    ProvidableCompositionLocal provider = LocalDefaults.provider;
+                    Function2 content = (Function2) this.contentState.getValue();
                     Object policy = composer.rememberedValue();
                     if (policy == empty) {
                         policy = PainterDefaults.EMPTY_POLICY;
                         composer.updateRememberedValue(policy);
                     }
-                    LayoutPolicy measurePolicy = (LayoutPolicy) policy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policy;
                     // The key hash, current local map and materialized modifier are read before
                     // startNode, then written into the node by the setters below.
-                    int keyHash = Long.hashCode(composer.key);
-                    LocalValueMap locals = composer.currentLocalMap();
-                    ModifierChain materialized = IconCache.createLayoutModifier(composer, combined);
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, combined);
+                    Function0 constructor = NodeKeys.constructor;
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused, and every setter that follows must sit between startNode and
                     // endNode.
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.setValue(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerOps.setValue(composer, NodeSetters.SET_LOCAL_MAP, locals);
-                    ComposerOps.setCompositeKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                    ComposerOps.applyToNode(composer, NodeSetters.NODE_CHECK);
-                    ComposerOps.setValue(composer, NodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, NodeKeys.setResolvedLocals, locals);
+                    Updater.setCompositeKeyHash(composer, keyHash, NodeKeys.setCompositeKeyHash);
+                    Updater.reconcile(composer, NodeKeys.initializeNode);
+                    Updater.set(composer, NodeKeys.setModifier, materialized);
                     // Children are composed inside the open node, so this call has to come before
                     // endNode.
                     content.invoke(composer, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,12 +116,12 @@ public final class ContentLambda2 extends BaseLambda implements TwoArgFunction {
             default: {
                 Composer composer = (Composer) param1;
                 int changed = ((Number) param2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Builds a selector-0 copy with the same measurable and contentState and
                     // passes it through ComposableLambdas.remember before providing it under the
                     // enabled local.
-                    ProviderScope.provide(LocalDefaults.enabledLocal.provides(Boolean.TRUE),
-                            ComposableLambdas.remember(1022273628, new ContentLambda2(this.measurable, this.contentState, 0), composer),
+                    CompositionLocalKt.CompositionLocalProvider(LocalDefaults.enabledLocal.provides(Boolean.TRUE),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1022273628, true, new ContentLambda2(this.measurable, this.contentState, 0), composer, 0),
                             composer, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 /*
  * Kind 0 moves work off the calling thread by submitting a kind 1 task for the same context to a
- * new executor; kind 1 runs ComposeHelpers.runForContext with a new ContextJob, the default
- * options and false.
+ * new executor; kind 1 runs ComposeHelpers.installProfile with a new ContextJob, the empty
+ * diagnostics and false.
  */
 package unnamed;
 
@@ -32,7 +32,7 @@ public final class ContextTask implements Runnable {
                 threadPoolExecutor.execute(contextTask);
                 return;
             default:
-                ComposeHelpers.runForContext(this.context, new ContextJob(), ComposeHelpers.defaultOptions, false);
+                ComposeHelpers.installProfile(this.context, new ContextJob(), ComposeHelpers.EMPTY_DIAGNOSTICS, false);
                 return;
         }
     }

@@ -4,16 +4,19 @@
  */
 package unnamed;
 
-public final class CoroutineContinuation extends ContinuationBase
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation extends ContinuationImpl
 {
-    public EventCallback callback;
-    public GestureState state;
-    public PressScope press;
+    public Object callback;
+    public Object state;
+    public Object press;
     public long startTime;
     public Object result;
     public int label;
 
-    public CoroutineContinuation(final ContinuationRef continuation) {
+    public CoroutineContinuation(final Continuation continuation) {
         super(continuation);
     }
 
@@ -21,6 +24,6 @@ public final class CoroutineContinuation extends ContinuationBase
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return AppUtils.awaitTapGesture(null, null, null, 0, this);
+        return TapGestureDetectorKt.awaitTapGesture(null, null, null, 0, this);
     }
 }

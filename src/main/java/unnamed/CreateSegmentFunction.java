@@ -5,12 +5,16 @@
  */
 package unnamed;
 
-public final class CreateSegmentFunction extends ReferenceFunction implements TwoArgFunction
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.sync.SemaphoreKt;
+
+public final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2
 {
     public static final CreateSegmentFunction CREATE_SEGMENT;
     
     static {
-        CREATE_SEGMENT = new CreateSegmentFunction(2, SemaphoreSupport.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+        CREATE_SEGMENT = new CreateSegmentFunction(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
     }
     
     @Override

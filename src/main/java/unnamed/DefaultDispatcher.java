@@ -4,15 +4,22 @@
  */
 package unnamed;
 
-public final class DefaultDispatcher extends ExecutorDispatcher {
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
+
+public final class DefaultDispatcher extends ExecutorCoroutineDispatcher {
   public static final DefaultDispatcher INSTANCE;
 
-  public TaskScheduler scheduler;
+  public CoroutineScheduler scheduler;
 
   static {
     DefaultDispatcher defaultDispatcher = new DefaultDispatcher();
     defaultDispatcher.scheduler =
-        new TaskScheduler(SchedulerDefaults.corePoolSize, SchedulerDefaults.maxPoolSize, SchedulerDefaults.idleKeepAliveNanos, SchedulerDefaults.threadNamePrefix);
+        new CoroutineScheduler(TasksKt.CORE_POOL_SIZE, TasksKt.MAX_POOL_SIZE, TasksKt.IDLE_WORKER_KEEP_ALIVE_NS, TasksKt.DEFAULT_SCHEDULER_NAME);
     INSTANCE = defaultDispatcher;
   }
 
@@ -22,9 +29,14 @@ public final class DefaultDispatcher extends ExecutorDispatcher {
   }
 
   @Override
-  public final void dispatch(tq context, Runnable block) {
-    // The context argument is ignored, and every block is submitted with the same value 6.
-    TaskScheduler.submit(this.scheduler, block, 6);
+  public final void dispatch(CoroutineContext context, Runnable block) {
+    // The context argument is ignored, and every block is submitted with the same default flags (mask 6).
+    this.scheduler.dispatch(block, false, false);
+  }
+
+  @Override
+  public final Executor getExecutor() {
+    return this.scheduler;
   }
 
   @Override

@@ -1,18 +1,22 @@
 /*
  * Static holders built at class load: a scope wrapper, a dispatcher wrapper and a provided-value
  * key backed by DefaultValueProvider 16. The static block also passes a DefaultValueProvider of
- * code 13 to lazyValue.
+ * code 13 to lazy.
  */
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.LazyKt;
 
 public abstract class DispatcherHolder {
     public static final ScopeWrapper defaultScope = new ScopeWrapper(DefaultScopeFactory.INSTANCE);
     public static final DispatcherWrapper defaultDispatcher = new DispatcherWrapper(DefaultDispatcherFactory.INSTANCE);
-    public static final ProvidedValueKey defaultProvider;
+    public static final ProvidableCompositionLocal defaultProvider;
 
     static {
-        FrameHelper.lazyValue(new DefaultValueProvider(13));
+        LazyKt.lazy(new DefaultValueProvider(13));
         DefaultValueProvider defaultValueProvider2 = new DefaultValueProvider(16);
-        defaultProvider = new ProvidedValueKey(defaultValueProvider2, 1);
+        defaultProvider = CompositionLocalKt.staticCompositionLocalOf(defaultValueProvider2);
     }
 }

@@ -7,43 +7,47 @@ package unnamed;
 
 import java.util.Set;
 
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.collection.MutableVector;
+
 /**
  * When disposed, removes each pending handle from the tracked set and disposes it.
  */
-public final class DisposableSet implements DisposableHandle {
+public final class DisposableSet implements RememberObserver {
 
     public final Set trackedSet;
-    public final GrowableArray pendingDisposables;
+    public final MutableVector pendingDisposables;
 
     public DisposableSet(Set trackedSet) {
         this.trackedSet = trackedSet;
         // The backing array starts with room for 16 handles.
-        this.pendingDisposables = new GrowableArray(new PendingHandle[16]);
+        this.pendingDisposables = new MutableVector(new RememberObserverHolder[16], 0);
     }
 
     @Override
-    public final void onAttach() {}
+    public final void onForgotten() {}
 
     @Override
-    public final void onDetach() {}
+    public final void onAbandoned() {}
 
     @Override
-    public final void dispose() {
+    public final void onRemembered() {
         Object[] content = pendingDisposables.content;
 
         // Only the first size slots of content hold live entries; the slots after them are not
         // read.
-        int n = pendingDisposables.size;
+        int n = pendingDisposables.getSize();
         for (int i = 0; i < n; i++) {
-            PendingHandle disposablePendingDetachFromParent = (PendingHandle) content[i];
-            removeAndDispose(disposablePendingDetachFromParent.handle);
+            RememberObserverHolder disposablePendingDetachFromParent = (RememberObserverHolder) content[i];
+            removeAndDispose(disposablePendingDetachFromParent.getWrapped());
         }
     }
 
-    private void removeAndDispose(DisposableHandle disposable) {
+    private void removeAndDispose(RememberObserver disposable) {
         // The handle is removed from the tracked set before it is disposed, so the set no longer
         // holds it while its dispose runs.
         trackedSet.remove(disposable);
-        disposable.dispose();
+        disposable.onRemembered();
     }
 }

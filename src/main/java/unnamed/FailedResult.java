@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FailedResult implements TransferOutcome {
+public final class FailedResult implements TransferStatus {
     public final String reason;
 
     public FailedResult(String reason) {
@@ -32,6 +32,6 @@ public final class FailedResult implements TransferOutcome {
 
     @Override
     public final String toString() {
-        return StringConcat.of("Failed(reason=", reason, ")");
+        return "Failed(reason=" + reason + ")";
     }
 }

@@ -1,22 +1,24 @@
 /*
- * Growable float storage in which only the first size slots are live, and toFloatArray copies
+ * Growable float storage in which only the first size slots are live, and build$kotlinx_serialization_core copies
  * exactly those.
  */
 package unnamed;
 
 import java.util.Arrays;
 
-public final class FloatList extends VectorBase {
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
+public final class FloatList extends PrimitiveArrayBuilder {
     public float[] values;
     public int size;
 
-    @Override // unnamed.VectorBase
-    public final Object toFloatArray() {
+    @Override // PrimitiveArrayBuilder
+    public final Object build$kotlinx_serialization_core() {
         return Arrays.copyOf(this.values, this.size);
     }
 
-    @Override // unnamed.VectorBase
-    public final void ensureCapacity(int i) {
+    @Override // PrimitiveArrayBuilder
+    public final void ensureCapacity$kotlinx_serialization_core(int i) {
         float[] fArr = this.values;
         if (fArr.length < i) {
             // Grows to the larger of the request and twice the current length. For example, length
@@ -30,8 +32,8 @@ public final class FloatList extends VectorBase {
         }
     }
 
-    @Override // unnamed.VectorBase
-    public final int getSize() {
+    @Override // PrimitiveArrayBuilder
+    public final int getPosition$kotlinx_serialization_core() {
         return this.size;
     }
 }

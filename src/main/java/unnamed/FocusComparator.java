@@ -9,6 +9,10 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusComparator implements Comparator {
     public static final FocusComparator BOUNDS_ASCENDING;
     public static final FocusComparator BOUNDS_DESCENDING;
@@ -46,7 +50,7 @@ public final class FocusComparator implements Comparator {
                     FocusModifier findFocusModifier = ViewTreeHelper.findFocusModifier(focusableNode);
                     FocusModifier findFocusModifier2 = ViewTreeHelper.findFocusModifier(focusableNode2);
                     // Nodes sharing the same focus modifier compare 0.
-                    if (!ObjectsKt.areEqual(findFocusModifier, findFocusModifier2)) {
+                    if (!Intrinsics.areEqual(findFocusModifier, findFocusModifier2)) {
                         // ancestor chains, root first
                         Object[] path = new FocusModifier[16];
                         // Each step shifts the chain right and puts the current modifier at index
@@ -91,8 +95,8 @@ public final class FocusComparator implements Comparator {
                         if (min >= 0) {
                             int i5 = 0;
                             while (true) {
-                                if (!ObjectsKt.areEqual(path[i5], path2[i5])) {
-                                    return ObjectsKt.compare(((FocusModifier) path[i5]).order(), ((FocusModifier) path2[i5]).order());
+                                if (!Intrinsics.areEqual(path[i5], path2[i5])) {
+                                    return Intrinsics.compare(((FocusModifier) path[i5]).order(), ((FocusModifier) path2[i5]).order());
                                 }
                                 if (i5 == min) {
                                     break;
@@ -102,7 +106,7 @@ public final class FocusComparator implements Comparator {
                         }
                         // Reached when one chain is a prefix of the other or either is empty; if
                         // fail returns, the result is 0.
-                        Preconditions.fail("Could not find a common ancestor between the two FocusModifiers.");
+                        Preconditions2.illegalState("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else {
                     if (ComposerOps.isAttached(focusableNode)) {
@@ -116,8 +120,8 @@ public final class FocusComparator implements Comparator {
             case 1:
                 BoundedNode boundedNode = (BoundedNode) obj;
                 BoundedNode boundedNode2 = (BoundedNode) obj2;
-                Rect2 bounds = boundedNode.bounds();
-                Rect2 bounds2 = boundedNode2.bounds();
+                Bounds bounds = boundedNode.bounds();
+                Bounds bounds2 = boundedNode2.bounds();
                 // Left, then top, bottom and right, all ascending.
                 result = Float.compare(bounds.left, bounds2.left);
                 if (result == 0) {
@@ -135,13 +139,13 @@ public final class FocusComparator implements Comparator {
                 FocusModifier focusModifier2 = (FocusModifier) obj2;
                 // Higher rank first; equal ranks fall back to ascending hashCode, so distinct
                 // modifiers of equal rank rarely compare 0.
-                result = ObjectsKt.compare(focusModifier2.rank, focusModifier.rank);
-                return result == 0 ? ObjectsKt.compare(focusModifier.hashCode(), focusModifier2.hashCode()) : result;
+                result = Intrinsics.compare(focusModifier2.rank, focusModifier.rank);
+                return result == 0 ? Intrinsics.compare(focusModifier.hashCode(), focusModifier2.hashCode()) : result;
             case 3:
                 BoundedNode boundedNode3 = (BoundedNode) obj;
                 BoundedNode boundedNode4 = (BoundedNode) obj2;
-                Rect2 bounds3 = boundedNode3.bounds();
-                Rect2 bounds4 = boundedNode4.bounds();
+                Bounds bounds3 = boundedNode3.bounds();
+                Bounds bounds4 = boundedNode4.bounds();
                 // Rightmost first, then top and bottom ascending, then left descending.
                 result = Float.compare(bounds4.right, bounds3.right);
                 if (result == 0) {
@@ -155,26 +159,26 @@ public final class FocusComparator implements Comparator {
                 }
                 return result;
             case 4:
-                BoundsHolder boundsHolder = (BoundsHolder) obj;
-                BoundsHolder boundsHolder2 = (BoundsHolder) obj2;
+                Pair boundsHolder = (Pair) obj;
+                Pair boundsHolder2 = (Pair) obj2;
                 // Top, then bottom, both ascending; horizontal position plays no part.
-                result = Float.compare(((Rect2) boundsHolder.bounds).top, ((Rect2) boundsHolder2.bounds).top);
-                return result == 0 ? Float.compare(((Rect2) boundsHolder.bounds).bottom, ((Rect2) boundsHolder2.bounds).bottom) : result;
+                result = Float.compare(((Bounds) boundsHolder.getFirst()).top, ((Bounds) boundsHolder2.getFirst()).top);
+                return result == 0 ? Float.compare(((Bounds) boundsHolder.getFirst()).bottom, ((Bounds) boundsHolder2.getFirst()).bottom) : result;
             case 5:
                 // Kinds 5 and 6 compare RangeItem values the same way.
-                return ModifierKt.compareValues(((RangeItem) obj).value, ((RangeItem) obj2).value);
+                return ComparisonsKt.compareValues(((RangeItem) obj).value, ((RangeItem) obj2).value);
             case 6:
-                return ModifierKt.compareValues(((RangeItem) obj).value, ((RangeItem) obj2).value);
+                return ComparisonsKt.compareValues(((RangeItem) obj).value, ((RangeItem) obj2).value);
             case 7:
                 FocusModifier focusModifier3 = (FocusModifier) obj;
                 FocusModifier focusModifier4 = (FocusModifier) obj2;
                 // Same as kind 2 but lower rank first.
-                result = ObjectsKt.compare(focusModifier3.rank, focusModifier4.rank);
-                return result == 0 ? ObjectsKt.compare(focusModifier3.hashCode(), focusModifier4.hashCode()) : result;
+                result = Intrinsics.compare(focusModifier3.rank, focusModifier4.rank);
+                return result == 0 ? Intrinsics.compare(focusModifier3.hashCode(), focusModifier4.hashCode()) : result;
             default:
                 // Compares the negated flags, so with false ordered before true, selected items
                 // come first.
-                return ModifierKt.compareValues(!((SelectableItem) obj).selected, !((SelectableItem) obj2).selected);
+                return ComparisonsKt.compareValues(!((DeviceInfo) obj).connected, !((DeviceInfo) obj2).connected);
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface GroupEditor {
     void addValue(Object value);
 
@@ -22,7 +24,7 @@ public interface GroupEditor {
     default void onReset() {
     }
 
-    default void dispatch(TwoArgFunction block, Object arg) {
+    default void dispatch(Function2 block, Object arg) {
         block.invoke(getCurrent(), arg);
     }
 

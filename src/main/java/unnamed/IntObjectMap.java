@@ -10,6 +10,11 @@ package unnamed;
 
 import java.util.Arrays;
 
+import androidx.collection.ScatterMapKt;
+import androidx.collection.internal.ContainerHelpersKt;
+import androidx.collection.internal.RuntimeHelpersKt;
+import kotlin.collections.ArraysKt;
+
 // Open-addressing hash map with int keys; each slot has one control byte in metadata.
 public final class IntObjectMap extends IntObjectMapBase {
     /**
@@ -20,25 +25,25 @@ public final class IntObjectMap extends IntObjectMapBase {
     public int growthLeft;
 
     public IntObjectMap(int i) {
-        this.metadata = HashTables.EMPTY_GROUP;
-        this.keys = EmptyArrays.INTS;
-        this.values = AbstractQueueNode.EMPTY_OBJECTS;
-        // A negative capacity is rejected through Assertions.illegalArgument, while 0 is accepted.
+        this.metadata = ScatterMapKt.EmptyGroup;
+        this.keys = ContainerHelpersKt.EMPTY_INTS;
+        this.values = ContainerHelpersKt.EMPTY_OBJECTS;
+        // A negative capacity is rejected through RuntimeHelpersKt.throwIllegalArgumentException, while 0 is accepted.
         if (!(i >= 0)) {
-            Assertions.illegalArgument("Capacity must be a positive value.");
+            RuntimeHelpersKt.throwIllegalArgumentException("Capacity must be a positive value.");
             throw null;
         }
-        allocateStorage(HashTables.capacityFor(i));
+        allocateStorage(ScatterMapKt.unloadedCapacity(i));
     }
 
     public final void clearEntries() {
         this.size = 0;
         long[] metadata = this.metadata;
-        if (metadata != HashTables.EMPTY_GROUP) {
+        if (metadata != ScatterMapKt.EmptyGroup) {
             // Resets every control word to the pattern allocateStorage writes, then sets byte
             // index capacity to 255. That byte never matches a key and never counts as free, so
             // probes that wrap past it skip it.
-            ArrayUtils.fillLongs(metadata, -9187201950435737472L);
+            Arrays.fill(metadata, -9187201950435737472L);
             long[] groups = this.metadata;
             int capacity = this.capacity;
             int index = capacity >> 3;
@@ -48,8 +53,8 @@ public final class IntObjectMap extends IntObjectMapBase {
         }
         // Values are set to null, while keys keep their old ints; occupancy is read only from
         // control bytes.
-        ArrayUtils.clearRange(this.values, 0, this.capacity);
-        this.growthLeft = HashTables.maxSize(this.capacity) - this.size;
+        ArraysKt.fill(this.values, null, 0, this.capacity);
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
     }
 
     public final int findSlotForKey(int i) {
@@ -108,7 +113,7 @@ public final class IntObjectMap extends IntObjectMapBase {
                             // entries still to be placed.
                             groups[g] = 0xfefefefefefefefeL & ~full + (full >>> 7);
                         }
-                        int lastIndex = ArrayUtils.lastIndex(groups);
+                        int lastIndex = ArraysKt.getLastIndex(groups);
                         int beforeLast = lastIndex - 1;
                         // Puts 255 in the top byte of the next-to-last word and copies word 0
                         // again into the last word, which the eight-byte group reads past the end
@@ -167,13 +172,13 @@ public final class IntObjectMap extends IntObjectMapBase {
                             index++;
                         }
                         emptyDecrement = 1;
-                        this.growthLeft = HashTables.maxSize(this.capacity) - this.size;
+                        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
                     } else {
                         // grow the table and reinsert every full slot
                         emptyDecrement = 1;
                         // Allocates a larger table and reinserts every full old slot (control
                         // below 128) by hash alone, with no key comparisons.
-                        int newCapacity = HashTables.nextCapacity(this.capacity);
+                        int newCapacity = ScatterMapKt.nextCapacity(this.capacity);
                         long[] oldMetadata = this.metadata;
                         int[] oldKeys = this.keys;
                         Object[] oldValues = this.values;
@@ -252,11 +257,11 @@ public final class IntObjectMap extends IntObjectMapBase {
     public final void allocateStorage(int i) {
         // A positive request is normalized and raised to at least 7, while a request of 0 uses the
         // shared EMPTY_GROUP and no slots.
-        int newCapacity = i > 0 ? Math.max(7, HashTables.normalizeCapacity(i)) : 0;
+        int newCapacity = i > 0 ? Math.max(7, ScatterMapKt.normalizeCapacity(i)) : 0;
         this.capacity = newCapacity;
         long[] groups;
         if (newCapacity == 0) {
-            groups = HashTables.EMPTY_GROUP;
+            groups = ScatterMapKt.EmptyGroup;
         } else {
             // For example, capacity 7 needs (7 + 15 & ~7) >> 3 = 2 words: one holding the seven
             // slots plus the 255 byte, and one trailing word for group reads past the end.
@@ -270,7 +275,7 @@ public final class IntObjectMap extends IntObjectMapBase {
         // For capacity 7, this puts 255 in the top byte of word 0, just after the last slot.
         long sentinel = 255L << ((newCapacity & 7) << 3);
         groups[index] = current & ~sentinel | sentinel;
-        this.growthLeft = HashTables.maxSize(this.capacity) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
         this.keys = new int[newCapacity];
         this.values = new Object[newCapacity];
     }
@@ -342,7 +347,7 @@ public final class IntObjectMap extends IntObjectMapBase {
     }
 
     /**
-     * Requests capacity 6, which the other constructor passes through HashTables.capacityFor.
+     * Requests capacity 6, which the other constructor passes through ScatterMapKt.unloadedCapacity.
      */
     public IntObjectMap() {
         this(6);

@@ -7,6 +7,13 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 /**
  * Descriptor for JSON arrays; element lookups are passed on to the delegate.
  */
@@ -14,13 +21,13 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
 
-    public final DescriptorDelegate delegate;
+    public final ArrayListClassDesc delegate;
 
     public JsonArrayDescriptor() {
-        JsonElementDescriptors serializer = JsonElementDescriptors.INSTANCE;
+        JsonElementSerializer serializer = JsonElementSerializer.INSTANCE;
         // requireNonNull throws a NullPointerException if the element descriptor is still null
         // when this singleton is built.
-        this.delegate = new DescriptorDelegate(Objects.requireNonNull(JsonElementDescriptors.DESCRIPTOR));
+        this.delegate = new ArrayListClassDesc(Objects.requireNonNull(serializer.getDescriptor()));
     }
 
     @Override
@@ -29,8 +36,8 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final ComposerOps getKind() {
-        return StructureKinds.LIST;
+    public final SerialKind getKind() {
+        return StructureKind.LIST.INSTANCE;
     }
 
     @Override
@@ -58,7 +65,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
 
     @Override
     public final List getAnnotations() {
-        return NullMarker.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -71,7 +78,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
         // The delegate is consulted for the position, but its result is discarded and an empty
         // list is always returned.
         this.delegate.getElementAnnotations(position);
-        return NullMarker.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Result;
+import kotlin.text.StringsKt;
+
 public abstract class JsonPoolConfig {
     public static final int POOL_SIZE;
 
@@ -12,15 +15,15 @@ public abstract class JsonPoolConfig {
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
-                parsed = NumberParser.parseIntOrNull(property);
+                parsed = StringsKt.toIntOrNull(property);
             } else {
                 parsed = null;
             }
         } catch (Throwable e) {
-            parsed = new ResultFailure(e);
+            parsed = new Result.Failure(e);
         }
         // Falls back to the default when the property is missing, invalid or unreadable
-        Integer size = (Integer) (!(parsed instanceof ResultFailure) ? parsed : null);
+        Integer size = (Integer) (!(parsed instanceof Result.Failure) ? parsed : null);
         POOL_SIZE = size != null ? size.intValue() : 2097152;
     }
 }

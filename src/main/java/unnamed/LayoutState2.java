@@ -1,11 +1,24 @@
 /*
- * State record holding a layout result and a dirty flag, with no behavior.
+ * State record holding a layout result and a dirty flag, with no behavior beyond the snapshot record copy.
  */
 package unnamed;
 
-public final class LayoutState2 extends StateBase {
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public final class LayoutState2 extends StateRecord {
 
     public LayoutResult result;
 
     public boolean dirty;
+
+    @Override
+    public final void assign(StateRecord value) {
+        this.result = ((LayoutState2) value).result;
+        this.dirty = ((LayoutState2) value).dirty;
+    }
+
+    @Override
+    public final StateRecord create() {
+        return new LayoutState2();
+    }
 }

@@ -15,6 +15,15 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.generators.HKDFBytesGenerator;
+import org.bouncycastle.crypto.params.HKDFParameters;
+
 public final class MacHandshake {
     public final Object localKeys;
     public Object ephemeralKey;
@@ -22,7 +31,7 @@ public final class MacHandshake {
     public boolean initiator;
 
     public MacHandshake(boolean initiator, CurveKeyPair staticKeys, String senderName) {
-        DeviceTypeLookup companion = DeviceType.Companion;
+        DeviceKind.Companion companion = DeviceKind.Companion;
         byte[] randomBytes = new byte[32];
         // The 32 random bytes are the ephemeral private key; a new one is made for each instance,
         // so each handshake gets fresh ephemeral keys.
@@ -31,24 +40,24 @@ public final class MacHandshake {
         this.initiator = initiator;
         this.localKeys = staticKeys;
         this.ephemeralKey = ephemeral;
-        JsonCodec json = PacketCodec.json;
-        TypeSerializer ser = (TypeSerializer) HelloMessage.Companion.serializer();
+        Json json = PacketCodec.json;
+        KSerializer ser = (KSerializer) HelloMessage.Companion.serializer();
 
         String eph64 = Base64.getEncoder().encodeToString((byte[]) ephemeral.publicKey);
         String id64 = Base64.getEncoder().encodeToString((byte[]) staticKeys.publicKey);
-        // The sender name goes through StringOps.truncate with 64 before it is encoded.
-        String name = StringOps.truncate(64, senderName);
+        // The sender name goes through StringsKt.take with 64 before it is encoded.
+        String name = StringsKt.take(senderName, 64);
         String str = "PHONE";
         Locale root = Locale.ROOT;
         String lowerCase = str.toLowerCase(root);
         HelloMessage obj = new HelloMessage(eph64, id64, name, lowerCase);
-        String jsonStr = json.encode(ser, obj);
+        String jsonStr = json.encodeToString(ser, obj);
         // These exact UTF-8 bytes are sent to the peer and later hashed into the transcript, so
         // they must not be changed or re-encoded after this point.
-        this.helloBytes = jsonStr.getBytes(Encodings.UTF_8);
+        this.helloBytes = jsonStr.getBytes(Charsets.UTF_8);
     }
 
-    public SessionKeys deriveSession(byte[] peerHelloBytes) throws WireFormatException {
+    public HandshakeResult deriveSession(byte[] peerHelloBytes) throws WireFormatException {
         byte[] myHelloBytes = (byte[]) this.helloBytes;
         CurveKeyPair myEphemeral = (CurveKeyPair) this.ephemeralKey;
         CurveKeyPair myStatic = (CurveKeyPair) this.localKeys;
@@ -56,10 +65,10 @@ public final class MacHandshake {
 
         HelloMessage frame;
         try {
-            JsonCodec json = PacketCodec.json;
-            TypeSerializer ser = (TypeSerializer) HelloMessage.Companion.serializer();
-            String peerHelloStr = new String(peerHelloBytes, Encodings.UTF_8);
-            frame = (HelloMessage) json.decode(ser, peerHelloStr);
+            Json json = PacketCodec.json;
+            KSerializer ser = (KSerializer) HelloMessage.Companion.serializer();
+            String peerHelloStr = new String(peerHelloBytes, Charsets.UTF_8);
+            frame = (HelloMessage) json.decodeFromString(ser, peerHelloStr);
         } catch (Exception e) {
             throw new WireFormatException("Invalid hello");
         }
@@ -67,7 +76,7 @@ public final class MacHandshake {
         int ver = frame.version;
         // Only hello version 1 is accepted; every other version ends the handshake.
         if (ver != 1) {
-            throw new WireFormatException(FloatHashing.concat(ver, "Unsupported version "));
+            throw new WireFormatException("Unsupported version " + ver);
         }
 
         byte[] remoteEphemeral;
@@ -109,9 +118,9 @@ public final class MacHandshake {
             se = myStatic.agree(remoteEphemeral);
         }
 
-        byte[] ikm = ByteArrays.concat(ByteArrays.concat(ee, es), se);
+        byte[] ikm = ArraysKt.plus(ArraysKt.plus(ee, es), se);
 
-        byte[] label = "MacConnect/1".getBytes(Encodings.UTF_8);
+        byte[] label = "MacConnect/1".getBytes(Charsets.UTF_8);
         byte[] initHello;
         byte[] respHello;
         // The hellos are put in initiator-then-responder order no matter which side runs this, so
@@ -127,49 +136,38 @@ public final class MacHandshake {
         byte[] initHelloFramed = ByteBuffer.allocate(initHello.length + 4).putInt(initHello.length).put(initHello).array();
         byte[] respHelloFramed = ByteBuffer.allocate(respHello.length + 4).putInt(respHello.length).put(respHello).array();
 
-        byte[] transcript = IconHolder.hash(new byte[][]{label, initHelloFramed, respHelloFramed});
+        byte[] transcript = hash(new byte[][]{label, initHelloFramed, respHelloFramed});
 
         // 64 bytes of key material are split in half: the initiator sends with the first 32 and
         // receives with the last 32, and the responder does the reverse.
-        byte[] keyMaterial = ComposerOps.hkdf("MacConnect/1 keys", ikm, transcript, 64);
-        RangeChecks.checkEndIndex(32, keyMaterial.length);
+        byte[] keyMaterial = hkdf("MacConnect/1 keys", ikm, transcript, 64);
+        ArraysKt.copyOfRangeToIndexCheck(32, keyMaterial.length);
         byte[] macKeyA = Arrays.copyOfRange(keyMaterial, 0, 32);
-        RangeChecks.checkEndIndex(64, keyMaterial.length);
+        ArraysKt.copyOfRangeToIndexCheck(64, keyMaterial.length);
         byte[] macKeyB = Arrays.copyOfRange(keyMaterial, 32, 64);
 
         // The comparison code is four HKDF bytes read as an unsigned int and reduced mod
         // 1,000,000, then zero-padded: 0x000F4241 = 1000001 gives "000001"; both sides get the
         // same code only if they got the same ikm and transcript.
-        byte[] sasBytes = ComposerOps.hkdf("MacConnect/1 sas", ikm, transcript, 4);
+        byte[] sasBytes = hkdf("MacConnect/1 sas", ikm, transcript, 4);
         long sasVal = ByteBuffer.wrap(sasBytes).getInt() & 0xFFFFFFFFL;
 
         byte[] sendKey = isInitiator ? macKeyA : macKeyB;
         byte[] recvKey = isInitiator ? macKeyB : macKeyA;
 
         String senderName = frame.deviceName;
-        DeviceTypeLookup platformCompanion = DeviceType.Companion;
+        DeviceKind.Companion platformCompanion = DeviceKind.Companion;
         String platformStr = frame.deviceType;
         platformCompanion.getClass();
         // A device type that is not recognized is stored as LAPTOP.
-        DeviceType platform = DeviceTypeLookup.fromName(platformStr);
+        DeviceKind platform = platformCompanion.fromName(platformStr);
         if (platform == null) {
-            platform = DeviceType.LAPTOP;
+            platform = DeviceKind.LAPTOP;
         }
 
         String sasStr = String.format("%06d", Long.valueOf(sasVal % 1000000L));
 
-        return new SessionKeys(sendKey, recvKey, remoteStatic, senderName, platform, sasStr);
-    }
-
-    /**
-     * Puts the given objects as-is into the untyped fields and sets initiator to true; no keys or
-     * hello are made.
-     */
-    public MacHandshake(ItemStore items, ActionStore actions, Sealer sealer) {
-        this.localKeys = items;
-        this.ephemeralKey = actions;
-        this.helloBytes = sealer;
-        this.initiator = true;
+        return new HandshakeResult(sendKey, recvKey, remoteStatic, senderName, platform, sasStr);
     }
 
     /**
@@ -180,5 +178,30 @@ public final class MacHandshake {
         this.ephemeralKey = new ArrayList();
         this.helloBytes = new ArrayList();
         this.initiator = true;
+    }
+
+    /**
+     * H: SHA-256 over the parts one after another. It makes the hello commitment, the transcript
+     * and the short device ids.
+     */
+    public static byte[] hash(byte[]... parts) {
+        SHA256Digest digest = new SHA256Digest();
+        for (byte[] part : parts) {
+            digest.update(part, 0, part.length);
+        }
+        byte[] out = new byte[32];
+        digest.doFinal(out, 0);
+        return out;
+    }
+
+    /**
+     * HKDF-SHA256 (RFC 5869) with the transcript hash as salt and the UTF-8 label as info.
+     */
+    public static byte[] hkdf(String label, byte[] ikm, byte[] salt, int length) {
+        HKDFBytesGenerator generator = new HKDFBytesGenerator(new SHA256Digest());
+        generator.init(new HKDFParameters(ikm, salt, label.getBytes(Charsets.UTF_8)));
+        byte[] out = new byte[length];
+        generator.generateBytes(out, 0, length);
+        return out;
     }
 }

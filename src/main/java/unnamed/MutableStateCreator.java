@@ -8,6 +8,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /** Restores a mutable state and its equality policy from a parcel. */
 public final class MutableStateCreator implements Parcelable.ClassLoaderCreator {
 
@@ -36,15 +39,15 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
         // The id is read after the value, so it must have been written in that same order.
         int policyId = source.readInt();
 
-        EqualityPolicy policy;
+        SnapshotMutationPolicy policy;
         switch (policyId) {
-            case 0: policy = EqualityPolicy.policyEighteen; break;
-            case 1: policy = EqualityPolicy.structuralPolicyTwentyNine; break;
-            case 2: policy = EqualityPolicy.policyTwentyFour; break;
+            case 0: policy = SnapshotStateKt.neverEqualPolicy(); break;
+            case 1: policy = SnapshotStateKt.structuralEqualityPolicy(); break;
+            case 2: policy = SnapshotStateKt.referentialEqualityPolicy(); break;
             // Only ids 0 to 2 are known. For example, id 3 raises "Unsupported MutableState policy
             // 3 was restored", and null is returned if raise does not throw.
             default:
-                StateErrors.raise(StringConcat.withInt("Unsupported MutableState policy ", policyId, " was restored"));
+                Preconditions2.illegalState("Unsupported MutableState policy " + policyId + " was restored");
                 return null;
         }
         return new ParcelableState(value, policy);

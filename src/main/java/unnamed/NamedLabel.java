@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class NamedLabel extends xj1 {
+public final class NamedLabel extends SystemFontFamily {
     public final String name;
     public final String label;
 

@@ -1,5 +1,5 @@
 /*
- * Wraps a TypeDescriptor as its nullable form. The serial name and string form gain a trailing
+ * Wraps a SerialDescriptor as its nullable form. The serial name and string form gain a trailing
  * "?", and almost every other query is delegated unchanged to the wrapped descriptor. Element
  * names are computed once at construction and reused on every call. Equality and hashing depend
  * only on the wrapped descriptor, so two wrappers around equal descriptors are interchangeable as
@@ -10,18 +10,24 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class NullableDescriptor implements TypeDescriptor, NamedElements {
-    public final TypeDescriptor delegate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.Platform_commonKt;
+
+public final class NullableDescriptor implements SerialDescriptor, CachedNames {
+    public final SerialDescriptor delegate;
     public final Set elementNames;
     public final String serialName;
 
-    public NullableDescriptor(TypeDescriptor original) {
+    public NullableDescriptor(SerialDescriptor original) {
         // A null descriptor fails here with NullPointerException, before any field is set.
         original.getClass();
         this.delegate = original;
         // Example: a wrapped serial name "Foo" becomes "Foo?".
         this.serialName = original.getSerialName() + "?";
-        this.elementNames = ObjectsKt.elementNamesOf(original);
+        this.elementNames = Platform_commonKt.cachedSerialNames(original);
     }
 
     @Override
@@ -32,7 +38,7 @@ public final class NullableDescriptor implements TypeDescriptor, NamedElements {
         if (!(obj instanceof NullableDescriptor)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.delegate, ((NullableDescriptor) obj).delegate)) {
+        if (!Intrinsics.areEqual(this.delegate, ((NullableDescriptor) obj).delegate)) {
             return false;
         }
         return true;
@@ -44,7 +50,7 @@ public final class NullableDescriptor implements TypeDescriptor, NamedElements {
     }
 
     @Override
-    public final Set getElementNames() {
+    public final Set getSerialNames() {
         return this.elementNames;
     }
 
@@ -65,13 +71,13 @@ public final class NullableDescriptor implements TypeDescriptor, NamedElements {
     }
 
     @Override
-    public final boolean isInlineType() {
+    public final boolean isNullable() {
         return true;
     }
 
     @Override
-    public final boolean isNullable() {
-        return this.delegate.isNullable();
+    public final boolean isInline() {
+        return this.delegate.isInline();
     }
 
     @Override
@@ -80,7 +86,7 @@ public final class NullableDescriptor implements TypeDescriptor, NamedElements {
     }
 
     @Override
-    public final TypeDescriptor getElementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return this.delegate.getElementDescriptor(i);
     }
 
@@ -97,7 +103,7 @@ public final class NullableDescriptor implements TypeDescriptor, NamedElements {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.delegate.getKind();
     }
 

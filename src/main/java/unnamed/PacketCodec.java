@@ -10,6 +10,19 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Converts packets to and from JSON objects with a "type" and a "body" field.
  */
@@ -19,50 +32,50 @@ public abstract class PacketCodec {
      * One shared format instance is used for parsing, stringifying and converting packets to JSON
      * values, so encode and decode follow the same settings.
      */
-    public static final CustomJsonFormat json = ComposerOps.create(new SetupLambda(14));
+    public static final Json json = JsonKt.Json(Json.Default, new SetupLambda(14));
     /**
      * Shared empty object used as the body of packets that carry no data, and as the body of
      * decoded packets that have no "body" field.
      */
-    public static final JsonMap emptyBody = new JsonMap(EmptyEntries.INSTANCE);
+    public static final JsonObject emptyBody = new JsonObject(MapsKt.emptyMap());
 
     /**
      * Decode a packet from raw bytes.
      */
     public static RawPacket decodePacket(byte[] data) {
         // The first byte is not part of the JSON text
-        String jsonStr = new String(data, 1, data.length - 1, TextCharsets.UTF_8);
+        String jsonStr = new String(data, 1, data.length - 1, Charsets.UTF_8);
 
-        JsonValue raw = (JsonValue) json.parse(JsonValueSerializer.INSTANCE, jsonStr);
-        JsonMap jsonObj;
-        if (raw instanceof JsonMap) {
-            jsonObj = (JsonMap) raw;
+        JsonElement raw = (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, jsonStr);
+        JsonObject jsonObj;
+        if (raw instanceof JsonObject) {
+            jsonObj = (JsonObject) raw;
         } else {
             jsonObj = null;
         }
-        // If typeMismatch returns instead of throwing, the throw null ends this path with a
+        // If getJsonObject returns instead of throwing, the throw null ends this path with a
         // NullPointerException, so a non-object root never yields a packet.
         if (jsonObj == null) {
-            JsonValues.typeMismatch(raw, "JsonObject");
+            JsonElementKt.getJsonObject(raw);
             throw null;
         }
-        JsonValue typeEl = (JsonValue) jsonObj.get("type");
+        JsonElement typeEl = (JsonElement) jsonObj.get("type");
 
-        // A missing "type" field or a type whose content is null both end in PacketException.
+        // A missing "type" field or a type whose content is null both end in WireFormatException.
         if (typeEl != null) {
-            JsonScalar typeValue;
-            if (typeEl instanceof JsonScalar) {
-                typeValue = (JsonScalar) typeEl;
+            JsonPrimitive typeValue;
+            if (typeEl instanceof JsonPrimitive) {
+                typeValue = (JsonPrimitive) typeEl;
             } else {
                 typeValue = null;
             }
             if (typeValue == null) {
-                JsonValues.typeMismatch(typeEl, "JsonPrimitive");
+                JsonElementKt.getJsonPrimitive(typeEl);
                 throw null;
             }
-            String type = typeValue.content();
+            String type = JsonElementKt.getContentOrNull(typeValue);
             if (type != null) {
-                JsonValue data2 = (JsonValue) jsonObj.get("body");
+                JsonElement data2 = (JsonElement) jsonObj.get("body");
                 // For example, an input of {"type":"unpair"} decodes to type "unpair" with the
                 // empty body.
                 if (data2 == null) data2 = emptyBody;
@@ -73,68 +86,66 @@ public abstract class PacketCodec {
                 return packet;
             }
         }
-        throw new PacketException("Packet without type");
+        throw new WireFormatException("Packet without type");
     }
 
     /**
      * Encode a packet to raw bytes.
      */
     public static byte[] encodePacket(Packet packet) {
-        ValuePair sp = toSvcPacket(packet);
-        // Packets with no mapping in toSvcPacket go to Failures.unmatched, and null is returned if
-        // that call returns.
+        Pair sp = toSvcPacket(packet);
+        // Packets with no mapping in toSvcPacket end in NoWhenBranchMatchedException.
         if (sp == null) {
-            Failures.unmatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
 
-        String typeName = (String) sp.first;
-        JsonValue dataObj = (JsonValue) sp.second;
+        String typeName = (String) sp.getFirst();
+        JsonElement dataObj = (JsonElement) sp.getSecond();
 
         // Build full packet JSON
         Map dataMap = new LinkedHashMap<>();
-        dataMap.put("type", JsonValues.primitiveOf(typeName));
+        dataMap.put("type", JsonElementKt.JsonPrimitive(typeName));
         dataMap.put("body", dataObj);
-        JsonMap full = new JsonMap(dataMap);
+        JsonObject full = new JsonObject(dataMap);
 
-        String jsonString = json.stringify((ValueSerializer) JsonMap.Companion.serializer(), full);
-        return jsonString.getBytes(TextCharsets.UTF_8);
+        String jsonString = json.encodeToString((KSerializer) JsonObject.Companion.serializer(), full);
+        return jsonString.getBytes(Charsets.UTF_8);
     }
 
     // Pairs the packet's type name with its serialized body, or null for an unknown packet.
-    private static ValuePair toSvcPacket(Packet packet) {
+    private static Pair toSvcPacket(Packet packet) {
         // Bodiless packets are singletons matched with equals and get the shared empty body.
         // Packets that carry data are matched by class and converted with their own serializer.
         if (packet.equals(PairRequest.INSTANCE)) {
-            return new ValuePair("pair.request", emptyBody);
+            return new Pair("pair.request", emptyBody);
         } else if (packet.equals(PairAccept.INSTANCE)) {
-            return new ValuePair("pair.accept", emptyBody);
+            return new Pair("pair.accept", emptyBody);
         } else if (packet.equals(PairReject.INSTANCE)) {
-            return new ValuePair("pair.reject", emptyBody);
+            return new Pair("pair.reject", emptyBody);
         } else if (packet.equals(UnpairPacket.INSTANCE)) {
-            return new ValuePair("unpair", emptyBody);
+            return new Pair("unpair", emptyBody);
         } else if (packet.equals(FindPhoneRing.INSTANCE)) {
-            return new ValuePair("findphone.ring", emptyBody);
-        } else if (packet instanceof ClipboardPacket) {
-            return new ValuePair("clipboard", json.toValue((ValueSerializer) ClipboardPacket.Companion.serializer(), packet));
+            return new Pair("findphone.ring", emptyBody);
+        } else if (packet instanceof ClipboardPayload) {
+            return new Pair("clipboard", json.encodeToJsonElement((KSerializer) ClipboardPayload.Companion.serializer(), packet));
         } else if (packet instanceof NotificationPosted) {
-            return new ValuePair("notification.posted", json.toValue((ValueSerializer) NotificationPosted.Companion.serializer(), packet));
+            return new Pair("notification.posted", json.encodeToJsonElement((KSerializer) NotificationPosted.Companion.serializer(), packet));
         } else if (packet instanceof NotificationRemoved) {
-            return new ValuePair("notification.removed", json.toValue((ValueSerializer) NotificationRemoved.Companion.serializer(), packet));
-        } else if (packet instanceof NotificationDismiss) {
-            return new ValuePair("notification.dismiss", json.toValue((ValueSerializer) NotificationDismiss.Companion.serializer(), packet));
+            return new Pair("notification.removed", json.encodeToJsonElement((KSerializer) NotificationRemoved.Companion.serializer(), packet));
+        } else if (packet instanceof NotificationDismissal) {
+            return new Pair("notification.dismiss", json.encodeToJsonElement((KSerializer) NotificationDismissal.Companion.serializer(), packet));
         } else if (packet instanceof BatteryPacket) {
-            return new ValuePair("battery", json.toValue((ValueSerializer) BatteryPacket.Companion.serializer(), packet));
+            return new Pair("battery", json.encodeToJsonElement((KSerializer) BatteryPacket.Companion.serializer(), packet));
         } else if (packet instanceof MediaStatePacket) {
-            return new ValuePair("media.state", json.toValue((ValueSerializer) MediaStatePacket.Companion.serializer(), packet));
+            return new Pair("media.state", json.encodeToJsonElement((KSerializer) MediaStatePacket.Companion.serializer(), packet));
         } else if (packet instanceof MediaActionPacket) {
-            return new ValuePair("media.action", json.toValue((ValueSerializer) MediaActionPacket.Companion.serializer(), packet));
-        } else if (packet instanceof FileOffer) {
-            return new ValuePair("file.offer", json.toValue((ValueSerializer) FileOffer.Companion.serializer(), packet));
-        } else if (packet instanceof FileDone) {
-            return new ValuePair("file.done", json.toValue((ValueSerializer) FileDone.Companion.serializer(), packet));
-        } else if (packet instanceof FileCancel) {
-            return new ValuePair("file.cancel", json.toValue((ValueSerializer) FileCancel.Companion.serializer(), packet));
+            return new Pair("media.action", json.encodeToJsonElement((KSerializer) MediaActionPacket.Companion.serializer(), packet));
+        } else if (packet instanceof FileOfferPayload) {
+            return new Pair("file.offer", json.encodeToJsonElement((KSerializer) FileOfferPayload.Companion.serializer(), packet));
+        } else if (packet instanceof FileDonePayload) {
+            return new Pair("file.done", json.encodeToJsonElement((KSerializer) FileDonePayload.Companion.serializer(), packet));
+        } else if (packet instanceof FileCancelPayload) {
+            return new Pair("file.cancel", json.encodeToJsonElement((KSerializer) FileCancelPayload.Companion.serializer(), packet));
         }
         return null;
     }

@@ -3,7 +3,12 @@
  */
 package unnamed;
 
-public final class PositiveCheckContinuation extends SuspendLambdaBase implements TwoArgFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class PositiveCheckContinuation extends SuspendLambdaBase implements Function2 {
     public int count;
 
     public PositiveCheckContinuation(int i, Continuation continuation) {
@@ -15,7 +20,7 @@ public final class PositiveCheckContinuation extends SuspendLambdaBase implement
         int number = ((Number) object).intValue();
         // Each call builds a fresh instance through create, so no count carries over between
         // calls.
-        return ((PositiveCheckContinuation) create((Continuation) object2, number)).invokeSuspend(UnitType.INSTANCE);
+        return ((PositiveCheckContinuation) create((Continuation) object2, number)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +34,7 @@ public final class PositiveCheckContinuation extends SuspendLambdaBase implement
 
     @Override
     public final Object invokeSuspend(Object num) {
-        NullCheck.checkResult(num);
+        ResultKt.throwOnFailure(num);
         // Example: 3 gives true, 0 and -1 give false.
         return Boolean.valueOf(this.count > 0);
     }

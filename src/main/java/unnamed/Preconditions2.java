@@ -1,12 +1,30 @@
 /*
- * fail always throws IllegalStateException with the given message and never returns normally.
+ * illegalState always throws IllegalStateException with the given message and never returns normally.
+ * illegalArgument, noWhenBranch and noSuchElement throw IllegalArgumentException,
+ * NoWhenBranchMatchedException and NoSuchElementException the same way.
  */
 package unnamed;
 
+import java.util.NoSuchElementException;
+
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class Preconditions2 {
 
-    public static final void fail(String str) {
+    public static final void illegalState(String str) {
         throw new IllegalStateException(str);
+    }
+
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static final void noSuchElement() {
+        throw new NoSuchElementException();
     }
 
 }

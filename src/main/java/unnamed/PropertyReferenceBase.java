@@ -1,12 +1,18 @@
 /*
- * Base for property references that compare by e(), the fields d and e and, through wd0.g, b_2.
- * They hash by e, e() and d, and print through a reflected jg0 that is built once by d() and
- * cached in field a.
+ * Base for property references that compare by getOwner(), getName() and getSignature() and,
+ * through Intrinsics.areEqual, receiver. They hash by signature, owner and name, and print through
+ * a reflected KCallable that is built once by computeReflected() and cached in reflectedCache.
  */
 package unnamed;
 
-public abstract class PropertyReferenceBase extends eh implements pg0 {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
+public abstract class PropertyReferenceBase extends CallableReference implements KProperty {
     public final boolean lazyEnabled;
+    public KCallable reflectedCache;
 
     public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
         // Only bit 0 of flags reaches the superclass, as a boolean: flags 3 passes true and flags
@@ -20,27 +26,27 @@ public abstract class PropertyReferenceBase extends eh implements pg0 {
         if (that == this) return true;
         if (that instanceof PropertyReferenceBase) {
             PropertyReferenceBase other = (PropertyReferenceBase) that;
-            return this.e().equals(other.e()) &&
-                    this.d.equals(other.d) &&
-                    this.e.equals(other.e) &&
-                    wd0.g(this.b_2, other.b_2);
+            return this.getOwner().equals(other.getOwner()) &&
+                    this.getName().equals(other.getName()) &&
+                    this.getSignature().equals(other.getSignature()) &&
+                    Intrinsics.areEqual(this.receiver, other.receiver);
         }
-        // Any other pg0 decides equality against this object's reflected form, so comparing with a
-        // non-PropertyReferenceBase triggers d() once.
-        if (that instanceof pg0) {
+        // Any other KProperty decides equality against this object's reflected form, so comparing with a
+        // non-PropertyReferenceBase triggers computeReflected() once.
+        if (that instanceof KProperty) {
             return that.equals(reflected());
         }
         return false;
     }
 
-    public final jg0 reflected() {
+    public final KCallable reflected() {
         // lazyEnabled is only ever set false here, so this branch always runs. The first call
-        // stores d() in a, and later calls reuse it.
+        // stores computeReflected() in reflectedCache, and later calls reuse it.
         if (!this.lazyEnabled) {
-            jg0 v = this.a;
+            KCallable v = this.reflectedCache;
             if (v == null) {
-                v = d();
-                this.a = v;
+                v = computeReflected();
+                this.reflectedCache = v;
             }
             return v;
         }
@@ -49,17 +55,17 @@ public abstract class PropertyReferenceBase extends eh implements pg0 {
 
     @Override
     public final int hashCode() {
-        // Folds e().hashCode() times 31 with d through i91.b, then adds e's hash, keeping it
-        // consistent with the fields equals compares.
-        return this.e.hashCode() + i91.b(this.e().hashCode() * 31, 31, this.d);
+        // Folds getOwner().hashCode() times 31 with the name through LongHashing.mix, then adds the
+        // signature's hash, keeping it consistent with the fields equals compares.
+        return this.getSignature().hashCode() + LongHashing.mix(this.getOwner().hashCode() * 31, 31, this.getName());
     }
 
     @Override
     public final String toString() {
-        jg0 v = reflected();
+        KCallable v = reflected();
         if (v != this) {
             return v.toString();
         }
-        return b.m(new StringBuilder("property "), this.d, " (Kotlin reflection is not available)");
+        return new StringBuilder("property ").append(this.getName()).append(" (Kotlin reflection is not available)").toString();
     }
 }

@@ -26,22 +26,24 @@ import org.bouncycastle.crypto.modes.ChaCha20Poly1305;
 import org.bouncycastle.crypto.params.AEADParameters;
 import org.bouncycastle.crypto.params.KeyParameter;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RelayClient {
-    public final LayoutState dispatcher;
-    public final ClientRegistry registry;
+    public final Function0 dispatcher;
+    public final TransportType transport;
     public final boolean secure;
     public final ScheduledExecutorService scheduler;
-    public final SharedHandle server;
+    public final SessionCallbacks server;
 
     /**
      * Random for each instance; transfers and pending files store it so that close can find the
      * ones owned by this client.
      */
     public final UUID clientId;
-    public volatile PeerSocket channel;
+    public volatile Transport channel;
 
     public String peerId;
-    public byte[] sessionKey;
+    public byte[] remoteKey;
     public FrameCipherState cipherState;
 
     public final MacHandshake handshake;
@@ -66,16 +68,16 @@ public final class RelayClient {
     public final OutgoingFrame emptyFrame;
 
     public RelayClient(
-            LayoutState dispatcher,
-            ClientRegistry registry,
+            Function0 dispatcher,
+            TransportType transport,
             boolean secure,
-            IntConfig localIdentity,
+            CurveKeyPair localIdentity,
             String desktopName,
             ScheduledExecutorService scheduler,
-            SharedHandle server
+            SessionCallbacks server
     ) {
         this.dispatcher = dispatcher;
-        this.registry = registry;
+        this.transport = transport;
         this.secure = secure;
         this.scheduler = scheduler;
         this.server = server;
@@ -130,7 +132,7 @@ public final class RelayClient {
 
             this.connected = false;
 
-            PeerSocket channel = this.channel;
+            Transport channel = this.channel;
             if (null != channel) {
                 try {
                     // Errors while closing the socket are ignored so that the rest of the cleanup
@@ -142,7 +144,7 @@ public final class RelayClient {
             // The empty frame wakes up the writer so it can stop
             this.outbox.put(this.emptyFrame);
 
-            ConnectionManager manager = (ConnectionManager) this.server.target;
+            ConnectionManager manager = (ConnectionManager) this.server.manager;
 
             {
                 HashMap pendingFiles = manager.pendingFiles;
@@ -165,13 +167,13 @@ public final class RelayClient {
                     ArrayList values2 = new ArrayList();
 
                     for (Object element : values1) {
-                        if (((IncomingTransfer) element).clientId.equals(this.clientId)) {
+                        if (((OutgoingTransfer) element).clientId.equals(this.clientId)) {
                             values2.add(element);
                         }
                     }
 
                     for (Object element : values2) {
-                        IncomingTransfer transfer = (IncomingTransfer) element;
+                        OutgoingTransfer transfer = (OutgoingTransfer) element;
 
                         incomingTransfers.remove(transfer.id);
 
@@ -193,19 +195,19 @@ public final class RelayClient {
                     ArrayList values2 = new ArrayList();
 
                     for (Object element : values1) {
-                        if (((PendingFile) element).clientId.equals(this.clientId)) {
+                        if (((IncomingFile) element).clientId.equals(this.clientId)) {
                             values2.add(element);
                         }
                     }
 
                     for (Object element : values2) {
-                        PendingFile file = (PendingFile) element;
+                        IncomingFile file = (IncomingFile) element;
 
                         pendingFiles.remove(file.id);
 
                         // The source is cancelled after its entry leaves the map, then reported as
                         // failed in the same way as the incoming transfers.
-                        file.source.cancel();
+                        file.sink.discard();
 
                         manager.reportTransferProgress(file, new FailedResult("Conexão perdida"), true);
                     }
@@ -215,13 +217,13 @@ public final class RelayClient {
                 {
                     String pId = this.peerId;
                     if (pId != null) {
-                        PairedDevice device = (PairedDevice) manager.devices.get(pId);
+                        DeviceEntry device = (DeviceEntry) manager.devices.get(pId);
                         // Identity check: a newer client for the same peer may already own the
                         // device, and in that case nothing is touched.
-                        if (device != null && device.client == this) {
-                            device.client = null;
-                            device.state = ConnectionState.NONE;
-                            Future future = device.pendingTask;
+                        if (device != null && device.connection == this) {
+                            device.connection = null;
+                            device.pairingState = PairingState.NONE;
+                            Future future = device.pairingTimeout;
                             if (future != null) {
                                 // Passing false lets a running task finish instead of interrupting
                                 // it.
@@ -330,5 +332,10 @@ public final class RelayClient {
         // The unchecked cast to T makes the compiler accept any Throwable; the RuntimeException
         // return type only lets callers write throw before the call.
         throw (T) thrown;
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
     }
 }

@@ -1,17 +1,21 @@
 /*
  * Deferred task that removes one key from the shared session registry, but only when keepAlive is
- * true; otherwise invoke does nothing. It returns UnitType.INSTANCE either way.
+ * true; otherwise invoke does nothing. It returns Unit.INSTANCE either way.
  */
 package unnamed;
 
-public final class RemoveSessionTask extends ArityLambda implements LayoutState {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RemoveSessionTask extends Lambda implements Function0 {
   public final String key;
 
-  public final SessionStoreHolder store;
+  public final SavedStateRegistry store;
 
   public final boolean keepAlive;
 
-  public RemoveSessionTask(boolean keepAlive, SessionStoreHolder store, String key) {
+  public RemoveSessionTask(boolean keepAlive, SavedStateRegistry store, String key) {
     super(0);
     this.keepAlive = keepAlive;
     this.store = store;
@@ -28,6 +32,6 @@ public final class RemoveSessionTask extends ArityLambda implements LayoutState 
         registry.sessions.remove(this.key);
       }
     }
-    return UnitType.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds requests in a GrowableArray that starts with room for 16. Kind 1 backs it with a
+ * Holds requests in a MutableVector that starts with room for 16. Kind 1 backs it with a
  * QueuedEntry array and every other kind with a PendingRequest array. cancelAll cancels every
  * waiting continuation, and resumeAll resumes each one with the unit value and then empties the
  * queue.
@@ -8,30 +8,36 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class RequestQueue {
-	public final GrowableArray requests;
+	public final MutableVector requests;
 
 	public RequestQueue(int kind) {
 		switch (kind) {
 			case 1:
-				this.requests = new GrowableArray(new QueuedEntry[16]);
+				this.requests = new MutableVector(new QueuedEntry[16], 0);
 				return;
 			default:
-				GrowableArray queue = new GrowableArray(new PendingRequest[16]);
+				MutableVector queue = new MutableVector(new PendingRequest[16], 0);
 				this.requests = queue;
 				return;
 		}
 	}
 
 	public void cancelAll(CancellationException cause) {
-		GrowableArray queueObj = this.requests;
-		int length = queueObj.count;
+		MutableVector queueObj = this.requests;
+		int length = queueObj.getSize();
 
 		// Continuations are copied out first because cancelling is expected to remove entries,
 		// which would shift the array during the loop.
-		Awaiter[] continuations = new Awaiter[length];
+		CancellableContinuation[] continuations = new CancellableContinuation[length];
 		for (int i = 0; i < length; i++) {
-			PendingRequest entry = (PendingRequest) queueObj.items[i];
+			PendingRequest entry = (PendingRequest) queueObj.content[i];
 			continuations[i] = entry.continuation;
 		}
 
@@ -40,24 +46,24 @@ public final class RequestQueue {
 		}
 
 		// Every cancel must have removed its entry, so any leftover count fails.
-		if (queueObj.count != 0) {
-			ErrorHelpers.fail("uncancelled requests present");
+		if (queueObj.getSize() != 0) {
+			Preconditions2.illegalState("uncancelled requests present");
 		}
 	}
 
 	public void resumeAll() {
-		GrowableArray queueObj = this.requests;
+		MutableVector queueObj = this.requests;
 		// Example: with count 0 the range is 0 to -1, so the loop is skipped and clear still runs.
-		IndexRange range = RangeHelpers.until(0, queueObj.count);
+		IntRange range = RangesKt.until(0, queueObj.getSize());
 
-		int start = range.first;
-		int end = range.last;
+		int start = range.getFirst();
+		int end = range.getLast();
 
 		if (start <= end) {
 			int i = start;
 			while (true) {
-				PendingRequest entry = (PendingRequest) queueObj.items[i];
-				entry.continuation.resume(UnitType.INSTANCE);
+				PendingRequest entry = (PendingRequest) queueObj.content[i];
+				entry.continuation.resumeWith(Unit.INSTANCE);
 
 				if (i == end) {
 					break;

@@ -1,22 +1,27 @@
 /*
- * Continuation base that insists on the g00.a context and always reports g00.a as its own.
+ * Continuation base that insists on the EmptyCoroutineContext and always reports EmptyCoroutineContext as its own.
  */
 package unnamed;
 
-public abstract class RestrictedSuspensionContinuation extends pd {
-    public RestrictedSuspensionContinuation(sp completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+public abstract class RestrictedSuspensionContinuation extends BaseContinuationImpl {
+    public RestrictedSuspensionContinuation(Continuation completion) {
         super(completion);
 
-        // A null completion skips the check. Otherwise the completion's context must be g00.a, and
-        // the throw is reached only if zy.v returns.
-        if (completion != null && completion.e() != g00.a) {
-            zy.v("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        // A null completion skips the check. Otherwise the completion's context must be EmptyCoroutineContext, and
+        // the throw is reached only if Preconditions2.illegalArgument returns.
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
+            Preconditions2.illegalArgument("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
     }
 
     @Override
-    public final tq e() {
-        return g00.a;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -8,22 +8,26 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class SafeLazyValue implements LazyHolder, Serializable {
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
+
+public final class SafeLazyValue implements Lazy, Serializable {
     // The updater looks up the value field by its name "b"
     public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SafeLazyValue.class, Object.class, "b");
-    public volatile LayoutState initializer;
+    public volatile Function0 initializer;
     public volatile Object b;
 
     @Override
     public final Object getValue() {
         Object current = this.b;
-        SharedLock uninitialized = SharedLock.UNINITIALIZED;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         if (current != uninitialized) {
             return current;
         }
-        LayoutState initializer = this.initializer;
+        Function0 initializer = this.initializer;
         if (initializer != null) {
-            Object typedValue = initializer.create();
+            Object typedValue = initializer.invoke();
             AtomicReferenceFieldUpdater updater = valueUpdater;
             do {
                 if (updater.compareAndSet(this, uninitialized, typedValue)) {
@@ -38,9 +42,14 @@ public final class SafeLazyValue implements LazyHolder, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.b != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
         // Checks b directly so that printing never triggers initialization.
-        if (this.b != SharedLock.UNINITIALIZED) {
+        if (this.b != UNINITIALIZED_VALUE.INSTANCE) {
             return String.valueOf(this.getValue());
         } else {
             return "Lazy value not initialized yet.";

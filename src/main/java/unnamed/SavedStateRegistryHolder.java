@@ -11,12 +11,14 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-public final class SavedStateRegistryHolder implements MapValue, RegistryOwner {
+import kotlin.jvm.functions.Function0;
+
+public final class SavedStateRegistryHolder implements SaveableStateRegistry, RegistryOwner {
     public LifecycleRegistry lifecycle;
     public SavedStateRegistry registry;
-    public final OwnerSource owner;
+    public final SaveableStateRegistry owner;
 
-    public SavedStateRegistryHolder(OwnerSource owner) {
+    public SavedStateRegistryHolder(SaveableStateRegistry owner) {
         this.owner = owner;
         // consumeRestoredValue is called only here. An absent or non-Bundle value leaves the
         // registry uncreated until it is first requested.
@@ -46,11 +48,11 @@ public final class SavedStateRegistryHolder implements MapValue, RegistryOwner {
     public final SavedStateRegistry getSavedStateRegistry() {
         // If no Bundle was found at construction, this first call builds the registry with a null
         // bundle, so nothing is restored.
-        return (SavedStateRegistry) ensureRegistry(null).registry;
+        return (SavedStateRegistry) ensureRegistry(null);
     }
 
     @Override
-    public final Handle registerProvider(String key, LayoutState provider) {
+    public final SaveableStateRegistry.Entry registerProvider(String key, Function0 provider) {
         return this.owner.registerProvider(key, provider);
     }
 
@@ -58,7 +60,7 @@ public final class SavedStateRegistryHolder implements MapValue, RegistryOwner {
     public final SavedStateRegistry ensureRegistry(Bundle bundle) {
         SavedStateRegistry savedStateRegistry = this.registry;
         if (savedStateRegistry == null) {
-            RegistryController savedStateOwner = new RegistryController(this, new SwitchTask(19, this));
+            SessionRegistry savedStateOwner = new SessionRegistry(this, new SwitchTask(19, this));
             SavedStateRegistry registry = new SavedStateRegistry(savedStateOwner);
             this.registry = registry;
             // Restore runs only when the registry is first built; a bundle passed on later calls

@@ -1,14 +1,17 @@
 /*
- * Holds one ProvidedValueKey, created at class load with a DefaultValueProvider of code 15 as its
+ * Holds one ProvidableCompositionLocal, created at class load with a DefaultValueProvider of code 15 as its
  * default source.
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class SchedulerHolder {
-    public static final ProvidedValueKey DEFAULT_SCHEDULER;
+    public static final ProvidableCompositionLocal DEFAULT_SCHEDULER;
 
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(15);
-        DEFAULT_SCHEDULER = new ProvidedValueKey(defaultValueProvider, 1);
+        DEFAULT_SCHEDULER = CompositionLocalKt.staticCompositionLocalOf(defaultValueProvider);
     }
 }

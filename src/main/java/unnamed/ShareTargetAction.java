@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-public final class ShareTargetAction implements ClickCallback {
+public final class ShareTargetAction implements Function1 {
 
     public final Context context;
 
@@ -32,9 +35,9 @@ public final class ShareTargetAction implements ClickCallback {
         CloseHandle closeHandle = (CloseHandle) obj;
         // launch runs before close, so if launch throws the handle stays open. The flag is boxed
         // into a Boolean and the timeout into a LongBox for the call.
-        ShareTargets.shared.launch(this.context, this.resolveInfo, Boolean.valueOf(this.rememberChoice), this.label, new LongBox(this.timeoutMillis));
+        ShareTargets.shared.launch(this.context, this.resolveInfo, Boolean.valueOf(this.rememberChoice), this.label, new TextRange(this.timeoutMillis));
         closeHandle.close();
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,22 +1,24 @@
 /*
- * Growable short buffer, where size counts the entries in use and toShortArray copies exactly that
+ * Growable short buffer, where size counts the entries in use and build$kotlinx_serialization_core copies exactly that
  * many.
  */
 package unnamed;
 
 import java.util.Arrays;
 
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
 public final class ShortArrayBuilder extends PrimitiveArrayBuilder {
 	public short[] buffer;
 	public int size;
 
 	@Override
-	public Object toShortArray() {
+	public Object build$kotlinx_serialization_core() {
 		return Arrays.copyOf(this.buffer, this.size);
 	}
 
 	@Override
-	public void ensureCapacity(int requiredCapacity) {
+	public void ensureCapacity$kotlinx_serialization_core(int requiredCapacity) {
 		short[] localBuffer = this.buffer;
 		int currentCapacity = localBuffer.length;
 
@@ -34,7 +36,7 @@ public final class ShortArrayBuilder extends PrimitiveArrayBuilder {
 	}
 
 	@Override
-	public int size() {
+	public int getPosition$kotlinx_serialization_core() {
 		return this.size;
 	}
 }

@@ -36,7 +36,7 @@ public final class SnapshotMapEntry extends MapEntryBase {
           NodeIterator nodeIterator = snapshot.path[snapshot.pathLastIndex];
           putState = nodeIterator.buffer[nodeIterator.index];
         } else {
-          zy.n();
+          Preconditions2.noSuchElement();
           return null;
         }
         map.put(key, obj);

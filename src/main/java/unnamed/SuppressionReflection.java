@@ -6,6 +6,8 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SuppressionReflection {
     public static final Method addSuppressedMethod;
     public static final Method getSuppressedMethod;
@@ -16,13 +18,13 @@ public abstract class SuppressionReflection {
 
         Method found = null;
         for (Method method : methods) {
-            if (ObjectsKt.areEqual(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
 
                 // addSuppressed is accepted only if it has exactly one parameter of type
                 // Throwable. getSuppressed, below, is matched by name alone, taking the first
                 // public method with that name.
-                if (ObjectsKt.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     found = method;
                     break;
                 }
@@ -32,7 +34,7 @@ public abstract class SuppressionReflection {
 
         found = null;
         for (Method method : methods) {
-            if (ObjectsKt.areEqual(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 found = method;
                 break;
             }

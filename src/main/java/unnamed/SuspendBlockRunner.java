@@ -5,12 +5,17 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public final class SuspendBlockRunner extends RestrictedSuspensionContinuation {
     public final Continuation completion;
-    public final TwoArgFunction block;
+    public final Function2 block;
     public int label;
 
-    public SuspendBlockRunner(Continuation coroutineContext, Continuation continuation, TwoArgFunction blockParameter) {
+    public SuspendBlockRunner(Continuation coroutineContext, Continuation continuation, Function2 blockParameter) {
         super(coroutineContext);
         this.block = blockParameter;
         this.completion = continuation;
@@ -23,17 +28,17 @@ public final class SuspendBlockRunner extends RestrictedSuspensionContinuation {
                 // label advances before throwOnFailure, so a failed first resume still moves the
                 // state on.
                 this.label = 1;
-                ProducerInput.throwOnFailure(result);
-                TwoArgFunction c0Var = this.block;
-                TypeHelpers.checkArity(2, c0Var);
+                ResultKt.throwOnFailure(result);
+                Function2 c0Var = this.block;
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(c0Var, 2);
                 // checkArity confirms the block takes two arguments before it is called.
                 return c0Var.invoke(this.completion, this);
             case 1:
                 this.label = 2;
-                ProducerInput.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
-                ErrorLog.error("This coroutine had already completed");
+                Preconditions2.illegalState("This coroutine had already completed");
                 return null;
         }
     }

@@ -5,10 +5,13 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends SuspendLambda {
-    public Session session;
-    public Buffer buffer;
-    public Scope scope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
+    public Object session;
+    public Object buffer;
+    public Object scope;
     public boolean flag;
     public Object result;
     public int label;

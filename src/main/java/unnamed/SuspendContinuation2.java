@@ -4,16 +4,19 @@
  */
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final SuspendOwner owner;
     int stateIndex;
     Object[] savedLocals;
     Object result;
-    Rect2 labelBuffer;
+    Bounds labelBuffer;
     int resultFlags;
     int index;
 
-    public SuspendContinuation2(SuspendOwner owner, ContinuationFrame actualContinuation) {
+    public SuspendContinuation2(SuspendOwner owner, Continuation actualContinuation) {
         super(actualContinuation);
         this.owner = owner;
     }

@@ -4,19 +4,23 @@
  */
 package unnamed;
 
-public final class SuspendStateMachine extends SuspendLambda {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
-    public BooleanHolder scope;
-    public InputAdapter adapter;
+    public Ref.BooleanRef scope;
+    public Object adapter;
     public PointerInputChange provider;
     public Object result;
 
-    public SuspendStateMachine(SuspendContinuation continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object resumeWith(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.result = value;
         // The sign bit marks that the call resumes an earlier suspension.
         this.label |= Integer.MIN_VALUE;

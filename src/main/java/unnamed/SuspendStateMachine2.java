@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendStateMachine2 extends SuspendLambda {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public RequestState request;
-    public StateHandle handle;
+    public Object request;
+    public Object handle;
 
     public SuspendStateMachine2(Continuation continuation) {
         super(continuation);

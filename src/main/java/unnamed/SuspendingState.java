@@ -1,24 +1,27 @@
 /*
- * Continuation frame whose invokeStep stores the resumed value, sets the top bit of state, and
- * calls NullCheck.run again with two null arguments and this frame.
+ * Continuation frame whose invokeSuspend stores the resumed value, sets the top bit of state, and
+ * calls SuspendHelper.run again with two null arguments and this frame.
  */
 package unnamed;
 
-public final class SuspendingState extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingState extends ContinuationImpl {
     public int state;
-    public ChannelRef channel;
-    public EventSink handler;
+    public Object channel;
+    public Object handler;
     public Object result;
-    public JobHandle job;
+    public Object job;
 
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return NullCheck.run(null, null, this);
+        return SuspendHelper.run(null, null, this);
     }
 
-    public SuspendingState(CoroutineStep continuation) {
+    public SuspendingState(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs one of many small actions chosen by an integer type code, casting the stored payload to
- * whatever that code expects and returning its result, or UnitType.INSTANCE when there is none.
+ * whatever that code expects and returning its result, or Unit.INSTANCE when there is none.
  * Most codes are one-line calls, but code 16 runs a whole connection: it makes a transport, swaps
  * hellos with a hash commitment, gets keys from MacHandshake.deriveSession, then reads and
  * decrypts records until the stream fails. Code 24 sends pending change sets to observers under a
@@ -32,11 +32,23 @@ import org.bouncycastle.crypto.modes.ChaCha20Poly1305;
 import org.bouncycastle.crypto.params.AEADParameters;
 import org.bouncycastle.crypto.params.KeyParameter;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * An action picked by a type code and run on demand; the payload must be of the exact type that
  * the code's case casts to, or run() throws ClassCastException.
  */
-public final class SwitchTask implements LayoutState {
+public final class SwitchTask implements Function0 {
     public final int type;
     public final Object payload;
 
@@ -46,21 +58,21 @@ public final class SwitchTask implements LayoutState {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             // Codes 0 to 28 have their own cases; any other code falls to the default case, which
             // reads the content of a SimpleContainer.
             switch (this.type) {
                 case 0 -> {
-                    IconsKt.invalidateDraw((DrawNode) this.payload);
-                    return UnitType.INSTANCE;
+                    DrawModifierNodeKt.invalidateDraw((DrawNode) this.payload);
+                    return Unit.INSTANCE;
                 }
                 case 1 -> {
                     return ((SnapshotSource) this.payload).snapshot();
                 }
                 case 2 -> {
                     Object[] items = (Object[]) this.payload;
-                    return new ArrayWrapper(items);
+                    return ArrayIteratorKt.iterator(items);
                 }
                 case 3 -> {
                     return (PendingValue) this.payload;
@@ -69,11 +81,11 @@ public final class SwitchTask implements LayoutState {
                     return ((ColorKey) this.payload).resolve();
                 }
                 case 5 -> {
-                    return new OffsetLayout((LayoutSource) this.payload, 0.0f);
+                    return new ScrollMetrics((Orientation) this.payload, 0.0f);
                 }
                 case 6 -> {
                     ((CloseableHandle) this.payload).close();
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7 -> {
                     float fraction = 0.0f;
@@ -98,8 +110,8 @@ public final class SwitchTask implements LayoutState {
                     // gives 0.25 and an overshoot of 250 of 200 gives 1.0; an unknown total counts
                     // as 0 unless the transfer is COMPLETED, which gives 1.0.
                     if (total > 0L) {
-                        fraction = NullCheck.coerceIn((float) progress.doneBytes / total, 0.0f, 1.0f);
-                    } else if (progress.status.equals(TransferStatus.COMPLETED)) {
+                        fraction = RangesKt.coerceIn((float) progress.transferredBytes / total, 0.0f, 1.0f);
+                    } else if (progress.status.equals(CompletedStatus.INSTANCE)) {
                         fraction = 1.0f;
                     }
                     return Float.valueOf(fraction);
@@ -108,14 +120,14 @@ public final class SwitchTask implements LayoutState {
                     return FrameHelper.wrap(((ValueProvider) this.payload).current());
                 }
                 case 11 -> {
-                    Object systemService = ((View) ((EditProcessor) this.payload).view).getContext().getSystemService("input_method");
+                    Object systemService = ((View) ((InputMethodManagerImpl) this.payload).view).getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;
                 }
                 case 12 -> {
                     return ((StyleResolver) this.payload).style().fonts;
                 }
                 case 13 -> {
-                    InputViewHolder holder = (InputViewHolder) this.payload;
+                    KeyboardRequest holder = (KeyboardRequest) this.payload;
                     return new BaseInputConnection(holder.view, false);
                 }
                 case 14 -> {
@@ -128,7 +140,7 @@ public final class SwitchTask implements LayoutState {
                 case 15 -> {
                     // The value moves from 24 toward 16 as the fraction goes from 0 to 1, so a
                     // fraction of 0.5 gives 20.
-                    FloatsKt floatsKt = new FloatsKt(Interpolation.lerp(24.0f, 16.0f, ((AnimationProgress) this.payload).fraction()));
+                    DpMath floatsKt = new DpMath(Interpolation.lerp(24.0f, 16.0f, ((AnimationProgress) this.payload).fraction()));
                     return floatsKt;
                 }
                 case 16 -> {
@@ -137,7 +149,7 @@ public final class SwitchTask implements LayoutState {
                         // The transport is stored on the relay before the closed check, so a close
                         // that races with this call can still reach it; if the relay is already
                         // closed it is shut at once and no handshake is sent.
-                        Transport owned = (Transport) relay.dispatcher.run();
+                        Transport owned = (Transport) relay.dispatcher.invoke();
                         relay.channel = owned;
                         if (relay.closed.get()) {
                             owned.close();
@@ -148,12 +160,12 @@ public final class SwitchTask implements LayoutState {
                             final DataInputStream rawIn = new DataInputStream(new BufferedInputStream(owned.input(), 65536));
                             final BufferedOutputStream rawOut = new BufferedOutputStream(owned.output(), 65536);
 
-                            final SessionKeys session;
+                            final HandshakeResult session;
                             if (relay.secure) {
                                 // In this branch our side commits first: it sends the hash of its
                                 // own hello, reads the peer's hello with its length capped at
                                 // 4096, and only then reveals its own hello.
-                                RelayClient.writeFrame(rawOut, IconHolder.hash(new byte[][]{(byte[]) relay.sender.helloBytes}));
+                                RelayClient.writeFrame(rawOut, MacHandshake.hash(new byte[][]{(byte[]) relay.handshake.helloBytes}));
                                 int froofLength = rawIn.readInt();
                                 // A negative length or one over 4096 is rejected before the array
                                 // is allocated, so a bad prefix cannot force a huge allocation.
@@ -162,8 +174,8 @@ public final class SwitchTask implements LayoutState {
                                 }
                                 byte[] froof = new byte[froofLength];
                                 rawIn.readFully(froof);
-                                RelayClient.writeFrame(rawOut, (byte[]) relay.sender.helloBytes);
-                                session = relay.sender.deriveSession(froof);
+                                RelayClient.writeFrame(rawOut, (byte[]) relay.handshake.helloBytes);
+                                session = relay.handshake.deriveSession(froof);
                             } else {
                                 // The peer commits to its hello by hash before ours is revealed.
                                 byte[] commitment = FrameReader.readFrame(rawIn);
@@ -172,10 +184,10 @@ public final class SwitchTask implements LayoutState {
                                 if (commitment.length != 32) {
                                     throw new WireFormatException("Invalid commitment");
                                 }
-                                RelayClient.writeFrame(rawOut, (byte[]) relay.sender.helloBytes);
+                                RelayClient.writeFrame(rawOut, (byte[]) relay.handshake.helloBytes);
                                 byte[] peerHelloFramed = FrameReader.readFrame(rawIn);
 
-                                byte[] computedCommitment = IconHolder.hash(new byte[][]{peerHelloFramed});
+                                byte[] computedCommitment = MacHandshake.hash(new byte[][]{peerHelloFramed});
 
                                 // The peer's hello is accepted only if its hash equals the
                                 // commitment it sent before it saw our hello.
@@ -183,7 +195,7 @@ public final class SwitchTask implements LayoutState {
                                     throw new WireFormatException("Commitment mismatch");
                                 }
 
-                                session = relay.sender.deriveSession(peerHelloFramed);
+                                session = relay.handshake.deriveSession(peerHelloFramed);
                             }
                             owned.setHandshakeMode(false);
 
@@ -191,7 +203,7 @@ public final class SwitchTask implements LayoutState {
                             // The writer thread takes the raw output stream, and the derived
                             // session goes to the scheduler; this thread keeps only the receive
                             // key and the input stream.
-                            IconHolder.startThread("macconnect-writer", new YieldSuspendInferredCompletion(17, relay, rawOut), 21);
+                            ThreadsKt.thread(true, true, null, "macconnect-writer", -1, new YieldSuspendInferredCompletion(17, relay, rawOut));
                             relay.scheduler.execute(new ActionRunnable(6, relay, session));
 
                             // The receive counter starts at zero for each connection and goes up
@@ -236,7 +248,7 @@ public final class SwitchTask implements LayoutState {
                                 // packet, 2 is a UUID plus data, and anything else is rejected.
                                 byte type = plaintext[0];
                                 if (type == 1) {
-                                    EditProcessor env = PacketCodec.decodePacket(plaintext);
+                                    RawPacket env = PacketCodec.decodePacket(plaintext);
                                     relay.scheduler.execute(new ActionRunnable(7, relay, env));
                                 } else if (type == 2) {
                                     // A type-2 record needs 1 type byte and a 16-byte UUID, so at
@@ -247,7 +259,7 @@ public final class SwitchTask implements LayoutState {
                                     ByteBuffer buf = ByteBuffer.wrap(plaintext, 1, 16);
                                     UUID uuid = new UUID(buf.getLong(), buf.getLong());
                                     int length = plaintext.length;
-                                    RangeChecks.checkEndIndex(length, plaintext.length);
+                                    ArraysKt.copyOfRangeToIndexCheck(length, plaintext.length);
                                     byte[] data = Arrays.copyOfRange(plaintext, 17, length);
                                     relay.scheduler.execute(new DataRunnable(relay, uuid, data, 3));
                                 } else {
@@ -258,28 +270,28 @@ public final class SwitchTask implements LayoutState {
                     } catch (Throwable t) {
                         // Every failure in this case, including one during transport creation,
                         // goes to the relay's scheduler instead of the caller, so the case still
-                        // returns UnitType.INSTANCE.
+                        // returns Unit.INSTANCE.
                         relay.scheduler.execute(new FailureRunnable(relay, t, 1));
                     }
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17 -> {
-                    ContextScope self = (ContextScope) this.payload;
-                    ScopeHandler skipped = self.handler;
+                    SaveableHolder self = (SaveableHolder) this.payload;
+                    Saver skipped = self.saver;
                     Object inited = self.value;
                     if (inited != null) {
-                        return skipped.resolve(self, inited);
+                        return skipped.save(self, inited);
                     } else {
-                        Assertions.illegalState("Value should be initialized");
+                        Preconditions2.illegalState("Value should be initialized");
                         return null;
                     }
                 }
                 case 18 -> {
-                    EditProcessor registry = ((SavedStateRegistryHolder) this.payload).registry;
+                    SavedStateRegistry registry = ((SavedStateRegistryHolder) this.payload).registry;
                     if (registry != null) {
                         // A new empty bundle is filled by the registry; if it stays empty, null is
                         // returned instead of an empty bundle.
-                        Bundle result = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        Bundle result = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         registry.saveState(result);
                         if (!result.isEmpty()) {
                             return result;
@@ -288,18 +300,18 @@ public final class SwitchTask implements LayoutState {
                     return null;
                 }
                 case 19 -> {
-                    ScopedNode node = (ScopedNodeImpl) this.payload;
-                    node.scope().post(new NodeAction(0, node));
-                    return UnitType.INSTANCE;
+                    RegistryOwner node = (SavedStateRegistryHolder) this.payload;
+                    node.getLifecycle().post(new NodeAction(0, node));
+                    return Unit.INSTANCE;
                 }
                 case 20 -> {
-                    BoundsNode boundsNode = (BoundsNode) this.payload;
-                    BoundsSource source = (BoundsSource) ModifierKt.currentValueOf(boundsNode, Locals.BOUNDS);
+                    RectTrackingNode boundsNode = (RectTrackingNode) this.payload;
+                    BoundsSource source = (BoundsSource) NodeLocals.currentValueOf(boundsNode, Locals.BOUNDS);
                     boundsNode.source = source;
                     // Copies the current bounds values into a new Bounds object, or stores null
                     // when no source is present.
                     boundsNode.snapshot = source != null ? new Bounds(source.left, source.top, source.right, source.bottom) : null;
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21 -> {
                     return (ViewParent) this.payload;
@@ -308,7 +320,7 @@ public final class SwitchTask implements LayoutState {
                     return ComposerOps.compute((ComputedNode) this.payload, ((ComputedNode) this.payload).input);
                 }
                 case 23 -> {
-                    MutableValue size = ((SizedShaderState) this.payload).size;
+                    MutableState size = ((SizedShaderState) this.payload).size;
                     Object shader = null;
                     // A shader is created only when the packed size is not that fixed constant and
                     // is not empty; otherwise null is returned.
@@ -329,14 +341,14 @@ public final class SwitchTask implements LayoutState {
                             if (!notifier.notifying) {
                                 notifier.notifying = true;
                                 try {
-                                    ScopeVector scopes = notifier.scopes;
-                                    Object[] items = scopes.items;
-                                    int size = scopes.size;
+                                    MutableVector scopes = notifier.scopes;
+                                    Object[] items = scopes.content;
+                                    int size = scopes.getSize();
                                     for (int index = 0; index < size; index++) {
-                                        ObservedScope scope = (ObservedScope) items[index];
-                                        ClickCallback callback = scope.callback;
+                                        ObservedScopeMap scope = (ObservedScopeMap) items[index];
+                                        Function1 callback = scope.onChanged;
 
-                                        HashedSet changed = scope.changed;
+                                        MutableScatterSet changed = scope.invalidated;
                                         Object[] elements = changed.elements;
                                         long[] metadata = changed.metadata;
                                         // The metadata holds eight one-byte control slots per
@@ -364,7 +376,7 @@ public final class SwitchTask implements LayoutState {
                                                         // slot 3 is element 19.
                                                         if ((bits & 255) < 128) {
                                                             int position = (group << 3) + slot;
-                                                            callback.onClick(elements[position]);
+                                                            callback.invoke(elements[position]);
                                                         }
                                                         bits >>= 8;
                                                     }
@@ -388,7 +400,7 @@ public final class SwitchTask implements LayoutState {
                             }
                         }
                     } while (notifier.hasPendingChanges());
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25 -> {
                     PendingIntent intent = ((RemoteAction) this.payload).getActionIntent();
@@ -399,21 +411,21 @@ public final class SwitchTask implements LayoutState {
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             ActivityOptions options = ActivityOptions.makeBasic();
-                            intent.send(ImeTextHolder.allowBackgroundStart(options).toBundle());
+                            intent.send(ActivityOptionsHelper.withBackgroundActivityStart(options).toBundle());
                         } catch (PendingIntent.CanceledException e4) {
                             Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e4);
                         }
                     } else {
                         intent.send();
                     }
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26 -> {
-                    AttachableNode node = (AttachableNode) this.payload;
-                    if (node.attached) {
+                    NodeBase node = (NodeBase) this.payload;
+                    if (node.isAttached) {
                         // Only an attached node is asked for its owner; a detached node gives
                         // Defaults.EMPTY.
-                        return NullCheck.requireOwner(node);
+                        return ViewTreeHelper.ownerOf(node);
                     }
                     return Defaults.EMPTY;
                 }
@@ -423,16 +435,16 @@ public final class SwitchTask implements LayoutState {
                     // invalidated, so the recompute done by that work cannot reuse a stale value.
                     node.cached = null;
                     LayoutOps.invalidateMeasurement(node);
-                    IconHolder.invalidateSemantics(node);
-                    IconsKt.invalidateDraw(node);
+                    SemanticsModifierNodeKt.invalidateSemantics(node);
+                    DrawModifierNodeKt.invalidateDraw(node);
                     return Boolean.TRUE;
                 }
                 case 28 -> {
                     ToggleNode toggle = (ToggleNode) this.payload;
                     // The callback gets the opposite of the current checked state and does not
                     // change the node itself.
-                    toggle.onToggle.call(!toggle.checked);
-                    return UnitType.INSTANCE;
+                    toggle.onToggle.invoke(!toggle.checked);
+                    return Unit.INSTANCE;
                 }
                 default -> {
                     return ((SimpleContainer) (Container) this.payload).content;

@@ -11,6 +11,7 @@
 package unnamed;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ClipData;
@@ -44,20 +45,36 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
 
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.io.FilesKt;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class SyncManager {
     public static volatile SyncManager instance;
     /**
      * Shared holder from which ActivityResultSupplier obtains the manager for an activity through
      * getInstance.
      */
-    public static final SharedLock HOLDER = new SharedLock(13);
+    public static final Companion HOLDER = new Companion(13);
     /**
      * Must be true for updateScreenshotObserver to register the observer; while it is false, that
      * method unregisters.
      */
     public boolean started;
-    public volatile LocalDevice localDevice;
-    public volatile PairedPeer pairedDevice;
+    public volatile BatteryPacket localDevice;
+    public volatile MediaStatePacket pairedDevice;
     /**
      * Holds the last content this side sent: raw text from sendText, or "image:" plus the URI from
      * sendImage, written before the send is dispatched or queued.
@@ -74,20 +91,20 @@ public final class SyncManager {
      * Current device list. updateDevices replaces it wholesale, and getActiveDevice scans it for
      * an entry that is both connected and paired.
      */
-    public final MutableStateCell devices;
-    public final ReadOnlyStateCell devicesFlow;
+    public final MutableStateFlow devices;
+    public final StateFlow devicesFlow;
     /**
      * Transfer progress list, in which an unseen id is placed first. It is changed only through
      * the compare-and-retry loop in onTransferUpdated.
      */
-    public final MutableStateCell transfers;
-    public final ReadOnlyStateCell transfersFlow;
-    public final MutableStateCell clipboardSync;
-    public final ReadOnlyStateCell clipboardSyncFlow;
-    public final MutableStateCell shareNotifications;
-    public final ReadOnlyStateCell shareNotificationsFlow;
-    public final MutableStateCell screenshotSync;
-    public final ReadOnlyStateCell screenshotSyncFlow;
+    public final MutableStateFlow transfers;
+    public final StateFlow transfersFlow;
+    public final MutableStateFlow clipboardSync;
+    public final StateFlow clipboardSyncFlow;
+    public final MutableStateFlow shareNotifications;
+    public final StateFlow shareNotificationsFlow;
+    public final MutableStateFlow screenshotSync;
+    public final StateFlow screenshotSyncFlow;
     public final TableBuffer worker;
     public final EventSink eventSink;
     public final BleScanner pairingNotifier;
@@ -105,7 +122,7 @@ public final class SyncManager {
         String name = Settings.Global.getString(context.getContentResolver(), "device_name");
         if (name != null) {
             // A blank name counts as missing, so the model name is used for it as well.
-            if (TextHelpers.isBlank(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = null;
             }
             if (name == null) {
@@ -115,7 +132,7 @@ public final class SyncManager {
             name = Build.MODEL;
         }
         deviceName = name;
-        ConnectInfoCompanion companion = ConnectInfo.Companion;
+        ConnectionConfig.Companion companion = ConnectionConfig.Companion;
         File filesDir = context.getFilesDir();
         File file = new File(filesDir, "connect");
         ContextCallback callback = new ContextCallback(context, 1);
@@ -125,27 +142,27 @@ public final class SyncManager {
         ConnectionConfig config = new ConnectionConfig(deviceName, file, callback, store);
         transferManager = new ConnectionManager(config);
         notifier = new NotificationMirror(context, transferManager, deviceName);
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // The device and transfer lists both start from the shared empty list.
-        devices = StateCells.of(empty);
-        devicesFlow = new ReadOnlyStateCell(devices);
-        transfers = StateCells.of(empty);
-        transfersFlow = new ReadOnlyStateCell(transfers);
+        devices = StateFlowKt.MutableStateFlow(empty);
+        devicesFlow = FlowKt.asStateFlow(devices);
+        transfers = StateFlowKt.MutableStateFlow(empty);
+        transfersFlow = FlowKt.asStateFlow(transfers);
         // Each setting defaults to true when nothing has been stored yet.
-        this.clipboardSync = StateCells.of(prefs.getBoolean("clipboardSync", true));
-        clipboardSyncFlow = new ReadOnlyStateCell(this.clipboardSync);
-        shareNotifications = StateCells.of(prefs.getBoolean("shareNotifications", true));
-        shareNotificationsFlow = new ReadOnlyStateCell(shareNotifications);
-        screenshotSync = StateCells.of(prefs.getBoolean("screenshotSync", true));
-        screenshotSyncFlow = new ReadOnlyStateCell(screenshotSync);
+        this.clipboardSync = StateFlowKt.MutableStateFlow(prefs.getBoolean("clipboardSync", true));
+        clipboardSyncFlow = FlowKt.asStateFlow(this.clipboardSync);
+        shareNotifications = StateFlowKt.MutableStateFlow(prefs.getBoolean("shareNotifications", true));
+        shareNotificationsFlow = FlowKt.asStateFlow(shareNotifications);
+        screenshotSync = StateFlowKt.MutableStateFlow(prefs.getBoolean("screenshotSync", true));
+        screenshotSyncFlow = FlowKt.asStateFlow(screenshotSync);
         // The worker gets a single-thread executor, so its jobs run one at a time in submission
         // order, and it starts in the idle state.
         TableBuffer buffer = new TableBuffer(0);
         buffer.context = context;
         buffer.executor = Executors.newSingleThreadExecutor();
-        MutableStateCell state = StateCells.of(IdleState.INSTANCE);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         buffer.state = state;
-        buffer.stateFlow = new ReadOnlyStateCell(state);
+        buffer.stateFlow = FlowKt.asStateFlow(state);
         worker = buffer;
         // These callback objects receive this manager so the sink, scanner and screenshot observer
         // can call back into it.
@@ -164,7 +181,7 @@ public final class SyncManager {
         // to 7, giving "host:9". An all-whitespace string pushes start past end and yields an
         // empty string, which returns without saving or connecting.
         while (start <= end) {
-            boolean whitespace = CharHelpers.isWhitespace(host.charAt(!startFound ? start : end));
+            boolean whitespace = CharsKt.isWhitespace(host.charAt(!startFound ? start : end));
             if (!startFound) {
                 if (!whitespace) {
                     startFound = true;
@@ -183,11 +200,11 @@ public final class SyncManager {
             return;
         }
         // Split "address[:port]"
-        int colon = TextHelpers.indexOfChar(trimmed, ':', 0, 6);
+        int colon = StringsKt.indexOf(trimmed, ':', 0, false);
         // Only the first colon splits, so "a:b:c" gives address "a" and port text "b:c".
         String address = colon == -1 ? trimmed : trimmed.substring(0, colon);
-        int colonIndex = TextHelpers.indexOfChar(trimmed, ':', 0, 6);
-        Integer parsedPort = NumberParsing.toIntOrNull(colonIndex == -1 ? "" : trimmed.substring(colonIndex + 1, trimmed.length()));
+        int colonIndex = StringsKt.indexOf(trimmed, ':', 0, false);
+        Integer parsedPort = StringsKt.toIntOrNull(colonIndex == -1 ? "" : trimmed.substring(colonIndex + 1, trimmed.length()));
         int port = parsedPort != null ? parsedPort.intValue() : 47820;
         // The trimmed input, port included, is saved before the connection task starts, so it is
         // stored whatever the attempt's outcome.
@@ -196,7 +213,7 @@ public final class SyncManager {
         }
         // Connecting is handed to ManualConnectTask through SystemHelpers.startThread rather than
         // done on the caller's thread.
-        SystemHelpers.startThread("macconnect-manual", new ManualConnectTask(this, address, port), 21);
+        ThreadsKt.thread(true, true, null, "macconnect-manual", -1, new ManualConnectTask(this, address, port));
     }
 
     /**
@@ -225,7 +242,7 @@ public final class SyncManager {
      * thread whichever thread calls this.
      */
     public final void showToast(String message) {
-        BoundTask task = new BoundTask(3, this, message);
+        ActionRunnable task = new ActionRunnable(3, this, message);
         mainHandler.post(task);
     }
 
@@ -239,19 +256,19 @@ public final class SyncManager {
         // The key goes to every known target: the local device if set, then the paired peer or a
         // default peer when none is paired, and, only while notification sharing is on, each
         // session of the notification listener.
-        LocalDevice local = this.localDevice;
+        BatteryPacket local = this.localDevice;
         if (local != null) {
-            this.transferManager.dispatch(local, key);
+            this.transferManager.sendMessage(local, key);
         }
         ConnectionManager manager = this.transferManager;
-        PairedPeer peer = this.pairedDevice;
-        manager.dispatch(peer == null ? DefaultPeers.defaultPeer() : peer, key);
+        MediaStatePacket peer = this.pairedDevice;
+        manager.sendMessage(peer == null ? DefaultPeers.defaultPeer() : peer, key);
         if ((Boolean) shareNotifications.getValue()) {
             PhoneNotificationListener listenerRef = PhoneNotificationListener.instance;
             PhoneNotificationListener listener = PhoneNotificationListener.instance;
             if (listener != null) {
-                for (ListenerSession session : (List<ListenerSession>) listener.getSessions()) {
-                    this.transferManager.dispatch(session, key);
+                for (NotificationPosted session : (List<NotificationPosted>) listener.getSessions()) {
+                    this.transferManager.sendMessage(session, key);
                 }
             }
         }
@@ -262,20 +279,20 @@ public final class SyncManager {
      * with the entry of the same id from before the swap.
      */
     public final void updateDevices(List list) {
-        MutableStateCell devices = this.devices;
+        MutableStateFlow devices = this.devices;
         Iterable value = (Iterable) devices.getValue();
         // The previous list must be indexed by id before updateState runs, or the old pairing
         // states would be lost. The map's capacity is never below 16.
-        int capacity = MapSizing.mapCapacity(CollectionHelpers.sizeOrDefault(value, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(value, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
         for (Object item : value) {
             map.put(((DeviceInfo) item).id, item);
         }
-        devices.updateState(null, list);
+        devices.setValue(list);
         BleScanner scanner = this.pairingNotifier;
         // Once the list has changed, the scanner is nudged with a task posted on its own handler.
-        scanner.handler.post(new SimpleTask(3, scanner));
+        scanner.mainHandler.post(new TaskRunner(3, scanner));
         // Show or clear the pairing notification when a device enters or leaves the incoming state
         for (DeviceInfo device : (List<DeviceInfo>) list) {
             String id = device.id;
@@ -332,7 +349,7 @@ public final class SyncManager {
      * the main handler. Unknown types, frames that decode to null, and clipboard frames while
      * clipboard sync is off are dropped.
      */
-    public final void handleAction(String deviceId, Frame frame) {
+    public final void handleAction(String deviceId, RawPacket frame) {
         String type = (String) frame.type;
         int hashCode = type.hashCode();
         Handler handler = this.mainHandler;
@@ -342,9 +359,9 @@ public final class SyncManager {
                     if (!type.equals("notification.dismiss")) {
                         break;
                     }
-                    NotificationDismissal dismissal = (NotificationDismissal) frame.decode(NotificationDismissal.Companion.serializer());
+                    NotificationDismissal dismissal = (NotificationDismissal) frame.decodePayload(NotificationDismissal.Companion.serializer());
                     if (dismissal != null) {
-                        handler.post(new SimpleTask(9, dismissal));
+                        handler.post(new TaskRunner(9, dismissal));
                     }
                     break;
                 }
@@ -353,9 +370,9 @@ public final class SyncManager {
                     if (!type.equals("clipboard")) {
                         break;
                     }
-                    ClipboardPayload clip = (ClipboardPayload) frame.decode(ClipboardPayload.Companion.serializer());
+                    ClipboardPayload clip = (ClipboardPayload) frame.decodePayload(ClipboardPayload.Companion.serializer());
                     if (clip != null && (Boolean) clipboardSync.getValue()) {
-                        handler.post(new BoundTask(4, this, clip));
+                        handler.post(new ActionRunnable(4, this, clip));
                         return;
                     }
                     break;
@@ -365,9 +382,9 @@ public final class SyncManager {
                     if (!type.equals("media.action")) {
                         break;
                     }
-                    MediaAction mediaAction = (MediaAction) frame.decode(MediaAction.Companion.serializer());
+                    MediaActionPacket mediaAction = (MediaActionPacket) frame.decodePayload(MediaActionPacket.Companion.serializer());
                     if (mediaAction != null) {
-                        handler.post(new SimpleTask(7, mediaAction));
+                        handler.post(new TaskRunner(7, mediaAction));
                         return;
                     }
                     break;
@@ -377,7 +394,7 @@ public final class SyncManager {
                     if (!type.equals("findphone.ring")) {
                         break;
                     }
-                    handler.post(new SimpleTask(8, this));
+                    handler.post(new TaskRunner(8, this));
                     return;
                 }
             default:
@@ -391,9 +408,9 @@ public final class SyncManager {
      */
     public final void onTransferUpdated(TransferProgress progress) {
         String id = progress.id;
-        MutableStateCell transfers;
+        MutableStateFlow transfers;
         Object value;
-        ArrayList updated;
+        List updated;
         // Replace the entry with the same id, or prepend it; retry until the state swap succeeds
         do {
             transfers = this.transfers;
@@ -417,16 +434,12 @@ public final class SyncManager {
                 updated = new ArrayList<>(current);
                 updated.set(index, progress);
             } else {
-                updated = ListHelpers.plus(CollectionHelpers.listOf(progress), current);
+                updated = CollectionsKt.plus(CollectionsKt.listOf(progress), current);
             }
-            Marker nullMarker = Markers.NULL;
-            if (value == null) {
-                value = nullMarker;
-            }
-        } while (!transfers.updateState(value, updated));
+        } while (!transfers.compareAndSet(value, updated));
         // Success is tested with equals against the TransferSucceeded singleton, so a failed
         // outcome such as FailedResult never notifies.
-        if (progress.direction == TransferDirection.INCOMING && progress.result.equals(TransferSucceeded.INSTANCE)) {
+        if (progress.direction == TransferDirection.INCOMING && progress.status.equals(CompletedStatus.INSTANCE)) {
             String uriString = progress.uri;
             if (uriString != null) {
                 Uri uri = Uri.parse(uriString);
@@ -476,12 +489,12 @@ public final class SyncManager {
             if (uri != null) {
                 // Declared MIME types are collected in order. For example, ["text/plain",
                 // "image/jpeg"] selects image/jpeg below.
-                IndexRange range = Ranges.until(0, primaryClip.getDescription().getMimeTypeCount());
-                ArrayList mimeTypes = new ArrayList<>(CollectionHelpers.sizeOrDefault(range, 10));
+                IntRange range = RangesKt.until(0, primaryClip.getDescription().getMimeTypeCount());
+                ArrayList mimeTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (true) {
-                    IndexRangeIterator rangeIterator = (IndexRangeIterator) iterator;
-                    if (!rangeIterator.hasNext) {
+                    IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+                    if (!rangeIterator.hasNext()) {
                         break;
                     }
                     int nextInt = rangeIterator.nextInt();
@@ -507,9 +520,9 @@ public final class SyncManager {
                     try {
                         type = context.getContentResolver().getType(uri);
                     } catch (Throwable e) {
-                        type = new CaughtFailure(e);
+                        type = new Result.Failure(e);
                     }
-                    mimeType = (String) (type instanceof CaughtFailure ? null : type);
+                    mimeType = (String) (type instanceof Result.Failure ? null : type);
                 }
                 // A URI item that isn't an image falls through to the text coercion below.
                 if (mimeType != null && mimeType.startsWith("image/")) {
@@ -541,11 +554,11 @@ public final class SyncManager {
                 String tag = ScreenshotObserver.TAG;
                 // Without image access nothing is registered, and registration is attempted only
                 // here, so a later call is needed once access is granted.
-                if (SystemHelpers.hasImageAccess(observerContext)) {
+                if (ScreenshotObserver.hasImageAccess(observerContext)) {
                     observer.registered = true;
                     // An initial scan starts before the content observer is registered on external
                     // images and their descendant URIs.
-                    SystemHelpers.startThread("macconnect-screenshot", new ScreenshotScanTask(observer, 0), 23);
+                    ThreadsKt.thread(true, false, null, "macconnect-screenshot", -1, new ScreenshotScanTask(observer, 0));
                     observerContext.getContentResolver()
                             .registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer.contentObserver);
                     return;
@@ -589,7 +602,7 @@ public final class SyncManager {
             return;
         }
         // Reached only by a ClipContent kind other than text or image.
-        Errors.unreachable();
+        Preconditions2.noWhenBranch();
     }
 
     /**
@@ -611,9 +624,9 @@ public final class SyncManager {
             OutgoingFile file = (OutgoingFile) item;
             String id = device.id;
             ConnectionManager manager = this.transferManager;
-            manager.enqueue(new SendFileTask(manager, id, file, null));
+            manager.postToExecutor(new SendFileTask(manager, id, file, null));
         }
-        showToast(list.size() == 1 ? TextJoin.concat("Enviando para ", device.name) : TextJoin.concatCount("Enviando ", list.size(), " arquivos"));
+        showToast(list.size() == 1 ? "Enviando para " + device.name : "Enviando " + list.size() + " arquivos");
     }
 
     /**
@@ -625,9 +638,9 @@ public final class SyncManager {
         try {
             result = new ContentFile(context, image.uri);
         } catch (Throwable e) {
-            result = new CaughtFailure(e);
+            result = new Result.Failure(e);
         }
-        ContentFile file = (ContentFile) (result instanceof CaughtFailure ? null : result);
+        ContentFile file = (ContentFile) (result instanceof Result.Failure ? null : result);
         if (file != null) {
             long size = file.size;
             // Only non-empty images up to 64 MiB are sent
@@ -637,13 +650,13 @@ public final class SyncManager {
                 // A name without a dot gets "imagem." plus the extension for the MIME type,
                 // falling back to png. For example, image/jpeg with the name "IMG" becomes
                 // "imagem.jpg".
-                String name = TextHelpers.containsChar(file.name, '.') ? file.name : "imagem.".concat(extension);
+                String name = StringsKt.contains(file.name, '.', false) ? file.name : "imagem.".concat(extension);
                 // Recorded with an "image:" prefix in the same field sendText fills with raw text.
                 lastSentContent = "image:" + image.uri;
                 ConnectionManager manager = this.transferManager;
                 ImageUpload upload = new ImageUpload(file, name);
                 // Unlike the tasks in sendFiles, this one carries the "clipboard" tag.
-                manager.enqueue(new SendFileTask(manager, deviceId, upload, "clipboard"));
+                manager.postToExecutor(new SendFileTask(manager, deviceId, upload, "clipboard"));
                 return true;
             }
         }
@@ -661,7 +674,7 @@ public final class SyncManager {
             return false;
         }
         this.lastSentContent = text;
-        transferManager.dispatch(new ClipboardPayload(text), device.id);
+        transferManager.sendMessage(new ClipboardPayload(text), device.id);
         showToast("Enviado para " + device.name);
         return true;
     }
@@ -672,8 +685,8 @@ public final class SyncManager {
      */
     public final void setScreenshotSync(boolean enabled) {
         Boolean value = enabled;
-        MutableStateCell state = this.screenshotSync;
-        state.updateState(null, value);
+        MutableStateFlow state = this.screenshotSync;
+        state.setValue(value);
         this.prefs.edit().putBoolean("screenshotSync", enabled).apply();
         updateScreenshotObserver();
     }
@@ -696,8 +709,8 @@ public final class SyncManager {
         }
         // The name is the current millisecond time, a dash, and the part after the last '/'. For
         // example, "dir/pic.png" ends in "-pic.png", and a name without '/' is used whole.
-        File file = new File(dir, System.currentTimeMillis() + "-" + TextHelpers.substringAfterLast(name, '/', name));
-        FileHelpers.writeBytes(file, data);
+        File file = new File(dir, System.currentTimeMillis() + "-" + StringsKt.substringAfterLast(name, '/', name));
+        FilesKt.writeBytes(file, data);
         // Build the content URI by matching the file against the provider's configured roots
         RootPathMapping mapping = FileProvider.getPathStrategy(context, context.getPackageName() + ".clipboard", 0);
         String canonicalPath;
@@ -730,7 +743,7 @@ public final class SyncManager {
             Uri uri = new Uri.Builder().scheme("content").authority(mapping.authority).encodedPath(encodedPath).build();
             MimeTypeMap singleton = MimeTypeMap.getSingleton();
             String fileName = file.getName();
-            String extension = TextHelpers.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
+            String extension = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
             String mimeTypeFromExtension = singleton.getMimeTypeFromExtension(extension);
             // The MIME type comes from the lowercased extension and defaults to image/png when
             // unknown.
@@ -740,6 +753,126 @@ public final class SyncManager {
             return;
         }
         // Having no root that contains the file is a hard failure raised through Errors.fail.
-        Errors.fail(TextJoin.concat("Failed to find configured root that contains ", canonicalPath));
+        Preconditions2.illegalArgument("Failed to find configured root that contains " + canonicalPath);
+    }
+
+    /**
+     * Starts the connection layer once: notification channels, ConnectionManager's client, its
+     * listening socket and auto-connect tick, the BLE scanner and the screenshot observer.
+     */
+    public final synchronized void start() {
+        if (this.started) {
+            return;
+        }
+        this.started = true;
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+        notificationManager.createNotificationChannel(new NotificationChannel("pairing", "Pareamento", NotificationManager.IMPORTANCE_HIGH));
+        notificationManager.createNotificationChannel(new NotificationChannel("files", "Arquivos", NotificationManager.IMPORTANCE_DEFAULT));
+        NotificationChannel find = new NotificationChannel("find", "Encontrar celular", NotificationManager.IMPORTANCE_HIGH);
+        find.setSound(null, null);
+        notificationManager.createNotificationChannel(find);
+        this.transferManager.client = this;
+        this.transferManager.start();
+        this.pairingNotifier.start();
+        updateScreenshotObserver();
+    }
+
+    /**
+     * A device just became trusted: it gets the state a trusted Mac receives when it connects.
+     */
+    public final void onDeviceTrusted(String id) {
+        dismissNotification(id);
+    }
+
+    public final void requestPairing(String id) {
+        transferManager.postToExecutor(() -> {
+            transferManager.requestPairing(id);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public final void acceptPairing(String id) {
+        transferManager.postToExecutor(() -> {
+            transferManager.acceptPairing(id);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public final void rejectPairing(String id) {
+        transferManager.postToExecutor(() -> {
+            transferManager.rejectPairing(id);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public final void cancelPairing(String id) {
+        transferManager.postToExecutor(() -> {
+            transferManager.cancelPairing(id);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public final void unpair(String id) {
+        transferManager.postToExecutor(() -> {
+            transferManager.unpair(id);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public final void cancelTransfer(String id) {
+        transferManager.postToExecutor(() -> {
+            transferManager.cancelTransfer(id);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public final void setShareNotifications(boolean enabled) {
+        shareNotifications.setValue(enabled);
+        prefs.edit().putBoolean("shareNotifications", enabled).apply();
+    }
+
+    public final void setClipboardSync(boolean enabled) {
+        clipboardSync.setValue(enabled);
+        prefs.edit().putBoolean("clipboardSync", enabled).apply();
+    }
+
+    /**
+     * Drops every transfer that is no longer in progress from the list.
+     */
+    public final void clearFinishedTransfers() {
+        Object value;
+        ArrayList kept;
+        do {
+            value = transfers.getValue();
+            kept = new ArrayList();
+            for (Object item : (List) value) {
+                if (((TransferProgress) item).status.equals(PendingStatus.INSTANCE)) {
+                    kept.add(item);
+                }
+            }
+        } while (!transfers.compareAndSet(value, kept));
+    }
+
+    /**
+     * The process-wide SyncManager, made from the application context and started on first use.
+     */
+    public static final class Companion {
+        public Companion(int kind) {
+        }
+
+        public final SyncManager getInstance(Context context) {
+            SyncManager manager = instance;
+            if (manager == null) {
+                synchronized (this) {
+                    manager = instance;
+                    if (manager == null) {
+                        manager = new SyncManager(context.getApplicationContext());
+                        instance = manager;
+                        manager.start();
+                    }
+                }
+            }
+            return manager;
+        }
     }
 }

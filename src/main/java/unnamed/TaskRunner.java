@@ -54,6 +54,17 @@ import org.bouncycastle.crypto.digests.SHA256Digest;
 import org.bouncycastle.crypto.macs.HMac;
 import org.bouncycastle.crypto.params.KeyParameter;
 
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 public final class TaskRunner implements Runnable {
     /**
      * Selects the branch in run: values 0 to 17 have their own cases, and any other value,
@@ -77,10 +88,10 @@ public final class TaskRunner implements Runnable {
                 // Layout is remeasured before semantics are checked, and each trace section is
                 // closed in finally; semanticsDirty is cleared only after both calls return, so a
                 // throw leaves it set.
-                SemanticsHost semanticsHost = (SemanticsHost) this.target;
+                AccessibilityHelper semanticsHost = (AccessibilityHelper) this.target;
                 Trace.beginSection("measureAndLayout");
                 try {
-                    semanticsHost.layout.remeasure(true);
+                    semanticsHost.view.refresh(true);
                 } finally {
                     Trace.endSection();
                 }
@@ -130,8 +141,8 @@ public final class TaskRunner implements Runnable {
                                         if ((255 & word) < 128) {
                                             int id = keys[(i << 3) + i2];
                                             if (!contentCaptureHost.currentIds().contains(id)) {
-                                                contentCaptureHost.events.add(new zo(id, contentCaptureHost.sessionId, EventType.VIEW_DISAPPEAR, null));
-                                                contentCaptureHost.channel.send(UnitType.INSTANCE);
+                                                contentCaptureHost.events.add(new ContentCaptureEvent(id, contentCaptureHost.sessionId, EventType.VIEW_DISAPPEAR, null));
+                                                contentCaptureHost.channel.send(Unit.INSTANCE);
                                             }
                                         }
                                         // Moves the next slot's byte into the low eight bits.
@@ -183,19 +194,19 @@ public final class TaskRunner implements Runnable {
                 String[] permissions = BleScanner.REQUIRED_PERMISSIONS;
                 // Scanning work happens only while registered with permissions held and Bluetooth
                 // on; every other case drops to the stopScan call at the end of this branch.
-                if (bleScanner.isRegistered && ModifierKt.hasPermissions(context)) {
+                if (bleScanner.isRegistered && BleScanner.hasPermissions(context)) {
                     BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
                     BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
                     if (adapter != null && adapter.isEnabled()) {
                         UUID uuid = BeaconCrypto.SERVICE_UUID;
                         // beacon ids rotate every 10 minutes; the previous, current and next slot are accepted
                         long epoch = System.currentTimeMillis() / 1000 / 600;
-                        Iterable epochs = ComposeHelpers.listOfOrEmpty(Long.valueOf(epoch - 1), Long.valueOf(epoch), Long.valueOf(epoch + 1));
+                        Iterable epochs = CollectionsKt.listOf(Long.valueOf(epoch - 1), Long.valueOf(epoch), Long.valueOf(epoch + 1));
                         ConnectionManager connectionManager = bleScanner.listener;
                         // Maps each expected beacon UUID to the trusted device id it identifies,
                         // up to three entries per device whose secret decrypts.
                         HashMap hashMap = new HashMap();
-                        Collection values = ((LinkedHashMap) connectionManager.trustedDevices.map).values();
+                        Collection values = ((LinkedHashMap) connectionManager.trustedDevices.entries).values();
                         values.getClass();
                         Iterator it = values.iterator();
                         while (it.hasNext()) {
@@ -206,14 +217,14 @@ public final class TaskRunner implements Runnable {
                             Object decrypted;
                             try {
                                 UUID uuid2 = BeaconCrypto.SERVICE_UUID;
-                                IntConfig intConfig = connectionManager.identityKey;
-                                byte[] decode = Base64.getDecoder().decode(trustedDevice.encodedSecret);
+                                CurveKeyPair intConfig = connectionManager.identityKey;
+                                byte[] decode = Base64.getDecoder().decode(trustedDevice.publicKey);
                                 decode.getClass();
                                 decrypted = BeaconCrypto.decrypt(intConfig, decode);
                             } catch (Throwable th) {
-                                decrypted = new Failure(th);
+                                decrypted = new Result.Failure(th);
                             }
-                            byte[] secret = (byte[]) (decrypted instanceof Failure ? null : decrypted);
+                            byte[] secret = (byte[]) (decrypted instanceof Result.Failure ? null : decrypted);
                             if (secret != null) {
                                 Iterator it2 = epochs.iterator();
                                 while (it2.hasNext()) {
@@ -224,11 +235,11 @@ public final class TaskRunner implements Runnable {
                                     // bytes, so each device yields a different UUID per slot.
                                     HMac hMac = new HMac(new SHA256Digest());
                                     hMac.init(new KeyParameter(secret));
-                                    byte[] bytes = "MacConnect/1 beacon".getBytes(Encodings.UTF8);
+                                    byte[] bytes = "MacConnect/1 beacon".getBytes(Charsets.UTF_8);
                                     bytes.getClass();
                                     byte[] array = ByteBuffer.allocate(8).putLong(longValue).array();
                                     array.getClass();
-                                    byte[] message = ArrayUtils.concat(bytes, array);
+                                    byte[] message = ArraysKt.plus(bytes, array);
                                     hMac.update(message, 0, message.length);
                                     byte[] digest = new byte[hMac.getMacSize()];
                                     hMac.doFinal(digest, 0);
@@ -241,14 +252,14 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                         Iterable iterable = (Iterable) hashMap.values();
-                        n deviceFilter = bleScanner.deviceFilter;
+                        Function1 deviceFilter = bleScanner.deviceFilter;
                         boolean matched = false;
                         // matched turns true at the first mapped device id for which deviceFilter
                         // returns true; an empty map leaves it false.
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator it3 = iterable.iterator();
                             while (it3.hasNext()) {
-                                if (((Boolean) deviceFilter.g(it3.next())).booleanValue()) {
+                                if (((Boolean) deviceFilter.invoke(it3.next())).booleanValue()) {
                                     matched = true;
                                     break;
                                 }
@@ -276,7 +287,7 @@ public final class TaskRunner implements Runnable {
                                 // Builds one service-UUID filter per expected beacon, so only
                                 // advertisements carrying one of these UUIDs are reported to
                                 // scanCallback.
-                                ArrayList<ScanFilter> arrayList = new ArrayList<>(ComposeHelpers.sizeOrDefault(keySet, 10));
+                                ArrayList<ScanFilter> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keySet, 10));
                                 for (UUID uuid4 : (Iterable<UUID>) keySet) {
                                     arrayList.add(new ScanFilter.Builder().setServiceUuid(new ParcelUuid(uuid4)).build());
                                 }
@@ -284,13 +295,13 @@ public final class TaskRunner implements Runnable {
                                 Object scanResult;
                                 try {
                                     bluetoothLeScanner.startScan(arrayList, scanSettings, bleScanner.scanCallback);
-                                    scanResult = UnitType.INSTANCE;
+                                    scanResult = Unit.INSTANCE;
                                 } catch (Throwable th) {
-                                    scanResult = new Failure(th);
+                                    scanResult = new Result.Failure(th);
                                 }
                                 // isScanning becomes true only when startScan returned without
                                 // throwing; a throw leaves it false so a later run can retry.
-                                bleScanner.isScanning = !(scanResult instanceof Failure);
+                                bleScanner.isScanning = !(scanResult instanceof Result.Failure);
                             }
                             return;
                         }
@@ -322,15 +333,15 @@ public final class TaskRunner implements Runnable {
                     // Swallows only two failures, each matched by its exact message: the state
                     // error after onSaveInstanceState and the NPE from a missing host handler; any
                     // other exception, or the same type with another message, is rethrown.
-                    FragmentUtils.executePending(mainActivity);
+                    BaseActivity.executePending(mainActivity);
                     return;
                 } catch (IllegalStateException e) {
-                    if (!ObjectsKt.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (!Intrinsics.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         throw e;
                     }
                     return;
                 } catch (NullPointerException e2) {
-                    if (!ObjectsKt.areEqual(e2.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                    if (!Intrinsics.areEqual(e2.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         throw e2;
                     }
                     return;
@@ -339,7 +350,7 @@ public final class TaskRunner implements Runnable {
                 Flusher.flush((Flusher) this.target);
                 return;
             case 7:
-                TransportCommand transportCommand = (TransportCommand) this.target;
+                MediaActionPacket transportCommand = (MediaActionPacket) this.target;
                 Context context2 = MediaSessionHolder.context;
                 // A null action throws NPE here, before the controller is looked at.
                 ControlAction controlAction = transportCommand.action;
@@ -381,7 +392,7 @@ public final class TaskRunner implements Runnable {
                             return;
                         } else {
                             if (ordinal != 4) {
-                                Assertions.unreachable();
+                                Preconditions2.noWhenBranch();
                                 return;
                             }
                             transportControls.skipToPrevious();
@@ -424,17 +435,17 @@ public final class TaskRunner implements Runnable {
                         mediaPlayer2.start();
                         playerResult = mediaPlayer2;
                     } catch (Throwable th) {
-                        playerResult = new Failure(th);
+                        playerResult = new Result.Failure(th);
                     }
-                    RingtoneAlarm.player = (MediaPlayer) (playerResult instanceof Failure ? null : playerResult);
+                    RingtoneAlarm.player = (MediaPlayer) (playerResult instanceof Result.Failure ? null : playerResult);
                     RingtoneAlarm.appContext = context3.getApplicationContext();
                     // This one broadcast to StopRingReceiver serves as both the notification's
                     // delete intent and its stop action.
                     PendingIntent broadcast = PendingIntent.getBroadcast(context3, 20, new Intent(context3, (Class<?>) StopRingReceiver.class), 67108864);
                     NotificationBuilder notificationBuilder = new NotificationBuilder(context3, "find");
                     notificationBuilder.notification.icon = R.drawable.ic_notification;
-                    notificationBuilder.title = NotificationBuilder.textOf("O Mac está procurando este celular");
-                    notificationBuilder.text = NotificationBuilder.textOf("Toque para parar o som");
+                    notificationBuilder.contentTitle = NotificationBuilder.limitLength("O Mac está procurando este celular");
+                    notificationBuilder.contentText = NotificationBuilder.limitLength("Toque para parar o som");
                     // Tapping the notification opens MainActivity.
                     PendingIntent activity = PendingIntent.getActivity(context3, 2, new Intent(context3, (Class<?>) MainActivity.class).addFlags(536870912), 201326592);
                     activity.getClass();
@@ -443,12 +454,12 @@ public final class TaskRunner implements Runnable {
                     notificationBuilder.actions.add(new NotificationAction("Parar", broadcast));
                     notificationBuilder.priority = 2;
                     notificationBuilder.category = "alarm";
-                    notificationBuilder.setFlags(16);
+                    notificationBuilder.addFlag(16);
                     Notification notification = notificationBuilder.build();
                     notification.getClass();
                     // Posts with id 2 only below API 33 or when POST_NOTIFICATIONS is granted; the
                     // sound itself does not depend on this check.
-                    if (Build.VERSION.SDK_INT < 33 || ModifierKt.checkSelfPermission(context3, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < 33 || ContextHelpers.checkPermission(context3, "android.permission.POST_NOTIFICATIONS") == 0) {
                         context3.getSystemService(NotificationManager.class).notify(2, notification);
                     }
                     // stopRunnable runs 30,000 ms, that is 30 seconds, later whether or not a
@@ -458,7 +469,7 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 9:
-                DismissRequest dismissRequest = (DismissRequest) this.target;
+                NotificationDismissal dismissRequest = (NotificationDismissal) this.target;
                 PhoneNotificationListener phoneNotificationListener = PhoneNotificationListener.instance;
                 NotificationListenerService notificationListenerService = PhoneNotificationListener.instance;
                 // Dropped when no listener instance is connected; errors from cancelNotification
@@ -481,7 +492,7 @@ public final class TaskRunner implements Runnable {
                 values3.getClass();
                 // Calls autoConnect once for each entry of devices, iterating over the result of
                 // CollectionUtils.copyOf rather than the live values view.
-                Iterator it4 = CollectionUtils.copyOf((Iterable) values3).iterator();
+                Iterator it4 = CollectionsKt.toList((Iterable) values3).iterator();
                 while (it4.hasNext()) {
                     connectionManager2.autoConnect((DeviceEntry) it4.next());
                 }
@@ -510,7 +521,7 @@ public final class TaskRunner implements Runnable {
                     if (statusCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + statusCode + ")");
                     }
-                    TableBuffer tableBuffer;
+                    MetadataRepo tableBuffer;
                     try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Typeface typeface = TypefaceLoader.create(fontLoader.context, new FontRequestResult[]{fontResult});
@@ -522,7 +533,7 @@ public final class TaskRunner implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            tableBuffer = new TableBuffer(typeface, FileUtils.parseMetadata(mapFont));
+                            tableBuffer = new MetadataRepo(typeface, FileUtils.parseMetadata(mapFont));
                         } finally {
                             Trace.endSection();
                         }
@@ -557,19 +568,19 @@ public final class TaskRunner implements Runnable {
                 debouncer.flush();
                 return;
             case 13:
-                ((ClickCallback) this.target).accept(null);
+                ((Function1) this.target).invoke(null);
                 return;
             case 14:
                 LifecycleState lifecycleState = (LifecycleState) this.target;
-                ul0 registry = lifecycleState.registry;
+                LifecycleRegistry registry = lifecycleState.registry;
                 // Pause is dispatched only when resumeCount is zero; stop also needs startCount
                 // zero and paused, which may have been set by an earlier run.
                 if (lifecycleState.resumeCount == 0) {
                     lifecycleState.paused = true;
-                    registry.d(kl0.ON_PAUSE);
+                    registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
                 }
                 if (lifecycleState.startCount == 0 && lifecycleState.paused) {
-                    registry.d(kl0.ON_STOP);
+                    registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
                     lifecycleState.stopped = true;
                     return;
                 }
@@ -580,7 +591,7 @@ public final class TaskRunner implements Runnable {
             case 16:
                 // Wraps the session in a SessionRunnable with argument 1 and hands it to
                 // IconHolder.schedule under the label macconnect-screenshot with argument 23.
-                IconHolder.schedule("macconnect-screenshot", new SessionRunnable((ScreenshotSession) this.target, 1), 23);
+                ThreadsKt.thread(true, false, null, "macconnect-screenshot", -1, new ScreenshotScanTask((ScreenshotObserver) this.target, 1));
                 return;
             case 17:
                 // Asks the system input method service to show the soft keyboard for this view,
@@ -590,10 +601,10 @@ public final class TaskRunner implements Runnable {
                 return;
             default:
                 KeyboardRequest keyboardRequest = (KeyboardRequest) this.target;
-                IntConfig intConfig2 = keyboardRequest.inputState;
+                InputMethodManagerImpl intConfig2 = keyboardRequest.inputState;
                 // lastRequest is cleared first, before any queued action is examined.
                 keyboardRequest.lastRequest = null;
-                ObjectStack objectStack = keyboardRequest.stack;
+                MutableVector objectStack = keyboardRequest.stack;
                 View view2 = keyboardRequest.view;
                 // If this view lacks focus and another text editor holds it, the queued actions
                 // are discarded without touching the keyboard.
@@ -604,8 +615,8 @@ public final class TaskRunner implements Runnable {
                         return;
                     }
                 }
-                Object[] items = objectStack.items;
-                int count = objectStack.count;
+                Object[] items = objectStack.content;
+                int count = objectStack.getSize();
                 Boolean showKeyboard = null;
                 Object restartRequest = null;
                 // Folds the queue in order: ordinal 0 sets both flags TRUE, ordinal 1 sets both
@@ -624,13 +635,13 @@ public final class TaskRunner implements Runnable {
                         restartRequest = isFalse;
                     } else {
                         if (ordinal2 != 2 && ordinal2 != 3) {
-                            Assertions.unreachable();
+                            Preconditions2.noWhenBranch();
                             return;
                         }
                         // E.g. [ordinal 1, ShowKeyboard] keeps showKeyboard FALSE because
                         // restartRequest is FALSE, so the keyboard is hidden and input restarted
                         // after.
-                        if (!ObjectsKt.areEqual(restartRequest, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(restartRequest, Boolean.FALSE)) {
                             showKeyboard = Boolean.valueOf(keyboardAction == KeyboardAction.ShowKeyboard);
                         }
                     }
@@ -638,20 +649,20 @@ public final class TaskRunner implements Runnable {
                 // The stack is emptied before any input method call is made.
                 objectStack.clear();
                 // A TRUE restart happens before the show or hide call, a FALSE restart after it.
-                if (ObjectsKt.areEqual(restartRequest, Boolean.TRUE)) {
-                    ((InputMethodManager) ((InputMethodProvider) intConfig2.provider).getValue()).restartInput((View) intConfig2.view);
+                if (Intrinsics.areEqual(restartRequest, Boolean.TRUE)) {
+                    ((InputMethodManager) ((Lazy) intConfig2.provider).getValue()).restartInput((View) intConfig2.view);
                 }
                 // showKeyboard is null only when the stack was empty, since every action ordinal
                 // sets it.
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
-                        ((PathBuilder) ((PathBuilder) intConfig2.controller).inner).showKeyboard();
+                        ((SoftwareKeyboardControllerCompat) intConfig2.controller).inner.showKeyboard();
                     } else {
-                        ((PathBuilder) ((PathBuilder) intConfig2.controller).inner).hideKeyboard();
+                        ((SoftwareKeyboardControllerCompat) intConfig2.controller).inner.hideKeyboard();
                     }
                 }
-                if (ObjectsKt.areEqual(restartRequest, Boolean.FALSE)) {
-                    ((InputMethodManager) ((InputMethodProvider) intConfig2.provider).getValue()).restartInput((View) intConfig2.view);
+                if (Intrinsics.areEqual(restartRequest, Boolean.FALSE)) {
+                    ((InputMethodManager) ((Lazy) intConfig2.provider).getValue()).restartInput((View) intConfig2.view);
                     return;
                 }
                 return;

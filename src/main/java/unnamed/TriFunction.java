@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public interface TriFunction extends m60 {
+import kotlin.Function;
+
+public interface TriFunction extends Function {
 
     Object invoke(Object p1, Object p2, Object p3);
 }

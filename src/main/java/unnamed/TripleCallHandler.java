@@ -1,8 +1,14 @@
 /*
- * Operation whose draw moves a group in the GroupEditor, passing intAt(0), intAt(1) and intAt(2)
+ * Operation whose execute moves a group in the Applier, passing getInt(0), getInt(1) and getInt(2)
  * in that order; its other parameters are unused.
  */
 package unnamed;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationArgContainer;
+import androidx.compose.runtime.changelist.OperationErrorContext;
 
 public final class TripleCallHandler extends BaseNode {
     public static final TripleCallHandler DEFAULT = new TripleCallHandler(3, 0, 2);
@@ -12,10 +18,10 @@ public final class TripleCallHandler extends BaseNode {
     }
 
     @Override
-    public final void draw(OperationArgs moveEvent, GroupEditor state, SlotEditor detector, RememberTracker panel, ErrorContext callback) {
-        state.moveGroup(
-            moveEvent.intAt(0),
-            moveEvent.intAt(1),
-            moveEvent.intAt(2));
+    public final void execute(OperationArgContainer moveEvent, Applier state, SlotWriter detector, RememberManager panel, OperationErrorContext callback) {
+        state.move(
+            moveEvent.getInt(0),
+            moveEvent.getInt(1),
+            moveEvent.getInt(2));
     }
 }

@@ -7,7 +7,10 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class TypedKey implements ArityHolder, Serializable {
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class TypedKey implements FunctionBase, Serializable {
     public final Object arguments;
     public final int flags;
     public final String name;
@@ -62,7 +65,6 @@ public abstract class TypedKey implements ArityHolder, Serializable {
 
     @Override
     public final String toString() {
-        ReflectionSupport.instance.getClass();
-        return ReflectionRenderer.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

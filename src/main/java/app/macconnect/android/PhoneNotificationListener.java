@@ -1,0 +1,91 @@
+/*
+ * The notification listener service: while bound it is the instance SyncManager and TaskRunner
+ * use to list the phone's notifications for the Mac and to dismiss one the Mac dismissed.
+ */
+package app.macconnect.android;
+
+import android.app.Notification;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.NotificationPosted;
+import unnamed.NotificationRemoved;
+import unnamed.SyncManager;
+
+public class PhoneNotificationListener extends NotificationListenerService {
+    public static volatile PhoneNotificationListener instance;
+
+    @Override
+    public void onListenerConnected() {
+        instance = this;
+    }
+
+    @Override
+    public void onListenerDisconnected() {
+        instance = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        instance = null;
+        super.onDestroy();
+    }
+
+    /**
+     * The active notifications worth showing on the Mac.
+     */
+    public List<NotificationPosted> getSessions() {
+        ArrayList<NotificationPosted> list = new ArrayList<>();
+        StatusBarNotification[] active = getActiveNotifications();
+        if (active != null) {
+            for (StatusBarNotification sbn : active) {
+                NotificationPosted posted = toPacket(sbn);
+                if (posted != null) {
+                    list.add(posted);
+                }
+            }
+        }
+        return list;
+    }
+
+    @Override
+    public void onNotificationPosted(StatusBarNotification sbn) {
+        SyncManager manager = SyncManager.instance;
+        NotificationPosted posted = toPacket(sbn);
+        if (manager != null && posted != null && (Boolean) manager.shareNotifications.getValue()) {
+            manager.transferManager.dispatchTask(posted);
+        }
+    }
+
+    @Override
+    public void onNotificationRemoved(StatusBarNotification sbn) {
+        SyncManager manager = SyncManager.instance;
+        if (manager != null && (Boolean) manager.shareNotifications.getValue()) {
+            manager.transferManager.dispatchTask(new NotificationRemoved(sbn.getKey()));
+        }
+    }
+
+    private NotificationPosted toPacket(StatusBarNotification sbn) {
+        Notification notification = sbn.getNotification();
+        if (getPackageName().equals(sbn.getPackageName()) || sbn.isOngoing()
+                || (notification.flags & Notification.FLAG_GROUP_SUMMARY) != 0) {
+            return null;
+        }
+        CharSequence title = notification.extras.getCharSequence(Notification.EXTRA_TITLE);
+        CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+        if (title == null && text == null) {
+            return null;
+        }
+        String appName;
+        try {
+            appName = getPackageManager().getApplicationLabel(getPackageManager().getApplicationInfo(sbn.getPackageName(), 0)).toString();
+        } catch (Exception e) {
+            appName = sbn.getPackageName();
+        }
+        return new NotificationPosted(sbn.getKey(), sbn.getPackageName(), appName,
+                title == null ? "" : title.toString(), text == null ? "" : text.toString(), sbn.getPostTime());
+    }
+}

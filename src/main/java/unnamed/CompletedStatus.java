@@ -1,0 +1,16 @@
+/*
+ * A transfer that finished.
+ */
+package unnamed;
+
+public final class CompletedStatus implements TransferStatus {
+    public static final CompletedStatus INSTANCE = new CompletedStatus();
+
+    private CompletedStatus() {
+    }
+
+    @Override
+    public String toString() {
+        return "Completed";
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The media state sent when nothing is playing.
+ */
+package unnamed;
+
+public final class DefaultPeers {
+    private DefaultPeers() {
+    }
+
+    public static MediaStatePacket defaultPeer() {
+        return new MediaStatePacket(false, null, null, null);
+    }
+}

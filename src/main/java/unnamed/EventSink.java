@@ -1,0 +1,28 @@
+/*
+ * Battery reporter: keeps the last battery state in SyncManager.localDevice and sends each change
+ * to the trusted Macs.
+ */
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+
+public final class EventSink extends BroadcastReceiver {
+    public final SyncManager syncManager;
+
+    public EventSink(int kind, SyncManager syncManager) {
+        this.syncManager = syncManager;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+        int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) * 100 / (scale > 0 ? scale : 100);
+        int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, 0);
+        BatteryPacket packet = new BatteryPacket(level, status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL);
+        this.syncManager.localDevice = packet;
+        this.syncManager.transferManager.dispatchTask(packet);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Sends clipboard text to the Mac when it changes, while clipboard sync is on, unless it is what
+ * the Mac itself just sent.
+ */
+package unnamed;
+
+import android.content.ClipboardManager;
+
+public final class ManagerCallback implements ClipboardManager.OnPrimaryClipChangedListener {
+    public final SyncManager syncManager;
+
+    public ManagerCallback(int kind, SyncManager syncManager) {
+        this.syncManager = syncManager;
+    }
+
+    @Override
+    public void onPrimaryClipChanged() {
+        SyncManager manager = this.syncManager;
+        if (!manager.started || !(Boolean) manager.clipboardSync.getValue() || manager.getActiveDevice() == null) {
+            return;
+        }
+        ClipContent content = manager.readClipboard();
+        if (content instanceof ClipText && !((ClipText) content).text.equals(manager.lastSentContent)) {
+            manager.sendText(((ClipText) content).text);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * A transfer cancelled by either side.
+ */
+package unnamed;
+
+public final class TransferReason implements TransferStatus {
+    public static final TransferReason INSTANCE = new TransferReason();
+
+    private TransferReason() {
+    }
+
+    @Override
+    public String toString() {
+        return "Cancelled";
+    }
+}

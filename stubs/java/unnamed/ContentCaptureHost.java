@@ -1,0 +1,34 @@
+/*
+ * Stand-in for androidx.compose.ui.contentcapture.AndroidContentCaptureManager; library machinery, only the members the files use.
+ */
+package unnamed;
+
+import java.util.List;
+
+public abstract class ContentCaptureHost {
+    public AndroidOwner ownerView;
+    public IntObjectMapBase previousNodes;
+    public List events;
+    public long sessionId;
+    public Channel channel;
+    public Object pendingRoot;
+    public boolean pendingAppear;
+
+    public abstract boolean hasPendingChanges();
+
+    public abstract IdSet currentIds();
+
+    public abstract void sendAppearEvents(Object root, Object previousRoot);
+
+    public abstract void notifyChanges(IdSet ids);
+
+    public abstract void clearPending();
+
+    public interface IdSet {
+        boolean contains(int id);
+    }
+
+    public interface Channel {
+        void send(Object signal);
+    }
+}

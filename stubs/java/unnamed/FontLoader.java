@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader; library machinery, only the members the files use.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public abstract class FontLoader {
+    public final Object lock = new Object();
+    public NullCheck callback;
+    public Context context;
+
+    public abstract FontRequestResult fetchFonts() throws Exception;
+
+    public abstract void release();
+}

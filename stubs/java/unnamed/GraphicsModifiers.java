@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (Modifier.graphicsLayer with
+ * values): scale and alpha on the view.
+ */
+package unnamed;
+
+public final class GraphicsModifiers {
+    private GraphicsModifiers() {
+    }
+
+    /** graphicsLayer$default: bits 0, 1 and 2 of mask leave scaleX, scaleY and alpha out (1). */
+    public static ModifierChain withGraphicsLayer(ModifierChain modifier, float scaleX, float scaleY, float alpha, ShapeSpec shape, int mask) {
+        return modifier.then(new GraphicsLayerModifier((mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY,
+                (mask & 4) != 0 ? 1f : alpha, shape));
+    }
+}

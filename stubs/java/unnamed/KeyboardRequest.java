@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid; library machinery, only the members the files use.
+ */
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+public abstract class KeyboardRequest {
+    public View view;
+    public InputMethodManagerImpl inputState;
+    public Object lastRequest;
+    public MutableVector stack;
+}

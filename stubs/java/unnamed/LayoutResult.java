@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the unidentified Compose text layout result (TextLayoutResult or its proxy) that
+ * the LayoutState2 snapshot record holds.
+ */
+package unnamed;
+
+public abstract class LayoutResult {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.lifecycle.LifecycleEventObserver: told of each lifecycle event of an owner.
+ */
+package unnamed;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(RegistryOwner source, LifecycleEvent event);
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.lifecycle.ProcessLifecycleOwner; library machinery, only the members the files use.
+ */
+package unnamed;
+
+public abstract class LifecycleState {
+    public LifecycleRegistry registry;
+    public int resumeCount;
+    public int startCount;
+    public boolean paused;
+    public boolean stopped;
+}

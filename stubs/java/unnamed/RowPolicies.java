@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for androidx.savedstate.SavedStateRegistry and its Controller: restores the saved
+ * components bundle in onCreate and writes every registered provider's state in
+ * onSaveInstanceState.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SavedStateRegistry {
+    private static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    public final SessionRegistry registry;
+
+    public SavedStateRegistry(SessionRegistry registry) {
+        this.registry = registry;
+    }
+
+    public void performRestore(Bundle savedState) {
+        registry.restoredState = savedState != null ? savedState.getBundle(KEY) : null;
+    }
+
+    public void saveState(Bundle outState) {
+        Bundle components = new Bundle();
+        if (registry.restoredState != null) {
+            components.putAll(registry.restoredState);
+        }
+        synchronized (registry.lock) {
+            for (Map.Entry<String, Function0<Bundle>> entry : registry.sessions.entrySet()) {
+                components.putBundle(entry.getKey(), entry.getValue().invoke());
+            }
+        }
+        if (!components.isEmpty()) {
+            outState.putBundle(KEY, components);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.Shape. The renderer knows one kind, RoundedShape.
+ */
+package unnamed;
+
+public interface ShapeSpec {
+}

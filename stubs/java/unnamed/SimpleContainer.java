@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a Compose content holder (SwitchTask default); library machinery, only the members the files use.
+ */
+package unnamed;
+
+public abstract class SimpleContainer implements Container {
+    public Object content;
+}

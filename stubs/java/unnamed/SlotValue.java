@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the value type of a Compose slot (SwitchTask 14); library machinery, only the members the files use.
+ */
+package unnamed;
+
+public interface SlotValue {
+}

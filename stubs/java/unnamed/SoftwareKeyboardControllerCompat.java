@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat; library machinery, only the members the files use.
+ */
+package unnamed;
+
+public abstract class SoftwareKeyboardControllerCompat {
+    public Impl inner;
+
+    public interface Impl {
+        void showKeyboard();
+
+        void hideKeyboard();
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.ui.node.DelegatableNodeKt; library machinery, only the members the files use.
+ */
+package unnamed;
+
+public abstract class ViewTreeHelper {
+    public static FocusModifier findFocusModifier(Object node) {
+        return null;
+    }
+
+    public static Object ownerOf(Object node) {
+        return null;
+    }
+}

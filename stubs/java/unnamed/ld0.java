@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the unidentified library interface that WrappedProvider implements.
+ */
+package unnamed;
+
+public interface ld0 {
+}
