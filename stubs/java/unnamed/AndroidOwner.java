@@ -3,7 +3,16 @@
  */
 package unnamed;
 
-public abstract class AndroidOwner {
+import android.content.Context;
+import android.view.View;
+
+public abstract class AndroidOwner extends View {
+    public AndroidOwner(Context context) {
+        super(context);
+    }
+
+    public abstract OwnerObserver getSnapshotObserver();
+
     public abstract void refresh(boolean sendPointerUpdate);
 
     public abstract SemanticsOwner getSemanticsOwner();

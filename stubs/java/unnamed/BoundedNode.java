@@ -3,6 +3,18 @@
  */
 package unnamed;
 
+import java.util.List;
+
 public abstract class BoundedNode {
+    public SourceDescriptor source;
+    public int key;
+
     public abstract Bounds bounds();
+
+    /** getChildren$default / replacedChildren: the node's children, as the copies read them. */
+    public static List collectItems(int mask, BoundedNode node) {
+        return node.children();
+    }
+
+    public abstract List children();
 }

@@ -5,4 +5,6 @@
 package unnamed;
 
 public abstract class Brush {
+    /** Brush.applyTo(size, paint, alpha): sets the paint up to draw with this brush. */
+    public abstract void applyBrush(float alpha, long size, PaintWrapper paint);
 }

@@ -5,10 +5,15 @@ package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ChangeNotifier {
     public final Object lock = new Object();
     public boolean notifying;
     public MutableVector scopes;
 
     public abstract boolean hasPendingChanges();
+
+    public abstract void observeReads(Object scope, Function1 onValueChangedForScope, Function0 block);
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public abstract class FocusableNode extends NodeBase {
+    public abstract FocusStateImpl focusTarget();
+
+    /** The node's bounds in the given coordinates (null: its own). */
+    public abstract Bounds boundsIn(Coordinates coordinates);
 }

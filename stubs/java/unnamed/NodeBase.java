@@ -5,4 +5,6 @@ package unnamed;
 
 public abstract class NodeBase {
     public boolean isAttached;
+    /** Modifier.Node.node: the node this one delegates for (itself unless delegated). */
+    public NodeBase delegate = this;
 }

@@ -10,6 +10,17 @@ public final class PackedSize {
         this.packed = packed;
     }
 
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** Size.center: half the width and half the height, packed as an Offset. */
+    public static long centerOf(long packed) {
+        float halfWidth = Float.intBitsToFloat((int) (packed >> 32)) / 2f;
+        float halfHeight = Float.intBitsToFloat((int) packed) / 2f;
+        return ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL);
+    }
+
     public static boolean isEmpty(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
     }

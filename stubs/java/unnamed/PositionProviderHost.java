@@ -6,4 +6,12 @@ package unnamed;
 
 public abstract class PositionProviderHost {
     public abstract boolean getCanCalculatePosition();
+
+    public PopupPositionProvider getPositionProvider() {
+        return null;
+    }
+
+    public LayoutDirection getParentLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -3,6 +3,17 @@
  */
 package unnamed;
 
-public abstract class RangeItem {
+public final class RangeItem {
     public Comparable value;
+    public final int start;
+    public final int end;
+    public final Object item;
+    public final String tag;
+
+    public RangeItem(int start, int end, Object item, String tag) {
+        this.start = start;
+        this.end = end;
+        this.item = item;
+        this.tag = tag;
+    }
 }

@@ -11,6 +11,15 @@ public final class SolidFill extends Brush {
     }
 
     @Override
+    public void applyBrush(float alpha, long size, PaintWrapper paint) {
+        paint.setOpacity(1f);
+        paint.setColor(alpha != 1f ? Colors.withAlpha(Colors.alpha(value) * alpha, value) : value);
+        if (paint.shader != null) {
+            paint.setShader(null);
+        }
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof SolidFill && ((SolidFill) other).value == value;
     }

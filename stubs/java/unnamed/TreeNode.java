@@ -29,10 +29,20 @@ public class TreeNode {
     public int compositeKeyHash;
     public ModifierChain modifier = EmptyModifier.INSTANCE;
     public View view;
+    /** Library-side LayoutNode state read by the in-tree copies; the renderer does not use it. */
+    public NodeChain nodeChain;
+    public boolean active;
+    public int id;
+    public PixelDensity density;
     private int[] basePadding;
     private Drawable baseBackground;
     private boolean baseClickable;
     private boolean clickFromModifier;
+
+    /** A node is attached once it is in a tree that is shown, i.e. has its view. */
+    public boolean isAttached() {
+        return view != null;
+    }
 
     public MeasurePolicy policy() {
         return measurePolicy != null ? measurePolicy : PLAIN;

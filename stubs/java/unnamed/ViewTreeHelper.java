@@ -11,4 +11,16 @@ public abstract class ViewTreeHelper {
     public static Object ownerOf(Object node) {
         return null;
     }
+
+    public static TreeNode requireLayoutNode(Object node) {
+        return null;
+    }
+
+    public static Coordinator requireCoordinator(Object node, int kind) {
+        return null;
+    }
+
+    public static Coordinates coordinatesOf(Object node) {
+        return null;
+    }
 }

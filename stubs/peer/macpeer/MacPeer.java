@@ -171,19 +171,31 @@ public final class MacPeer {
         sendRecord((byte) 1, PacketCodec.encodePacket(packet));
     }
 
-    /** Offers the file, sends it in 256 KiB channel-2 records under its transfer id, then file.done. */
     public synchronized void sendFile(File file) throws IOException {
+        sendFile(file, null);
+    }
+
+    /**
+     * Offers the file (kind "clipboard" for a clipboard image), sends it in 256 KiB channel-2
+     * records under its transfer id, then file.done.
+     */
+    public synchronized void sendFile(File file, String kind) throws IOException {
         UUID id = UUID.randomUUID();
-        send(new FileOfferPayload(id.toString(), file.getName(), file.length(), null));
+        send(new FileOfferPayload(id.toString(), file.getName(), file.length(), kind));
         try (InputStream in = new FileInputStream(file)) {
             byte[] chunk = new byte[CHUNK_SIZE];
             for (int n; (n = in.read(chunk)) > 0; ) {
-                sendRecord((byte) 2, ByteBuffer.allocate(16 + n).putLong(id.getMostSignificantBits())
-                        .putLong(id.getLeastSignificantBits()).put(chunk, 0, n).array());
+                sendData(id, Arrays.copyOf(chunk, n));
             }
         }
         send(new FileDonePayload(id.toString()));
         log.println("sent file " + file.getName());
+    }
+
+    /** One channel-2 record: the transfer id, then the data. */
+    public synchronized void sendData(UUID id, byte[] data) throws IOException {
+        sendRecord((byte) 2, ByteBuffer.allocate(16 + data.length).putLong(id.getMostSignificantBits())
+                .putLong(id.getLeastSignificantBits()).put(data).array());
     }
 
     /** Stops listening and closes the current link. */

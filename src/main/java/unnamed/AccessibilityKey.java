@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
     public final String name;
-    public final TwoArgFunction valueProvider;
+    public final Function2 valueProvider;
     public boolean isDefault;
 
     public AccessibilityKey(String name) {
         this(name, DefaultValueProviders.DEFAULT);
     }
 
-    public AccessibilityKey(String name, TwoArgFunction valueProvider) {
+    public AccessibilityKey(String name, Function2 valueProvider) {
         this.name = name;
         this.valueProvider = valueProvider;
     }
@@ -26,7 +28,7 @@ public final class AccessibilityKey {
         this.isDefault = true;
     }
 
-    public AccessibilityKey(String name, boolean isDefault, TwoArgFunction valueProvider) {
+    public AccessibilityKey(String name, boolean isDefault, Function2 valueProvider) {
         this(name, valueProvider);
         this.isDefault = isDefault;
     }

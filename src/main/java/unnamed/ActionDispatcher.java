@@ -2,16 +2,23 @@
  * One callback whose behavior is fixed by kind at construction. Each case reads the payload's
  * current value through invoke and applies it to the argument. Kind 0 pushes a float into a
  * FloatSink, kind 1 draws an arc with a packed color, and kind 2 sets a progress accessibility
- * property. Any other kind returns the payload's value as an OffsetFormatter instead of the unit
+ * property. Any other kind returns the payload's value as a PackedIntPair instead of the unit
  * value.
  */
 package unnamed;
 
-public final class ActionDispatcher implements ClickCallback {
-    public final int kind;
-    public final LayoutState payload;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KProperty;
 
-    public ActionDispatcher(LayoutState payload, int kind) {
+public final class ActionDispatcher implements Function1 {
+    public final int kind;
+    public final Function0 payload;
+
+    public ActionDispatcher(Function0 payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
@@ -19,8 +26,8 @@ public final class ActionDispatcher implements ClickCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitType unit = UnitType.INSTANCE;
-        LayoutState snapshot = this.payload;
+        Unit unit = Unit.INSTANCE;
+        Function0 snapshot = this.payload;
         switch (i) {
             case 0:
                 FloatSink receiver = (FloatSink) obj;
@@ -28,7 +35,7 @@ public final class ActionDispatcher implements ClickCallback {
                 receiver.update(((Number) snapshot.invoke()).floatValue());
                 return unit;
             case 1:
-                CanvasScope.drawArcDefault((CanvasScope) obj, ((ColorValue) snapshot.invoke()).packedValue, 0L, 0L, 126);
+                DrawScope.drawArcDefault((DrawScope) obj, ((Colors) snapshot.invoke()).value, 0L, 0L, 126);
                 return unit;
             case 2:
                 PropertyReceiver receiver2 = (PropertyReceiver) obj;
@@ -37,19 +44,19 @@ public final class ActionDispatcher implements ClickCallback {
                 Float f = (Float) (Float.isNaN(((Number) raw).floatValue()) ? null : raw);
                 // Example: NaN becomes null and then 0.0f, while 0.4 passes through as 0.4f.
                 float floatValue = f != null ? f.floatValue() : 0.0f;
-                FloatRange range = new FloatRange(1.0f);
+                ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 1.0f);
                 ProgressInfo progress = new ProgressInfo(floatValue, range);
-                PropertyRef[] properties = PropertyAccessors.delegatedProperties;
+                KProperty[] properties = PropertyOps.delegatedProperties;
                 AccessibilityKey accessibilityKey = PropertyKeys.PROGRESS;
-                PropertyRef property = PropertyAccessors.delegatedProperties[1];
+                KProperty property = PropertyOps.delegatedProperties[1];
                 // The progress value is stored under PROGRESS, paired with a range built from
-                // 1.0f.
+                // 0..1.
                 receiver2.set(accessibilityKey, progress);
                 return unit;
             default:
                 PixelDensity receiver3 = (PixelDensity) obj;
                 // This is the only case that returns something other than the unit value.
-                return (OffsetFormatter) snapshot.invoke();
+                return (PackedIntPair) snapshot.invoke();
         }
     }
 }

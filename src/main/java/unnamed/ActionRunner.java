@@ -1,13 +1,16 @@
 /*
- * Runs one editing action on a text field each time compute is called, chosen by the action code
- * given at construction. Codes 0 and 4 invalidate the field and return UnitResult. Codes 1, 2, 3
+ * Runs one editing action on a text field each time invoke is called, chosen by the action code
+ * given at construction. Codes 0 and 4 invalidate the field and return Unit. Codes 1, 2, 3
  * and 5 copy, cut, paste and select all through the field's selection. Code 6 performs the field's
  * configured IME action. Any other code requests focus, or shows the keyboard when the field is
  * already focused. Every code except 0 and 4 returns Boolean.TRUE.
  */
 package unnamed;
 
-public final class ActionRunner implements LayoutState {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunner implements Function0 {
     public final int action;
     public final EditableTextNode target;
 
@@ -17,13 +20,13 @@ public final class ActionRunner implements LayoutState {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int action = this.action;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         EditableTextNode target = this.target;
         switch (action) {
             case 0:
-                ViewTreeHelper.invalidate(target);
+                SemanticsModifierNodeKt.invalidateSemantics(target);
                 return done;
             case 1:
                 target.selection.copy(true);
@@ -37,7 +40,7 @@ public final class ActionRunner implements LayoutState {
                 target.selection.paste();
                 break;
             case 4:
-                ViewTreeHelper.invalidate(target);
+                SemanticsModifierNodeKt.invalidateSemantics(target);
                 return done;
             case 5:
                 target.selection.selectAll();

@@ -8,11 +8,15 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-public final class AndroidViewLambda extends LambdaBase implements ClickCallback {
-    public final int kind;
-    public final ViewHost owner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public AndroidViewLambda(ViewHost owner, int kind) {
+public final class AndroidViewLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final AccessibilityHelper owner;
+
+    public AndroidViewLambda(AccessibilityHelper owner, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -21,7 +25,7 @@ public final class AndroidViewLambda extends LambdaBase implements ClickCallback
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        ViewHost owner = this.owner;
+        AccessibilityHelper owner = this.owner;
 
         switch (kind) {
             case 0: {
@@ -41,13 +45,13 @@ public final class AndroidViewLambda extends LambdaBase implements ClickCallback
                 if (node.nodes.contains(node)) {
                     OwnerObserver snapshotObserver = owner.view.getSnapshotObserver();
 
-                    AndroidViewLambda callback = owner.nodeCallback;
+                    Function1 callback = owner.nodeCallback;
 
                     DispatchLambda action = new DispatchLambda(1, node, owner);
                     snapshotObserver.readObserver.observeReads(node, callback, action);
                 }
 
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 /*
- * Value wrapper for an AvailableInfo whose equality and hash code defer entirely to info, so two
+ * Value wrapper for an UpdateRequest whose equality and hash code defer entirely to info, so two
  * instances with equal info compare equal; a null info makes hashCode throw.
  */
 package unnamed;
 
 public final class AvailableState implements AvailabilityStatus {
-    public final AvailableInfo info;
+    public final UpdateRequest info;
 
-    public AvailableState(AvailableInfo info) {
+    public AvailableState(UpdateRequest info) {
         this.info = info;
     }
 

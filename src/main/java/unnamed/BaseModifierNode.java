@@ -1,8 +1,8 @@
 /*
- * Abstract EditorHost base whose subclasses all share one static SharedLock built with 20.
+ * Abstract NodeBase base whose subclasses all share one static SharedLock built with 20.
  */
 package unnamed;
 
-public abstract class BaseModifierNode extends EditorHost implements ModifierTrait {
+public abstract class BaseModifierNode extends NodeBase implements ModifierTrait {
     public static final SharedLock cacheSize = new SharedLock(20);
 }

@@ -4,16 +4,24 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationArgContainer;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class BaseNode {
 
-    public InsetsInfo createInsets(NodeTarget rtPos) {
+    public Anchor getGroupAnchor(OperationArgContainer rtPos) {
         return null;
     }
 
-    public abstract void draw(NodeTarget rtPos, CanvasHandle canvas, ContentSize contentSize, PaintSource paint, ClipChecker clipChecker);
+    public abstract void execute(OperationArgContainer rtPos, Applier canvas, SlotWriter contentSize, RememberManager paint, OperationErrorContext clipChecker);
 
-    public final int offsetX;
-    public final int offsetY;
+    public final int ints;
+    public final int objects;
 
     // Each set bit of mask resets the matching offset to zero.
     public BaseNode(final int cropLeft, final int cropTop, final int mask) {
@@ -23,14 +31,14 @@ public abstract class BaseNode {
     }
 
     public BaseNode(final int cropLeft, final int cropTop) {
-        this.offsetX = cropLeft;
-        this.offsetY = cropTop;
+        this.ints = cropLeft;
+        this.objects = cropTop;
     }
 
     @Override
     public final String toString() {
         final String s;
         // Falls back to an empty string when the class reports no simple name.
-        return (s = ClassInfo.of(this.getClass()).simpleName()) != null ? s : "";
+        return (s = Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName()) != null ? s : "";
     }
 }

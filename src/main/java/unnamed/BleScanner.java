@@ -14,6 +14,7 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.location.LocationManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -96,6 +97,29 @@ public final class BleScanner {
     }
 
     /**
+     * True when the device has a Bluetooth adapter and it is switched on.
+     */
+    public static boolean isBluetoothOn(Context context) {
+        BluetoothManager manager = context.getSystemService(BluetoothManager.class);
+        BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
+        return adapter != null && adapter.isEnabled();
+    }
+
+    /**
+     * True when location is on; below API 31 a BLE scan finds nothing without it.
+     */
+    public static boolean isLocationEnabled(Context context) {
+        LocationManager manager = context.getSystemService(LocationManager.class);
+        if (manager == null) {
+            return false;
+        }
+        if (Build.VERSION.SDK_INT >= 28) {
+            return manager.isLocationEnabled();
+        }
+        return manager.isProviderEnabled(LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+    }
+
+    /**
      * Follows the Bluetooth adapter's state and runs a first scan decision.
      */
     public final void start() {
@@ -104,7 +128,9 @@ public final class BleScanner {
         }
         this.context.registerReceiver(this.adapterStateReceiver, new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));
         this.isRegistered = true;
-        this.mainHandler.post(new TaskRunner(3, this));
+        // ResultHandler runs the scan decision now and then every minute, so that the filters
+        // follow the ten-minute beacon slots.
+        this.mainHandler.post(this.resultHandler);
     }
 
     public final void stop() {
@@ -113,6 +139,7 @@ public final class BleScanner {
         }
         this.context.unregisterReceiver(this.adapterStateReceiver);
         this.isRegistered = false;
+        this.mainHandler.removeCallbacks(this.resultHandler);
         stopScan();
     }
 }

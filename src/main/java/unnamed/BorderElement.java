@@ -5,17 +5,17 @@
  */
 package unnamed;
 
-final class BorderElement extends NodeElement {
-    public final ShapeStyle shape;
+final class BorderElement extends ModifierElement {
+    public final ShapeSpec shape;
     public final float width;
 
-    public BorderElement(ShapeStyle shape, float width) {
+    public BorderElement(ShapeSpec shape, float width) {
         this.shape = shape;
         this.width = width;
     }
 
     @Override
-    public final EditorHost create() {
+    public final NodeBase create() {
         BorderNode node = new BorderNode();
         node.shape = this.shape;
         node.width = this.width;
@@ -23,9 +23,9 @@ final class BorderElement extends NodeElement {
     }
 
     @Override
-    public final void update(EditorHost host) {
+    public final void update(NodeBase host) {
         BorderNode node = (BorderNode) host;
-        ShapeStyle value = this.shape;
+        ShapeSpec value = this.shape;
         node.shape = value;
         node.width = this.width;
     }

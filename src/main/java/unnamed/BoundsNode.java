@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BoundsNode {
     public BoundsNode next;
     public long pendingTime;
@@ -14,10 +16,10 @@ public final class BoundsNode {
     public final GestureTracker tracker;
     public final int id;
     public final TrackedNode node;
-    public final RectListener listener;
+    public final Function1 listener;
     public long lastInvokeTime;
 
-    public BoundsNode(GestureTracker tracker, int id, TrackedNode node, RectListener listener) {
+    public BoundsNode(GestureTracker tracker, int id, TrackedNode node, Function1 listener) {
         this.tracker = tracker;
         this.id = id;
         this.node = node;
@@ -31,7 +33,7 @@ public final class BoundsNode {
      * the tracker.
      */
     public final void dispatch(long position, long windowPosition, long size, long screenPosition, float[] matrix) {
-        long frameTime = tracker.currentTime;
+        long frameTime = tracker.lastOffset;
         TrackedNode node = this.node;
         Coordinator coordinator = ViewTreeHelper.requireCoordinator(node, 2);
         TreeNode layoutNode = ViewTreeHelper.requireLayoutNode(node);
@@ -49,7 +51,7 @@ public final class BoundsNode {
             // The mapped point is rounded back to a packed int pair. The second position is that
             // point plus the coordinator's own position per component, so local (10, 20) and
             // coordinator position (3, 4) give (13, 24). On this path windowPosition is not used.
-            long local = FrameHelper.round(root.localPositionOf(coordinator, packed));
+            long local = PackedIntPair.round(root.localPositionOf(coordinator, packed));
             info = new RectInfo(local,
                     0xffffffffL & (int) (local & 0xffffffffL) + (int) (coordinatorPosition & 0xffffffffL)
                     | (long) ((int) (local >> 32) + (int) (coordinatorPosition >> 32)) << 32, size, screenPosition, frameTime, matrix, node);
@@ -60,27 +62,27 @@ public final class BoundsNode {
         if (info == null) {
             return;
         }
-        this.listener.accept(info);
+        this.listener.invoke(info);
     }
 
     /**
-     * Unlinks this node. If entries.g(id) returns another node, the chain from it is walked and
+     * Unlinks this node. If entries.get(id) returns another node, the chain from it is walked and
      * this node is spliced out. If it returns this node, the successor replaces it, and with no
      * successor the layout node's rect is marked changed when the node is active. If neither path
      * finds this node, the tracker's head list is searched instead.
      */
     public final void remove() {
         GestureTracker tracker = this.tracker;
-        qr0 entries = tracker.entries;
+        IntObjectMap entries = tracker.pointQueue;
         int id = this.id;
-        BoundsNode current = (BoundsNode) entries.g(id);
+        BoundsNode current = (BoundsNode) entries.get(id);
         chain: {
             if (current != null) {
                 if (current != this) {
-                    int index = entries.d(id);
-                    Object[] values = entries.c;
+                    int index = entries.findSlotForKey(id);
+                    Object[] values = entries.values;
                     Object previous = values[index];
-                    entries.b[index] = id;
+                    entries.keys[index] = id;
                     values[index] = current;
                     while (true) {
                         BoundsNode next = current.next;
@@ -100,24 +102,24 @@ public final class BoundsNode {
                 BoundsNode next = this.next;
                 this.next = null;
                 if (next != null) {
-                    int index = entries.d(id);
-                    Object[] values = entries.c;
+                    int index = entries.findSlotForKey(id);
+                    Object[] values = entries.values;
                     Object previous = values[index];
-                    entries.b[index] = id;
+                    entries.keys[index] = id;
                     values[index] = next;
                     return;
                 }
                 TreeNode layoutNode = ViewTreeHelper.requireLayoutNode(this.node.node);
                 if (layoutNode.active) {
-                    ((OwnerView) OwnerLookup.requireOwner(layoutNode)).getRectManager().rects.markChanged(layoutNode.id, false);
+                    ((OwnerView) ViewTreeHelper.ownerOf(layoutNode)).getRectManager().rects.markChanged(layoutNode.id, false);
                 }
                 return;
             }
         }
         // Unlink from the tracker's global list
-        BoundsNode entry = tracker.head;
+        BoundsNode entry = tracker.boundsNode;
         if (entry == this) {
-            tracker.head = entry.next;
+            tracker.boundsNode = entry.next;
             this.next = null;
             return;
         }

@@ -1,6 +1,6 @@
 /*
  * Forwards a drawing interface to the android.graphics.Canvas held in the mutable canvas field,
- * which starts as CanvasUtils.emptyCanvas and can be replaced between uses. Points and sizes
+ * which starts as CanvasUtils.sharedCanvas and can be replaced between uses. Points and sizes
  * arrive packed in one long: the high 32 bits hold x or width, and the low 32 bits hold y or
  * height. drawCircle and drawLine read those halves as float bits, while drawImageRect reads them
  * as plain ints. drawImageRect reuses two Rect objects so that it does not allocate on every call.
@@ -14,7 +14,7 @@ import android.graphics.Rect;
 import android.graphics.Region;
 
 public final class CanvasAdapter implements CanvasSource {
-    public Canvas canvas = CanvasUtils.emptyCanvas;
+    public Canvas canvas = CanvasUtils.sharedCanvas;
     public Rect srcRect; // Nullable
     public Rect dstRect; // Nullable
 
@@ -120,7 +120,7 @@ public final class CanvasAdapter implements CanvasSource {
         this.canvas.disableZ();
     }
 
-    @Override public final void saveLayer(Rect2 bounds, PaintWrapper paint) {
+    @Override public final void saveLayer(Bounds bounds, PaintWrapper paint) {
         Canvas canvas = this.canvas;
         canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.paint, 31);
     }
@@ -132,9 +132,9 @@ public final class CanvasAdapter implements CanvasSource {
 
     @Override public final void concat(float[] matrix) {
         // An identity matrix would change nothing, so it is skipped without allocating a Matrix.
-        if (!IconHolder.isIdentity(matrix)) {
+        if (!MatrixKt.isIdentity(matrix)) {
             Matrix matrix2 = new Matrix();
-            ModifierKt.setFrom(matrix2, matrix);
+            AndroidMatrixConversionsKt.setFrom(matrix2, matrix);
             this.canvas.concat(matrix2);
         }
     }

@@ -13,6 +13,6 @@ public abstract class CanvasUtils {
         canvasSource.getClass();
         // A null source throws at getClass, and a source that is not an AndroidCanvas throws
         // ClassCastException.
-        return ((AndroidCanvas) canvasSource).canvas;
+        return ((CanvasAdapter) canvasSource).canvas;
     }
 }

@@ -1,14 +1,17 @@
 /*
- * Adapts a BiCallback and a ClickCallback to NodeTransform, passing invokeHandler to the handler
+ * Adapts a Function2 and a Function1 to NodeTransform, passing invokeHandler to the handler
  * and invokeTransform to the transform unchanged and returning their results.
  */
 package unnamed;
 
-public final class ChainedTransform implements NodeTransform {
-    public final BiCallback transform;
-    public final ClickCallback handler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public ChainedTransform(BiCallback transform, ClickCallback handler) {
+public final class ChainedTransform implements NodeTransform {
+    public final Function2 transform;
+    public final Function1 handler;
+
+    public ChainedTransform(Function2 transform, Function1 handler) {
         this.transform = transform;
         this.handler = handler;
     }

@@ -24,18 +24,18 @@ public final class ChromaticAdaptationTransform extends ColorConnector {
         float[] combined;
         // With equal white points no adaptation is needed, and the product maps source linear RGB
         // straight to destination linear RGB.
-        if (ObjectsKt.whitePointsEqual(srcSpace, dstSpace)) {
-            combined = ObjectsKt.multiply3x3(dstXYZ, srcXYZ);
+        if (ColorSpaceKt.whitePointsEqual(srcSpace, dstSpace)) {
+            combined = ColorSpaceKt.multiply3x3(dstXYZ, srcXYZ);
         } else {
             float[] srcWhite = srcSpace.toXyz();
             float[] dstWhite = dstSpace.toXyz();
-            WhitePoint d50 = AbstractQueueNode.D50;
+            WhitePoint d50 = Illuminant.D50;
             // both sides are adapted to the D50 reference white (0.964212, 1.0, 0.825188)
-            float[] srcAdapted = !ObjectsKt.whitePointsEqual(srcSpace, d50) ? ObjectsKt.multiply3x3(ObjectsKt.chromaticAdaptation(adaptation, srcWhite, new float[]{0.964212F, 1.0F, 0.825188F}), srcXYZ) : srcXYZ;
+            float[] srcAdapted = !ColorSpaceKt.whitePointsEqual(srcSpace, d50) ? ColorSpaceKt.multiply3x3(ColorSpaceKt.chromaticAdaptation(adaptation, srcWhite, new float[]{0.964212F, 1.0F, 0.825188F}), srcXYZ) : srcXYZ;
             // The destination's adapted to-XYZ matrix is inverted instead of reusing
             // fromXyzMatrix, so both sides meet in the same D50-adapted XYZ; a side already at D50
             // keeps its own matrix.
-            combined = ObjectsKt.multiply3x3(!ObjectsKt.whitePointsEqual(dstSpace, d50) ? ObjectsKt.inverse3x3(ObjectsKt.multiply3x3(ObjectsKt.chromaticAdaptation(adaptation, dstWhite, new float[]{0.964212F, 1.0F, 0.825188F}), targetWith.toXyzMatrix)) : dstXYZ, srcAdapted);
+            combined = ColorSpaceKt.multiply3x3(!ColorSpaceKt.whitePointsEqual(dstSpace, d50) ? ColorSpaceKt.inverse3x3(ColorSpaceKt.multiply3x3(ColorSpaceKt.chromaticAdaptation(adaptation, dstWhite, new float[]{0.964212F, 1.0F, 0.825188F}), targetWith.toXyzMatrix)) : dstXYZ, srcAdapted);
         }
         this.matrix = combined;
     }
@@ -58,6 +58,6 @@ public final class ChromaticAdaptationTransform extends ColorConnector {
         float z = (fArr[2] * linearRed) + (fArr[5] * linearGreen) + (fArr[8] * linearBlue);
         RgbColorSpace target = this.destination;
         TransferFunction oetf = target.oetf;
-        return AbstractQueueNode.color((float) oetf.apply(x), (float) oetf.apply(y), (float) oetf.apply(z), alpha, target);
+        return Colors.color((float) oetf.apply(x), (float) oetf.apply(y), (float) oetf.apply(z), alpha, target);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Told by the writer when a file chunk was written: counts the bytes and reads the next chunk,
- * or fails the transfer when the chunk was lost. Both run on the scheduler.
+ * or fails the transfer when the chunk was lost. Both run on the scheduler, and only while the
+ * transfer is still running.
  */
 package unnamed;
 
@@ -20,6 +21,10 @@ public final class ChunkSentCallback implements SendCallback {
     @Override
     public void complete(final Object result) {
         this.manager.scheduler.execute(() -> {
+            // A transfer already cancelled, failed or torn down with its link keeps that outcome.
+            if (this.manager.incomingTransfers.get(this.transfer.id) != this.transfer) {
+                return;
+            }
             if (result instanceof SendFailure) {
                 this.manager.incomingTransfers.remove(this.transfer.id);
                 try {

@@ -1,8 +1,12 @@
 /*
- * Declares one factory method that builds a ComposableBase from a dispatcher, a count and a block.
+ * Declares one factory method that builds a Flow from a dispatcher, a count and a block.
  */
 package unnamed;
 
-public interface ComposableLambdaFactory extends ComposableBase {
-    ComposableBase create(DispatchContext dispatcher, int count, ComposableBlock block);
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+
+public interface ComposableLambdaFactory extends Flow {
+    Flow fuse(CoroutineContext dispatcher, int count, BufferOverflow block);
 }

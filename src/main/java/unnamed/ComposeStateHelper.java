@@ -43,7 +43,7 @@ public abstract class ComposeStateHelper {
     /**
      * Returns the collector's latest state, or the source state while the holder is still empty.
      */
-    public static final State rememberDerivedState(Object key, StateBlock block, UpdatePolicy policy, String name, Composer composer, int flags) {
+    public static final State rememberDerivedState(Object key, Converter block, AnimationSpec policy, String name, Composer composer, int flags) {
         // Holder for the latest state produced by the collector.
         Object existingState = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -58,10 +58,10 @@ public abstract class ComposeStateHelper {
         // Source state, created once for this slot.
         Object existingKey = composer.rememberedValue();
         if (existingKey == empty) {
-            existingKey = new SourceState(key, block, null);
+            existingKey = new AnimatedValue(key, block, null);
             composer.updateRememberedValue(existingKey);
         }
-        SourceState derivedState = (SourceState) existingKey;
+        AnimatedValue derivedState = (AnimatedValue) existingKey;
 
         // A tracker holding null sits next to the one for policy, and both feed the collector's
         // change check.

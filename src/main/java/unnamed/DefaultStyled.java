@@ -1,11 +1,11 @@
 /*
- * Styled variant whose alignment defaults to EqualityPolicy.policyEight unless an implementation
+ * Styled variant whose alignment defaults to EqualityPolicy.instance8 unless an implementation
  * overrides it.
  */
 package unnamed;
 
 public interface DefaultStyled extends Styled {
     default EqualityPolicy defaultAlignment() {
-        return EqualityPolicy.policyEight;
+        return EqualityPolicy.instance8;
     }
 }

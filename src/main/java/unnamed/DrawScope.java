@@ -6,36 +6,36 @@
  */
 package unnamed;
 
-public interface DrawScope extends DrawContext {
+public interface DrawScope extends PixelDensity {
 
     /**
      * The center is derived from the same context size that getSize returns.
      */
     default long getCenter() {
-        return SizeMath.centerOf(getDrawContext().size());
+        return PackedSize.centerOf(getDrawContext().getSize());
     }
 
     default long getSize() {
-        return getDrawContext().size();
+        return getDrawContext().getSize();
     }
 
-    IntConfig getDrawContext();
+    DrawContext getDrawContext();
 
     void drawArc(long color, long offset, long size, int mode);
 
-    void drawPath(PathShape path, long srcOffset, long srcSize, long dstSize, float alpha, PaintFilter filter, int mode);
+    void drawPath(ImageHandle path, long srcOffset, long srcSize, long dstSize, float alpha, PaintFilter filter, int mode);
 
     void drawCircle(long color, long start, long end, float strokeWidth, int cap);
 
-    void drawTextLayout(final ImageSource image, final long offset, final PaintStyle style);
+    void drawTextLayout(final ImageSource image, final long offset, final DrawStyleSpec style);
 
-    void drawImage(final ImageSource image, final FillBrush brush, final float alpha, final PaintStyle style, final int mode);
+    void drawImage(final ImageSource image, final Brush brush, final float alpha, final DrawStyleSpec style, final int mode);
 
     void drawLine(final float width, final long color, final long point);
 
     void drawRoundRect(final long color, final long offset, final long size, final long radius);
 
-    void drawShadow(final long color, final float start, final float sweep, final long offset, final long size, final PaintStyle style);
+    void drawShadow(final long color, final float start, final float sweep, final long offset, final long size, final DrawStyleSpec style);
 
     LayoutDirection getLayoutDirection();
 
@@ -43,7 +43,7 @@ public interface DrawScope extends DrawContext {
      * Mask bit 0x2 moves the offset to 0 and bit 0x4 sizes the rectangle to the area left after
      * that offset. Bit 0x20 switches to the fill style. Alpha is always 1.0.
      */
-    static void drawPainterDefault(PaintScope scope, FillBrush brush, long ofs, long sz, long radius, PaintStyle style, int mask) {
+    static void drawPainterDefault(PaintScope scope, Brush brush, long ofs, long sz, long radius, DrawStyleSpec style, int mask) {
         final long lg = (((mask & 0x2) != 0) ? 0L : ofs);
         scope.fillRoundRect(brush, lg, (((mask & 0x4) != 0) ? subtractOffsets(scope.drawState.size(), lg) : sz), radius, 1.0f, (((mask & 0x20) != 0) ? FillStyle.INSTANCE : style));
     }
@@ -63,18 +63,18 @@ public interface DrawScope extends DrawContext {
         scope.drawArc(lineColor, lg, ((((mask & 0x4) != 0x0) ? subtractOffsets(scope.getSize(), lg) : radius)), ((((mask & 0x40) != 0x0) ? 3 : 0)));
     }
 
-    static void drawRectDefault(PaintScope scope, final FillBrush brush, final long brushTransform, final long topLeft, final float alpha, final PaintStyle style, final int mask) {
+    static void drawRectDefault(PaintScope scope, final Brush brush, final long brushTransform, final long topLeft, final float alpha, final DrawStyleSpec style, final int mask) {
         // Bits 0x2 and 0x4 work as in drawPainterDefault. Bit 0x8 forces alpha 1.0 and bit 0x10
         // forces the fill style.
         final long lg = (((mask & 0x2) != 0x0) ? 0L : brushTransform);
         scope.fillRect(brush, lg, (((mask & 0x4) != 0x0) ? subtractOffsets(scope.drawState.size(), lg) : topLeft), (((mask & 0x8) != 0x0) ? 1.0f : alpha), (((mask & 0x10) != 0x0) ? FillStyle.INSTANCE : style));
     }
 
-    static void drawPathWithPaint(PaintScope scope, final PathShape path, final PaintFilter paint) {
+    static void drawPathWithPaint(PaintScope scope, final ImageHandle path, final PaintFilter paint) {
         final DrawState state = scope.drawState;
         // The paint is configured with no brush, the fill style and alpha 1.0, then drawn on the
         // host canvas.
-        state.host.canvas.drawPath(path, state.configurePaint(null, FillStyle.INSTANCE, 1.0f, paint, 3, 1));
+        state.host.canvas.drawImage(path, state.configurePaint(null, FillStyle.INSTANCE, 1.0f, paint, 3, 1));
     }
 
     // Subtracts the packed float pairs of two offsets component by component.
@@ -86,7 +86,7 @@ public interface DrawScope extends DrawContext {
         return (long)Float.floatToRawIntBits(n) << 32 | (Float.floatToRawIntBits(n2) & 0xFFFFFFFFL);
     }
 
-    static void drawPathDefault(DrawScope drawScope, final PathShape path, long brush, final long style, final float alpha, final PaintFilter paint, final int blendMode, final int mask) {
+    static void drawPathDefault(DrawScope drawScope, final ImageHandle path, long brush, final long style, final float alpha, final PaintFilter paint, final int blendMode, final int mask) {
         // The source offset is always 0 and the source size is the brush argument. Bit 0x10 reuses
         // that value as the destination size, bit 0x20 forces alpha 1.0, and bit 0x200 forces mode
         // 1.
@@ -98,7 +98,7 @@ public interface DrawScope extends DrawContext {
         drawScope.drawCircle(useCenter, brush, style, alpha, ((((mask & 0x10) != 0x0) ? 0 : pathEffect)));
     }
 
-    static void drawImageDefault(DrawScope drawScope, final ImageSource image, final FillBrush brush, final float alpha, final StrokeSpec strokeWidth, final int mask) {
+    static void drawImageDefault(DrawScope drawScope, final ImageSource image, final Brush brush, final float alpha, final StrokeSpec strokeWidth, final int mask) {
         // Bit 0x4 forces alpha 1.0 and bit 0x8 forces the fill style. Bit 0x20 selects mode 3;
         // without it the mode is always 0.
         drawScope.drawImage(image, brush, (((mask & 0x4) != 0x0) ? 1.0f : alpha), ((((mask & 0x8) != 0x0) ? FillStyle.INSTANCE : strokeWidth)), ((((mask & 0x20) != 0x0) ? 3 : 0)));

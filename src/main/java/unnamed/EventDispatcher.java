@@ -2,11 +2,14 @@
  * Turns one callback into a drag action on a SelectionDragCallback, chosen by kind at
  * construction. Kind 0 starts a drag at the event's position. Every other kind sends the pointer
  * change's position delta as an update and then marks that change consumed. Each call returns the
- * shared UnitResult, and an argument of the wrong type fails its cast.
+ * shared Unit, and an argument of the wrong type fails its cast.
  */
 package unnamed;
 
-public final class EventDispatcher implements ClickCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class EventDispatcher implements Function1 {
     public final int kind;
     public final SelectionDragCallback target;
 
@@ -18,20 +21,20 @@ public final class EventDispatcher implements ClickCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SelectionDragCallback selectionDragCallback = this.target;
         switch (i) {
             case 0:
-                selectionDragCallback.begin(((PositionEvent) obj).position, EqualityPolicy.policyDrag);
+                selectionDragCallback.onDown(((PositionEvent) obj).position, Adjuster.policyDrag);
                 return unit;
             case 1:
                 PointerInputChange change = (PointerInputChange) obj;
-                selectionDragCallback.update(StateBase.positionChange(change, false));
+                selectionDragCallback.onDrag(PointerEventKt.positionChange(change, false));
                 change.markConsumed();
                 return unit;
             default:
                 PointerInputChange change2 = (PointerInputChange) obj;
-                selectionDragCallback.update(StateBase.positionChange(change2, false));
+                selectionDragCallback.onDrag(PointerEventKt.positionChange(change2, false));
                 change2.markConsumed();
                 return unit;
         }

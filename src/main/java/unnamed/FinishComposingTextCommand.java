@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand implements TextEditOperation {
     @Override public final void applyTo(EditBuffer buffer) {
         // Clears the composition range
@@ -16,7 +18,7 @@ public final class FinishComposingTextCommand implements TextEditOperation {
     }
 
     @Override public final int hashCode() {
-        return ClassRefs.of(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override public final String toString() {

@@ -6,24 +6,24 @@ package unnamed;
 
 public abstract class FlagMapping {
 
-  public static final qr0 FLAG_TO_ENTRY;
+  public static final IntObjectMap FLAG_TO_ENTRY;
   public static final FlagType[] FLAG_ORDER;
 
   static {
-    qr0 map = new qr0(8);
+    IntObjectMap map = new IntObjectMap(8);
     FlagType.Companion.getClass();
     FlaggedType flag1Type = FlagTypes.typeFlag1;
-    map.h(1, flag1Type);
+    map.putEntry(1, flag1Type);
     FlaggedType flag2Type = FlagTypes.typeFlag2;
-    map.h(2, flag2Type);
+    map.putEntry(2, flag2Type);
     FlaggedType flag4Type = FlagTypes.typeFlag4;
-    map.h(4, flag4Type);
+    map.putEntry(4, flag4Type);
     FlaggedType flag8Type = FlagTypes.typeFlag8;
-    map.h(8, flag8Type);
-    map.h(16, FlagTypes.typeFlag16);
-    map.h(32, FlagTypes.typeFlag32);
-    map.h(64, FlagTypes.typeFlag64);
-    map.h(128, FlagTypes.typeFlag128);
+    map.putEntry(8, flag8Type);
+    map.putEntry(16, FlagTypes.typeFlag16);
+    map.putEntry(32, FlagTypes.typeFlag32);
+    map.putEntry(64, FlagTypes.typeFlag64);
+    map.putEntry(128, FlagTypes.typeFlag128);
     FLAG_TO_ENTRY = map;
     // This order differs from bit order: 64 comes before 16 and 32, 8 comes after them, and
     // typeUnflagged sits before typeFlag128.
@@ -42,7 +42,7 @@ public abstract class FlagMapping {
 
   public static final void applyPadding(RulerWriter writer, RulerCombinator rulerCombinator, long j, int i, int i2) {
     // A value of -1 means no padding, so no line is written.
-    if (NullCheck.sameValue(j, -1L)) {
+    if (j == -1L) {
       return;
     }
     // j packs four 16-bit values: start, top, end, bottom.

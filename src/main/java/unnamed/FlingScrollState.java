@@ -5,34 +5,43 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
 public final class FlingScrollState implements ScrollTarget {
-    public final ColorRef limitState;
-    public final ColorRef offsetState;
-    public final ColorRef maxState;
-    public final ColorRef minState;
+    public final MutableIntState limitState;
+    public final MutableIntState offsetState;
+    public final MutableIntState maxState;
+    public final MutableIntState minState;
     public final FlingEngine flingEngine;
     public float flingDelta;
     public final InteractionTracker scrollMutex;
-    public final DerivedState canScrollForwardState;
-    public final DerivedState canScrollBackwardState;
+    public final State canScrollForwardState;
+    public final State canScrollBackwardState;
     /**
      * DerivedValueMapper with selector 4 reads limitState.resolve() from a FlingScrollState.
      */
-    public static final ObjectPool sharedPool = new ObjectPool(new DerivedValueMapper(4), new PoolFactory(26));
+    public static final Saver sharedPool = SaverKt.Saver(new DerivedValueMapper(4), new PoolFactory(26));
 
     public FlingScrollState(int maxLimit) {
         super();
 
-        this.limitState = new ColorRef(maxLimit);
-        this.offsetState = new ColorRef(0);
-        this.maxState = new ColorRef(0);
+        this.limitState = SnapshotIntStateKt.mutableIntStateOf(maxLimit);
+        this.offsetState = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.maxState = SnapshotIntStateKt.mutableIntStateOf(0);
         this.scrollMutex = new InteractionTracker();
-        this.minState = new ColorRef(Integer.MAX_VALUE);
+        this.minState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
 
         ContentLambda deltaHandler = new ContentLambda(24, this);
         this.flingEngine = new FlingEngine(deltaHandler);
-        this.canScrollForwardState = DerivedStates.derivedOf(new CanScrollLambda(this, 0));
-        this.canScrollBackwardState = DerivedStates.derivedOf(new CanScrollLambda(this, 1));
+        this.canScrollForwardState = SnapshotStateKt.derivedStateOf(new CanScrollLambda(this, 0));
+        this.canScrollBackwardState = SnapshotStateKt.derivedStateOf(new CanScrollLambda(this, 1));
     }
 
     @Override
@@ -51,11 +60,11 @@ public final class FlingScrollState implements ScrollTarget {
     }
 
     @Override
-    public final Object scroll(ScrollPriority mutatePriority, TwoArgFunction block, ContinuationFrame continuation) {
+    public final Object scroll(ScrollPriority mutatePriority, Function2 block, Continuation continuation) {
         Object result = this.flingEngine.scroll(mutatePriority, block, continuation);
         // Any non-suspended result from the engine is replaced by the unit instance, so callers
         // see only COROUTINE_SUSPENDED or unit.
-        return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : UnitType.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -9,7 +9,9 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class FocusAwareNode extends BaseNode implements TreeTraversable, PointerEventHandler, LocalsConsumer {
+import kotlin.jvm.internal.Ref;
+
+public abstract class FocusAwareNode extends NodeBase implements TreeTraversable, PointerEventHandler, LocalsConsumer {
     public boolean exitPending;
     public ConstraintSpec layoutConstraints;
     public Navigator navigator;
@@ -38,8 +40,8 @@ public abstract class FocusAwareNode extends BaseNode implements TreeTraversable
         // The scan stops at the first matching change, and one match is enough to act on the whole
         // batch.
         for (int i = 0; i < count; i++) {
-            PointerChange change = (PointerChange) changes.get(i);
-            if (this.matchesKey(change.pointerType)) {
+            PointerInputChange change = (PointerInputChange) changes.get(i);
+            if (this.matchesKey(change.type)) {
                 matched = true;
                 break;
             }
@@ -61,10 +63,10 @@ public abstract class FocusAwareNode extends BaseNode implements TreeTraversable
     }
 
     public final void navigateToParent() {
-        ObjectHolder ref = new ObjectHolder();
-        FrameHelper.visitAncestors(this, new ParentVisitor(ref));
+        Ref.ObjectRef ref = new Ref.ObjectRef();
+        TraversableNodeKt.visitAncestors(this, new ParentVisitor(ref));
 
-        FocusAwareNode parent = (FocusAwareNode) ref.value;
+        FocusAwareNode parent = (FocusAwareNode) ref.element;
         Navigator nav = null;
         // Example: when the ancestor has a null navigator, or there is no ancestor, this node's
         // navigator is used.
@@ -83,7 +85,7 @@ public abstract class FocusAwareNode extends BaseNode implements TreeTraversable
         // descendants always proceeds to navigateToParent.
         canGoBack.value = true;
 
-        FrameHelper.visitDescendants(this, new BooleanVisitor(canGoBack));
+        TraversableNodeKt.visitDescendants(this, new BooleanVisitor(canGoBack));
 
         if (canGoBack.value) {
             this.navigateToParent();
@@ -102,9 +104,9 @@ public abstract class FocusAwareNode extends BaseNode implements TreeTraversable
             return;
         }
 
-        ObjectHolder ref = new ObjectHolder();
-        FrameHelper.visitAncestors(this, new ExitVisitor(ref, 1));
-        FocusAwareNode parent = (FocusAwareNode) ref.value;
+        Ref.ObjectRef ref = new Ref.ObjectRef();
+        TraversableNodeKt.visitAncestors(this, new ExitVisitor(ref, 1));
+        FocusAwareNode parent = (FocusAwareNode) ref.element;
 
         if (parent != null) {
             parent.navigateToParent();
@@ -126,11 +128,11 @@ public abstract class FocusAwareNode extends BaseNode implements TreeTraversable
             return PackedBounds.NONE;
         }
 
-        PixelDensity context = ViewTreeHelper.requireNode(this).density;
+        PixelDensity context = ViewTreeHelper.requireLayoutNode(this).density;
         int flags = PackedBounds.DEFAULT_FLAGS;
         // Four values, alternating 10 and 40, are converted to pixels with the node's density and
         // packed into one long.
-        long padding = IconsKt.packBounds(
+        long padding = PackedBounds.packBounds(
                 context.toPx(10.0f),
                 context.toPx(40.0f),
                 context.toPx(10.0f),
@@ -140,7 +142,7 @@ public abstract class FocusAwareNode extends BaseNode implements TreeTraversable
         return padding;
     }
 
-    public abstract void onNavigate(NavigationTarget nav);
+    public abstract void onNavigate(Navigator nav);
 
     public abstract boolean matchesKey(int key);
 }

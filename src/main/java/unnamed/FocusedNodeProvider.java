@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class FocusedNodeProvider implements LayoutState
+import kotlin.jvm.functions.Function0;
+
+public final class FocusedNodeProvider implements Function0
 {
     public final int id;
     public final TextFieldNode owner;
@@ -20,17 +22,17 @@ public final class FocusedNodeProvider implements LayoutState
     public final Object invoke() {
         // A nonzero id selects the bounds lookup instead of the content.
         if (this.id != 0) {
-            Rect2 bounds = null;
+            Bounds bounds = null;
             final TextFieldNode owner = this.owner;
             final FocusableNode focusable = owner.focusable;
             // A detached delegate gives null without querying focus at all.
-            if (((EditorHost)focusable).delegate.isAttached) {
-                final FocusTarget target = focusable.focusTarget();
+            if (((NodeBase)focusable).delegate.isAttached) {
+                final FocusStateImpl target = focusable.focusTarget();
                 // Ordinal 3 leaves bounds null, ordinals 0 to 2 look bounds up, and any other
                 // ordinal is treated as unreachable.
                 switch (target.ordinal()) {
                     default: {
-                        Failures.unreachable();
+                        Preconditions2.noWhenBranch();
                         break;
                     }
                     case 3: {

@@ -14,12 +14,12 @@ public final class FontSizeResolver implements LongValueProvider {
   @Override
   public long resolveFontSize() {
     StyledNode node = (StyledNode) this.target;
-    long j = ((StyleValues) node.style.current).packedValue;
+    long j = ((Colors) node.style.current).value;
     // 16 marks an unset value; fall back to the composition locals.
     if (j != 16L) {
       return j;
     }
-    LocalValueHolder holder = (LocalValueHolder) NodeLocals.currentValueOf(node, OverrideLocals.key);
+    LocalValueHolder holder = (LocalValueHolder) NodeLocals.currentValueOf(node, RippleFactory.key);
     if (holder != null) {
       long j2 = holder.packedValue;
       if (j2 != 16L) {
@@ -27,6 +27,6 @@ public final class FontSizeResolver implements LongValueProvider {
       }
     }
     // This last fallback is returned as is, with no check against 16.
-    return ((ek) NodeLocals.currentValueOf(node, DefaultLocals.key)).a;
+    return ((Colors) NodeLocals.currentValueOf(node, ContentColorLocals.current)).value;
   }
 }

@@ -1,19 +1,21 @@
 /*
- * Node whose onDraw hands each receiver directly to the delegate callback, so the callback alone
+ * Node whose applyTo hands each receiver directly to the delegate callback, so the callback alone
  * decides which properties to set.
  */
 package unnamed;
 
-public final class ForwardingNode extends BaseNode implements PropertyNode {
-    public final ClickCallback delegate;
+import kotlin.jvm.functions.Function1;
 
-    public ForwardingNode(ClickCallback delegate) {
+public final class ForwardingNode extends NodeBase implements PropertyNode {
+    public final Function1 delegate;
+
+    public ForwardingNode(Function1 delegate) {
         super();
         this.delegate = delegate;
     }
 
     @Override
-    public final void onDraw(PropertyReceiver cd) {
+    public final void applyTo(PropertyReceiver cd) {
         this.delegate.invoke(cd);
     }
 }

@@ -1,16 +1,18 @@
 /*
- * An immutable key made of four KeyPart values, any of which may be null, with value-based
+ * An immutable key made of four SpanStyleSpec values, any of which may be null, with value-based
  * equality and hashing so it can serve in hash-based lookups.
  */
 package unnamed;
 
-public final class FourPartKey {
-    public final KeyPart first;
-    public final KeyPart second;
-    public final KeyPart third;
-    public final KeyPart fourth;
+import kotlin.jvm.internal.Intrinsics;
 
-    public FourPartKey(KeyPart p1, KeyPart p2, KeyPart p3, KeyPart p4) {
+public final class FourPartKey {
+    public final SpanStyleSpec first;
+    public final SpanStyleSpec second;
+    public final SpanStyleSpec third;
+    public final SpanStyleSpec fourth;
+
+    public FourPartKey(SpanStyleSpec p1, SpanStyleSpec p2, SpanStyleSpec p3, SpanStyleSpec p4) {
         this.first = p1;
         this.second = p2;
         this.third = p3;
@@ -19,7 +21,7 @@ public final class FourPartKey {
 
     /**
      * Two keys are equal only when all four parts match pairwise through the null-aware
-     * ObjectsKt.areEqual, and the first mismatch returns false at once.
+     * Intrinsics.areEqual, and the first mismatch returns false at once.
      */
     @Override
     public final boolean equals(Object other) {
@@ -30,13 +32,13 @@ public final class FourPartKey {
             return false;
         }
         FourPartKey other2 = (FourPartKey) other;
-        if (!ObjectsKt.areEqual(this.first, other2.first)) {
+        if (!Intrinsics.areEqual(this.first, other2.first)) {
             return false;
         }
-        if (!ObjectsKt.areEqual(this.second, other2.second)) {
+        if (!Intrinsics.areEqual(this.second, other2.second)) {
             return false;
         }
-        return ObjectsKt.areEqual(this.third, other2.third) && ObjectsKt.areEqual(this.fourth, other2.fourth);
+        return Intrinsics.areEqual(this.third, other2.third) && Intrinsics.areEqual(this.fourth, other2.fourth);
     }
 
     /**
@@ -45,13 +47,13 @@ public final class FourPartKey {
      */
     @Override
     public final int hashCode() {
-        KeyPart first = this.first;
+        SpanStyleSpec first = this.first;
         int hash = (first != null ? first.hashCode() : 0) * 31;
-        KeyPart second = this.second;
+        SpanStyleSpec second = this.second;
         int hash2 = (hash + (second != null ? second.hashCode() : 0)) * 31;
-        KeyPart third = this.third;
+        SpanStyleSpec third = this.third;
         int hash3 = (hash2 + (third != null ? third.hashCode() : 0)) * 31;
-        KeyPart fourth = this.fourth;
+        SpanStyleSpec fourth = this.fourth;
         return hash3 + (fourth != null ? fourth.hashCode() : 0);
     }
 }

@@ -8,14 +8,14 @@ public final class GestureTracker {
     public BoundsNode boundsNode;
     public long lastOffset;
     public float[] matrix;
-    public final IntKeyedMap pointQueue;
+    public final IntObjectMap pointQueue;
     public long lastEventTime;
     public long startOffsetX;
     public long startOffsetY;
 
     public GestureTracker() {
-        IntKeyedMap emptyMap = IntMaps.EMPTY;
-        this.pointQueue = new IntKeyedMap();
+        IntObjectMap emptyMap = IntMaps.EMPTY;
+        this.pointQueue = new IntObjectMap();
         lastEventTime = -1L;
         startOffsetX = 0L;
         startOffsetY = 0L;
@@ -23,12 +23,12 @@ public final class GestureTracker {
 
     /** Forwards the update only when it is newer than the node's last timestamp. */
     public final void dispatch(BoundsNode node, long l, long l1, float[] fs, long time) {
-        long last = node.timestamp;
+        long last = node.lastInvokeTime;
         // A node whose timestamp is Long.MIN_VALUE always receives the call; otherwise time must
         // exceed it. For example, with last 100, time 100 is skipped and time 101 is forwarded.
         if ((time - last <= 0L && last != Long.MIN_VALUE ? 0 : 1) != 0) {
-            node.timestamp = time;
-            node.action(node.first, node.second, l, l1, fs);
+            node.lastInvokeTime = time;
+            node.dispatch(node.pendingTime, node.lastTime, l, l1, fs);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Reads one glyph record out of an offset-based binary table held by a shared TableBuffer.
+ * Reads one glyph record out of an offset-based binary table held by a shared MetadataRepo.
  * tableView finds this record's sub-table through the vector in field 6 and loads its position and
  * vtable into a per-thread accessor. getCodepoints and toString then read fields through that
  * accessor, and they call tableView again before every read.
@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 public final class GlyphRecord {
   public final int index;
 
-  public final TableBuffer table;
+  public final MetadataRepo table;
 
   public volatile int version = 0;
 
@@ -33,7 +33,7 @@ public final class GlyphRecord {
     return i;
   }
 
-  public GlyphRecord(TableBuffer vectorTable, int elementIndex) {
+  public GlyphRecord(MetadataRepo vectorTable, int elementIndex) {
     this.table = vectorTable;
     this.index = elementIndex;
   }

@@ -1,25 +1,28 @@
 /*
- * Passes Android handwriting-gesture calls on to the wrapped TextInputConnection and does nothing
+ * Passes Android handwriting-gesture calls on to the wrapped InputConnection and does nothing
  * when no connection is set.
  */
 package unnamed;
 
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
 
+import kotlin.jvm.functions.Function1;
+
 public final class HandwritingGestureHandler extends InputConnectionBase {
 
-  public HandwritingGestureHandler(TextInputConnection connection, ConnectionCallback callback) {
+  public HandwritingGestureHandler(InputConnection connection, Function1 callback) {
     super(connection, callback);
   }
 
   @Override
   public final void performHandwritingGesture(HandwritingGesture handwritingGesture, Executor executor, IntConsumer intConsumer) {
-    TextInputConnection connection = this.connection;
+    InputConnection connection = this.connection;
     // With no connection the gesture is dropped and intConsumer is never called, so a caller
     // waiting for a result gets none.
     if (connection != null) {
@@ -29,7 +32,7 @@ public final class HandwritingGestureHandler extends InputConnectionBase {
 
   @Override
   public final boolean previewHandwritingGesture(PreviewableHandwritingGesture previewableHandwritingGesture, CancellationSignal cancellationSignal) {
-    TextInputConnection connection = this.connection;
+    InputConnection connection = this.connection;
     if (connection != null) {
       return connection.previewHandwritingGesture(previewableHandwritingGesture, cancellationSignal);
     }

@@ -1,10 +1,13 @@
 /*
- * Callback that reads one indexed value from a FocusableNode. The index is fixed at construction,
+ * Callback that reads one indexed value from an IndexedSource. The index is fixed at construction,
  * and every kind code, unknown ones included, makes the same valueAt call.
  */
 package unnamed;
 
-public final class IndexedAccessor extends BaseLambda implements ClickCallback {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedAccessor extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -23,13 +26,13 @@ public final class IndexedAccessor extends BaseLambda implements ClickCallback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((FocusableNode) obj).valueAt(this.index);
+                return ((IndexedSource) obj).valueAt(this.index);
             case 1:
-                return ((FocusableNode) obj).valueAt(this.index);
+                return ((IndexedSource) obj).valueAt(this.index);
             case 2:
-                return ((FocusableNode) obj).valueAt(this.index);
+                return ((IndexedSource) obj).valueAt(this.index);
             default:
-                return ((FocusableNode) obj).valueAt(this.index);
+                return ((IndexedSource) obj).valueAt(this.index);
         }
     }
 

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexedFactory implements AnimationFactory {
     public final int startIndex;
     public final int endIndex;
-    public final Curve options;
+    public final EasingCurve options;
 
-    public IndexedFactory(int i, int i2, Curve options) {
+    public IndexedFactory(int i, int i2, EasingCurve options) {
         this.startIndex = i;
         this.endIndex = i2;
         this.options = options;
@@ -24,7 +26,7 @@ public final class IndexedFactory implements AnimationFactory {
     public final boolean equals(Object other) {
         if (other instanceof IndexedFactory) {
             IndexedFactory indexedFactory = (IndexedFactory) other;
-            return indexedFactory.startIndex == this.startIndex && indexedFactory.endIndex == this.endIndex && ObjectsKt.areEqual(indexedFactory.options, this.options);
+            return indexedFactory.startIndex == this.startIndex && indexedFactory.endIndex == this.endIndex && Intrinsics.areEqual(indexedFactory.options, this.options);
         }
         return false;
     }

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.KeyInfo;
+import androidx.compose.runtime.PreconditionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import java.util.ArrayList;
 
 public final class ItemOffsetTracker {
@@ -14,22 +19,22 @@ public final class ItemOffsetTracker {
     public final int startIndex;
     public final IntObjectMap offsetMap;
     public final ArrayList ranges;
-    public final LazyOffsetProvider offsetLookup;
+    public final Lazy offsetLookup;
     public int currentIndex;
 
     // Sets the size of the entry stored under index and shifts the offsets of the entries placed at or after it
     public final boolean resizeItem(int index, int newSize) {
         // The map is keyed by the spec's own item index, not by list position; an unknown index
         // returns false and changes nothing.
-        OffsetEntry entry = (OffsetEntry) this.offsetMap.get(index);
+        GroupInfo entry = (GroupInfo) this.offsetMap.get(index);
         if (entry == null) {
             return false;
         }
-        int entryOffset = entry.offset;
+        int entryOffset = entry.nodeIndex;
         // Only the difference between the new and old size matters to the other entries, and a
         // zero delta skips the scan entirely.
-        int delta = newSize - entry.size;
-        entry.size = newSize;
+        int delta = newSize - entry.nodeCount;
+        entry.nodeCount = newSize;
         if (delta != 0) {
             IntObjectMapBase map = this.offsetMap;
             long[] metadata = map.metadata;
@@ -51,8 +56,8 @@ public final class ItemOffsetTracker {
                         for (int i = 0; i < remaining; i++) {
                             // A control byte below 0x80 marks a used slot
                             if ((255 & word) < 128) {
-                                OffsetEntry candidate = (OffsetEntry) values[(groupIndex << 3) + i];
-                                int candidateOffset = candidate.offset;
+                                GroupInfo candidate = (GroupInfo) values[(groupIndex << 3) + i];
+                                int candidateOffset = candidate.nodeIndex;
                                 // Example: offsets 0, 10 and 30 with sizes 10, 20 and 5; resizing
                                 // the entry at 10 to 25 gives delta 5, so the entry at 30 moves to
                                 // 35 and the one at 0 stays put.
@@ -61,7 +66,7 @@ public final class ItemOffsetTracker {
                                     // A shifted offset is written only if it stays non-negative;
                                     // otherwise the candidate keeps its old offset.
                                     if (newOffset >= 0) {
-                                        candidate.offset = newOffset;
+                                        candidate.nodeIndex = newOffset;
                                     }
                                 }
                             }
@@ -84,13 +89,13 @@ public final class ItemOffsetTracker {
     }
 
     public ItemOffsetTracker(int startIndex, ArrayList itemList) {
-        OffsetEntry offsetEntry;
-        ItemSizeSpec itemSpec;
+        GroupInfo offsetEntry;
+        KeyInfo itemSpec;
         this.items = itemList;
         this.startIndex = startIndex;
         if (startIndex < 0) {
             String message = "Invalid start index";
-            Preconditions.throwIllegalArgument(message);
+            PreconditionsKt.throwIllegalArgumentException(message);
         }
         this.ranges = new ArrayList();
         IntObjectMap map = new IntObjectMap();
@@ -99,16 +104,16 @@ public final class ItemOffsetTracker {
         // Example: sizes 10, 20 and 5 give offsets 0, 10 and 30, and each entry records its list
         // position i.
         for (int i = 0; i < count; i++) {
-            itemSpec = (ItemSizeSpec) this.items.get(i);
-            int actualIndex = itemSpec.index;
-            int preferredSize = itemSpec.size;
-            offsetEntry = new OffsetEntry(i, cumulativeOffset, preferredSize);
+            itemSpec = (KeyInfo) this.items.get(i);
+            int actualIndex = itemSpec.getLocation();
+            int preferredSize = itemSpec.getNodes();
+            offsetEntry = new GroupInfo(i, cumulativeOffset, preferredSize);
             map.putEntry(actualIndex, offsetEntry);
             cumulativeOffset += preferredSize;
         }
         this.offsetMap = map;
         // The listener receives the tracker only after offsetMap is assigned.
         OffsetListener listener = new OffsetListener(1, this);
-        this.offsetLookup = new LazyOffsetProvider(listener);
+        this.offsetLookup = LazyKt.lazy(listener);
     }
 }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public interface LayoutDirectionScope extends DrawContext {
+public interface LayoutDirectionScope extends PixelDensity {
     boolean isInitialized();
 
-    DirectionMode getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 public abstract class LayoutNode {
     public int originX;
     public int originY;
@@ -12,7 +15,7 @@ public abstract class LayoutNode {
     public long bounds = PlaceableDefaults.constraints;
     public long anchor = 0L;
 
-    public abstract void draw(long position, float zIndex, ClickCallback layerBlock);
+    public abstract void draw(long position, float zIndex, Function1 layerBlock);
 
     public Object getPayload() {
         return null;
@@ -29,8 +32,8 @@ public abstract class LayoutNode {
     public final void updateLayout() {
         // Example: a measured width of 120 with bounds from 0 to 100 gives originX 100, and the
         // anchor x becomes (100 - 120) / 2 = -10.
-        this.originX = RangeOps.coerceIn((int) (this.offset >> 32), LayoutConstraints.minWidth(this.bounds), LayoutConstraints.maxWidth(this.bounds));
-        int height = this.originY = RangeOps.coerceIn((int) (this.offset & 4294967295L), LayoutConstraints.minHeight(this.bounds), LayoutConstraints.maxHeight(this.bounds));
+        this.originX = RangesKt.coerceIn((int) (this.offset >> 32), LayoutConstraints.minWidth(this.bounds), LayoutConstraints.maxWidth(this.bounds));
+        int height = this.originY = RangesKt.coerceIn((int) (this.offset & 4294967295L), LayoutConstraints.minHeight(this.bounds), LayoutConstraints.maxHeight(this.bounds));
         int width = this.originX;
         long size = this.offset;
         // Half of the difference between the clamped and the measured size, packed as x and y.

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface LengthResolver {
-    float resolveLength(long scrollArgs, DrawContext drawContext);
+    float resolveLength(long scrollArgs, PixelDensity drawContext);
 }

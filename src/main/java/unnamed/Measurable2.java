@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Measurable2 {
     int getWidth();
 
@@ -15,7 +17,7 @@ public interface Measurable2 {
 
     Map getProperties();
 
-    default ClickCallback getOverlay() {
+    default Function1 getOverlay() {
         return null;
     }
 }

@@ -6,28 +6,32 @@
  */
 package unnamed;
 
-public final class MultiModeLambda implements ClickCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+public final class MultiModeLambda implements Function1 {
     public final int mode;
 
     public final Object context;
     public final float factor;
     public final Object state;
 
-    public MultiModeLambda(float f, ImageHandle image, ImageFilter style) {
+    public MultiModeLambda(float f, ImageHandle image, PaintFilter style) {
         this.mode = 0;
         this.factor = f;
         this.state = image;
         this.context = style;
     }
 
-    public MultiModeLambda(MeasuredItem item, SlideState slideState, float f) {
+    public MultiModeLambda(LayoutNode item, SlideState slideState, float f) {
         this.mode = 1;
         this.state = item;
         this.context = slideState;
         this.factor = f;
     }
 
-    public MultiModeLambda(AnimationDriver driver, float f, ClickCallback callback) {
+    public MultiModeLambda(AnimationDriver driver, float f, Function1 callback) {
         this.mode = 2;
         this.state = driver;
         this.factor = f;
@@ -37,27 +41,27 @@ public final class MultiModeLambda implements ClickCallback {
     @Override
     public final Object invoke(Object p) {
         int mode = this.mode;
-        UnitType unit = UnitType.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {
-                ContentDrawer receiver = (ContentDrawer) p;
+                PaintScope receiver = (PaintScope) p;
                 ImageHandle image = (ImageHandle) this.state;
-                ImageFilter style = (ImageFilter) this.context;
+                PaintFilter style = (PaintFilter) this.context;
 
                 receiver.drawContent();
-                IntConfig local = receiver.canvasScope.drawContext;
+                DrawContext local = receiver.drawState.drawContext;
 
                 long size = local.getSize();
                 // This save is paired with DrawStates.restore in finally, which also receives the
                 // size read beforehand, so the restore runs even if drawing throws.
                 local.getCanvas().save();
                 try {
-                    SharedHandle transform = (SharedHandle) local.transform;
+                    DrawTransform transform = (DrawTransform) local.getTransform();
                     transform.translate(this.factor, 0.0f);
                     transform.rotate(45.0f, 0L);
 
-                    CanvasScope.drawImage(receiver, image, style);
+                    DrawScope.drawPathWithPaint(receiver, image, style);
                 } finally {
                     DrawStates.restore(local, size);
                 }
@@ -65,23 +69,23 @@ public final class MultiModeLambda implements ClickCallback {
             }
 
             case 1: {
-                MeasuredItem node = (MeasuredItem) (this.state);
+                LayoutNode node = (LayoutNode) (this.state);
                 SlideState slideState = (SlideState) (this.context);
                 float f = (this.factor);
 
-                PlacingScope scope = (PlacingScope) p;
+                Placer scope = (Placer) p;
 
                 AnimatedValue offset = slideState.offset;
                 // Uses the animated offset when present, truncated toward zero so that 12.7
                 // becomes 12; otherwise it uses factor. The item is placed at that x with y 0.
                 int value = offset != null ? (int) ((Number) offset.getValue()).floatValue() : (int) f;
-                PlacingScope.placeRelative(scope, node, value, 0);
+                Placer.placeRelative(scope, node, value, 0);
                 return unit;
             }
 
             default: {
                 AnimationDriver spring = (AnimationDriver) (this.state);
-                ClickCallback next = (ClickCallback) (this.context);
+                Function1 next = (Function1) (this.context);
                 long currentMs = (Long) p;
                 long start = spring.startTime;
 
@@ -102,7 +106,7 @@ public final class MultiModeLambda implements ClickCallback {
                 // A zero factor jumps straight to the end of the animation
                 long timeNano = (float) f == 0.0f
                         ? spring.spec.durationNanos(new FloatVector(spring.value), target, spring.velocity)
-                        : ModifierKt.roundToLong((currentMs - start) / f);
+                        : MathKt.roundToLong((currentMs - start) / f);
 
                 FloatVector newValue = (FloatVector) (
                         spring.spec.valueAt(timeNano, value, target, spring.velocity)

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 final class NodeElement extends ModifierElement {
@@ -15,10 +18,10 @@ final class NodeElement extends ModifierElement {
     public final ElementPart extra;
     public final ElementConfig config;
     public final ElementInsets insets;
-    public final LayoutState flags;
+    public final Function0 flags;
     public final ElementState state;
 
-    public NodeElement(NodeKind nodeType, ElementPart key, ElementPart value, ElementPart extra, ElementConfig config, ElementInsets insets, LayoutState flags, ElementState state) {
+    public NodeElement(NodeKind nodeType, ElementPart key, ElementPart value, ElementPart extra, ElementConfig config, ElementInsets insets, Function0 flags, ElementState state) {
         this.type = nodeType;
         this.key = key;
         this.value = value;
@@ -37,7 +40,7 @@ final class NodeElement extends ModifierElement {
     public final boolean equals(Object other) {
         if (other instanceof NodeElement) {
             NodeElement that = (NodeElement) other;
-            if (that.type == this.type && ObjectsKt.areEqual(that.key, this.key) && ObjectsKt.areEqual(that.value, this.value) && ObjectsKt.areEqual(that.extra, this.extra) && that.config.equals(this.config) && ObjectsKt.areEqual(that.insets, this.insets) && that.flags == this.flags && ObjectsKt.areEqual(that.state, this.state)) {
+            if (that.type == this.type && Intrinsics.areEqual(that.key, this.key) && Intrinsics.areEqual(that.value, this.value) && Intrinsics.areEqual(that.extra, this.extra) && that.config.equals(this.config) && Intrinsics.areEqual(that.insets, this.insets) && that.flags == this.flags && Intrinsics.areEqual(that.state, this.state)) {
                 return true;
             }
         }
@@ -45,8 +48,8 @@ final class NodeElement extends ModifierElement {
     }
 
     // Create
-    @Override public final EditorHost create() {
-        LayoutState flags = this.flags;
+    @Override public final NodeBase create() {
+        Function0 flags = this.flags;
         ElementState state = this.state;
         NodeKind type = this.type;
         ElementPart key = this.key;
@@ -59,8 +62,8 @@ final class NodeElement extends ModifierElement {
     }
 
     // Update
-    @Override public final void update(EditorHost element) {
-        // The cast assumes the host was made by create; any other EditorHost type throws
+    @Override public final void update(NodeBase element) {
+        // The cast assumes the host was made by create; any other NodeBase type throws
         // ClassCastException.
         ElementNode node = (ElementNode) element;
         node.type = this.type;

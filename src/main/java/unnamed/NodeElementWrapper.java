@@ -4,22 +4,24 @@
  */
 package unnamed;
 
-final class NodeElementWrapper extends NodeElement {
-    public final ClickCallback target;
+import kotlin.jvm.functions.Function1;
 
-    public NodeElementWrapper(ClickCallback target) {
+final class NodeElementWrapper extends ModifierElement {
+    public final Function1 target;
+
+    public NodeElementWrapper(Function1 target) {
         this.target = target;
     }
 
     @Override
-    public EditorHost create() {
+    public NodeBase create() {
         ClickNode node = new ClickNode();
         node.callback = target;
         return node;
     }
 
     @Override
-    public void update(EditorHost node) {
+    public void update(NodeBase node) {
         ClickNode clickNode = (ClickNode) node;
         clickNode.callback = target;
     }

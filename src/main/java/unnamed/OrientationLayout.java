@@ -5,22 +5,26 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
 public final class OrientationLayout extends NodeBase implements LayoutModifier {
     public LayoutAxis direction;
-    public TwoArgFunction alignment;
+    public Function2 alignment;
 
     @Override
     public final Measurable2 measure(final LayoutFactory scope, final Measurable measurable, final long constraints) {
         // Vertical keeps the incoming minimum width and Horizontal keeps the minimum height. The
         // other axis, or both axes for any other direction, gets a minimum of 0, so the child may
         // measure smaller there.
-        final int minWidth = (this.direction != LayoutAxis.Vertical) ? 0 : over.minWidth(constraints);
-        final int minHeight = (this.direction == LayoutAxis.Horizontal) ? over.minHeight(constraints) : 0;
-        final LayoutNode layoutNode = measurable.measureChild(ConstraintBuilder.build(minWidth, over.maxWidth(constraints), minHeight, over.maxHeight(constraints)));
+        final int minWidth = (this.direction != LayoutAxis.Vertical) ? 0 : LayoutConstraints.minWidth(constraints);
+        final int minHeight = (this.direction == LayoutAxis.Horizontal) ? LayoutConstraints.minHeight(constraints) : 0;
+        final LayoutNode layoutNode = measurable.measure(LayoutConstraints.build(minWidth, LayoutConstraints.maxWidth(constraints), minHeight, LayoutConstraints.maxHeight(constraints)));
         // Clamping restores the incoming minimum for this node even when the child is smaller. For
         // example, with width constraints 100..200 and a child 50 wide, the width becomes 100.
-        final int width = NullCheck.clamp(layoutNode.originX, over.minWidth(constraints), over.maxWidth(constraints));
-        final int height = NullCheck.clamp(layoutNode.originY, over.minHeight(constraints), over.maxHeight(constraints));
-        return scope.createLayoutDefault(width, height, EmptyEntries.INSTANCE, new PlacementBlock(this, width, layoutNode, height, scope));
+        final int width = RangesKt.coerceIn(layoutNode.originX, LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints));
+        final int height = RangesKt.coerceIn(layoutNode.originY, LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints));
+        return scope.layout(width, height, MapsKt.emptyMap(), new PlacementBlock(this, width, layoutNode, height, scope));
     }
 }

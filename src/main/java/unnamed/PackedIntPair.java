@@ -28,11 +28,16 @@ public final class PackedIntPair
         return (long)((int)(n >> 32) + (int)(n2 >> 32)) << 32 | ((int)(n & 0xFFFFFFFFL) + (int)(n2 & 0xFFFFFFFFL) & 0xFFFFFFFFL);
     }
 
+    /** IntOffsetKt.round: an Offset (two packed floats) rounded to the nearest int pair. */
+    public static long round(final long offset) {
+        return (long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32 | (Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
+    }
+
     public static String format(final long n) {
         final StringBuilder sb = new StringBuilder("(");
         sb.append((int)(n >> 32));
         sb.append(", ");
-        return StringBuilderUtils.appendThenClose(sb, (int)(n & 0xFFFFFFFFL), ')');
+        return StringConcat.appendThenClose(sb, (int)(n & 0xFFFFFFFFL), ')');
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.graphics.Shader;
 public final class PaintWrapper {
     public final Paint paint;
     public int blendMode;
-    public re colorFilter;
+    public PaintFilter colorFilter;
     public Shader shader;
 
     /**
@@ -21,7 +21,7 @@ public final class PaintWrapper {
     public final int getStrokeCapIndex() {
         Paint.Cap cap = paint.getStrokeCap();
         int r = 0;
-        int index = (cap == null) ? -1 : x6.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()];
+        int index = (cap == null) ? -1 : WhenMappings.$SwitchMap$android$graphics$Paint$Cap[cap.ordinal()];
 
         if (index != 1) {
             if (index == 2) r = 1;
@@ -36,7 +36,7 @@ public final class PaintWrapper {
      */
     public final int getStrokeJoinIndex() {
         Paint.Join join = paint.getStrokeJoin();
-        int index = (join == null) ? -1 : x6.$SwitchMap$android$graphics$Paint$Join[join.ordinal()];
+        int index = (join == null) ? -1 : WhenMappings.$SwitchMap$android$graphics$Paint$Join[join.ordinal()];
         if (index != 1) {
             if (index != 2) {
                 if (index == 3) {
@@ -61,17 +61,17 @@ public final class PaintWrapper {
         // Paint.
         if (blendMode == value) return;
         blendMode = value;
-        paint.setBlendMode(tq1.D(value));
+        paint.setBlendMode(AndroidBlendModeKt.toAndroidBlendMode(value));
     }
 
     public final void setColor(long value) {
-        paint.setColor(w4.T(value));
+        paint.setColor(Colors.toArgb(value));
     }
 
-    public final void setColorFilter(re value) {
+    public final void setColorFilter(PaintFilter value) {
         colorFilter = value;
         // The wrapper is kept, and only its field a reaches the Paint; null clears the filter.
-        paint.setColorFilter(value != null ? value.a : null);
+        paint.setColorFilter(value != null ? value.nativeColorFilter : null);
     }
 
     public final void setFilterBitmap(int value) {

@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.EmptyList;
+
 public final class PointerInputChange {
     public final long id;
     public final long uptimeMillis;
@@ -66,8 +68,8 @@ public final class PointerInputChange {
     @Override
     public final String toString() {
         // isConsumed here reflects the root's state, and a null history prints as
-        // NullMarker.INSTANCE instead of null.
-        return "PointerInputChange(id=" + PointerInfo.formatId(this.id) + ", uptimeMillis=" + this.uptimeMillis + ", position=" + OffsetFormatter.format(this.position) + ", pressed=" + this.pressed + ", pressure=" + this.pressure + ", previousUptimeMillis=" + this.previousUptimeMillis + ", previousPosition=" + OffsetFormatter.format(this.previousPosition) + ", previousPressed=" + this.previousPressed + ", isConsumed=" + isConsumed() + ", type=" + TypeFormatter.format(this.type) + ", historical=" + String.valueOf(this.historical == null ? NullMarker.INSTANCE : this.historical) + ",scrollDelta=" + OffsetFormatter.format(this.scrollDelta) + ')';
+        // EmptyList.INSTANCE instead of null.
+        return "PointerInputChange(id=" + PointerInfo.formatId(this.id) + ", uptimeMillis=" + this.uptimeMillis + ", position=" + OffsetFormatter.format(this.position) + ", pressed=" + this.pressed + ", pressure=" + this.pressure + ", previousUptimeMillis=" + this.previousUptimeMillis + ", previousPosition=" + OffsetFormatter.format(this.previousPosition) + ", previousPressed=" + this.previousPressed + ", isConsumed=" + isConsumed() + ", type=" + TypeFormatter.format(this.type) + ", historical=" + String.valueOf(this.historical == null ? EmptyList.INSTANCE : this.historical) + ",scrollDelta=" + OffsetFormatter.format(this.scrollDelta) + ')';
     }
 
     public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean isConsumedLocal, int type, long scrollDelta) {

@@ -1,18 +1,23 @@
 /*
- * Captures anchor bounds, offset and popup size. When applyPosition runs, it asks the host's
+ * Captures anchor bounds, offset and popup size. When invoke runs, it asks the host's
  * position provider for a position using the host's parent layout direction and stores the answer
  * in result.
  */
 package unnamed;
 
-public final class PositionUpdate extends LambdaBase implements LayoutState {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+public final class PositionUpdate extends Lambda implements Function0 {
     public final long anchorOffset;
     public final IntRect2 anchorBounds;
     public final PositionProviderHost positionHost;
-    public final ResultHolder result;
+    public final Ref.LongRef result;
     public final long popupSize;
 
-    public PositionUpdate(ResultHolder resultHolder, PositionProviderHost positionProviderHost, IntRect2 intRect2, long j, long j2) {
+    public PositionUpdate(Ref.LongRef resultHolder, PositionProviderHost positionProviderHost, IntRect2 intRect2, long j, long j2) {
         super(0);
         this.result = resultHolder;
         this.positionHost = positionProviderHost;
@@ -21,12 +26,12 @@ public final class PositionUpdate extends LambdaBase implements LayoutState {
         this.popupSize = j2;
     }
 
-    @Override // unnamed.LayoutState
-    public final Object applyPosition() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         PositionProviderHost positionProviderHost = this.positionHost;
         // The provider and direction are fetched at call time, not at construction, so later
         // changes on the host are picked up.
-        this.result.value = positionProviderHost.getPositionProvider().calculatePosition(this.anchorBounds, this.anchorOffset, positionProviderHost.getParentLayoutDirection(), this.popupSize);
-        return UnitType.INSTANCE;
+        this.result.element = positionProviderHost.getPositionProvider().calculatePosition(this.anchorBounds, this.anchorOffset, positionProviderHost.getParentLayoutDirection(), this.popupSize);
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class RangeDrawer extends BaseLambda implements TriFunction {
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class RangeDrawer extends Lambda implements Function3 {
     public final Renderer renderer;
 
     public RangeDrawer(Renderer renderer) {
@@ -16,10 +20,10 @@ public final class RangeDrawer extends BaseLambda implements TriFunction {
     @Override
     public final Object invoke(Object layoutScope, Object measurable, Object constraints) {
         LayoutFactory layout = (LayoutFactory) layoutScope;
-        MeasuredItem placeable = ((MeasureTarget) measurable).measure(((SizeConstraints) constraints).value);
+        LayoutNode placeable = ((Measurable) measurable).measure(((LayoutConstraints) constraints).value);
         int maxWidth = placeable.originX;
         int maxHeight = placeable.originY;
         LayoutBlock block = new LayoutBlock(7, placeable, renderer);
-        return layout.createLayoutDefault(maxWidth, maxHeight, EmptyMaps.EMPTY, block);
+        return layout.layout(maxWidth, maxHeight, MapsKt.emptyMap(), block);
     }
 }

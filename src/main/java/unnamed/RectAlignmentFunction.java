@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class RectAlignmentFunction extends LambdaBase implements ClickCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class RectAlignmentFunction extends Lambda implements Function1 {
     public final int anchorX;
     public final int anchorY;
     public final LayoutNode[] rects;
@@ -26,7 +30,7 @@ public final class RectAlignmentFunction extends LambdaBase implements ClickCall
         for (LayoutNode node : this.rects) {
             if (node != null) {
                 // Sizes are packed as x in the high 32 bits and y in the low 32 bits.
-                long nodeSize = (long) node.width << 32 | node.height & 0xffffffffL;
+                long nodeSize = (long) node.originX << 32 | node.originY & 0xffffffffL;
                 // Worked example: an anchor of 100x50 and a node of 40x20 give half-differences of
                 // 30 and 15. Each is multiplied by zero and rounds to 0.
                 long targetSize = (long) this.anchorX << 32 | this.anchorY & 0xffffffffL;
@@ -36,6 +40,6 @@ public final class RectAlignmentFunction extends LambdaBase implements ClickCall
                 Placer.place(placer, node, (int) (offset >> 32), (int) (offset & 0xffffffffL));
             }
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

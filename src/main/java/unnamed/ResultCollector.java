@@ -5,20 +5,22 @@
  */
 package unnamed;
 
+import androidx.collection.MutableIntSet;
+
 import java.util.List;
 
 public final class ResultCollector {
     public final SourceDescriptor source;
-    public final ItemList filteredItems;
+    public final MutableIntSet filteredItems;
 
-    public ResultCollector(SearchResult result, IntObjectMapBase collector) {
+    public ResultCollector(BoundedNode result, IntObjectMapBase collector) {
         super();
         this.source = result.source;
-        this.filteredItems = new ItemList(SearchResult.collectItems(4, result).size());
-        List items = SearchResult.collectItems(4, result);
+        this.filteredItems = new MutableIntSet(BoundedNode.collectItems(4, result).size());
+        List items = BoundedNode.collectItems(4, result);
         int size = items.size();
         for (int i = 0; i < size; i++) {
-            SearchResult item = (SearchResult) items.get(i);
+            BoundedNode item = (BoundedNode) items.get(i);
             if (collector.containsKey(item.key)) {
                 this.filteredItems.add(item.key);
             }

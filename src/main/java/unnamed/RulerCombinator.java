@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -95,7 +97,7 @@ public final class RulerCombinator {
                     if (++count > 1) {
                         builder.append(", ");
                     }
-                    AppUtils.appendElement(builder, ruler, null);
+                    StringsKt.appendElement(builder, ruler, null);
                 }
                 builder.append(")");
                 return builder.toString();

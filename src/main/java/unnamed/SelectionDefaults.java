@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class SelectionDefaults {
-    public static final LocalValues defaultStyle = LocalValues.EMPTY;
+    public static final CompositionLocalMap defaultStyle = CompositionLocalMap.Companion.getEmpty();
 }

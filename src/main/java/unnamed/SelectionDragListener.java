@@ -1,5 +1,5 @@
 /*
- * Drag callback for one selection handle that records the drag in SelectionState and feeds each
+ * Drag callback for one selection handle that records the drag in SelectionManager and feeds each
  * move into the selection. onStart records the handle and its start point in container space, and
  * resets the running distance. onDrag adds each delta to that distance and reselects at start plus
  * distance. onStop and onRelease clear the drag and refresh the toolbar. onDrag relies on the
@@ -8,21 +8,21 @@
 package unnamed;
 
 public final class SelectionDragListener implements SelectionDragCallback {
-    public final SelectionState state;
+    public final SelectionManager state;
     /**
      * True picks SelectionStart and false picks SelectionEnd. The flag is also passed to
      * updateSelection on every drag step.
      */
     public final boolean isStartHandle;
 
-    public SelectionDragListener(SelectionState state, boolean isStartHandle) {
+    public SelectionDragListener(SelectionManager state, boolean isStartHandle) {
         this.state = state;
         this.isStartHandle = isStartHandle;
     }
 
     @Override
     public final void onStop() {
-        SelectionState state = this.state;
+        SelectionManager state = this.state;
         // Clearing both fields ends the drag. The toolbar update gets true here, but false while a
         // drag is in progress.
         state.setDraggingHandle(null);
@@ -32,7 +32,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
 
     @Override
     public final void onRelease() {
-        SelectionState state = this.state;
+        SelectionManager state = this.state;
         state.setDraggingHandle(null);
         state.setCurrentDragPosition(null);
         state.updateToolbar(true);
@@ -42,10 +42,10 @@ public final class SelectionDragListener implements SelectionDragCallback {
     public final void onStart() {
         boolean isStartHandle = this.isStartHandle;
         SelectionHandle handle = isStartHandle ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd;
-        SelectionState state = this.state;
+        SelectionManager state = this.state;
         state.setDraggingHandle(handle);
         long position = OffsetUtils.toOffset(state.getHandlePosition(isStartHandle));
-        EditorController controller = state.controller;
+        TextInputState controller = state.controller;
         // Without a controller and mapper, only the dragging handle is set, and the start point
         // and distance keep their earlier values.
         if (controller != null) {
@@ -59,7 +59,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
                 // Zeroing the distance makes the first onDrag measure from this new start rather
                 // than from a previous drag.
                 state.previousOffset = -1;
-                EditorController current = state.controller;
+                TextInputState current = state.controller;
                 if (current != null) {
                     current.dragActive.setValue(Boolean.TRUE);
                 }
@@ -73,16 +73,16 @@ public final class SelectionDragListener implements SelectionDragCallback {
 
     @Override
     public final void onDrag(long delta) {
-        SelectionState state = this.state;
+        SelectionManager state = this.state;
         // Deltas accumulate in state. The new point is the stored start plus the whole running
         // total, not the last point plus one step.
         long distance = state.dragTotalDistance = OffsetFormatter.plus(state.dragTotalDistance, delta);
         long end = OffsetFormatter.plus(state.dragStartPosition, distance);
         state.setCurrentDragPosition(new OffsetFormatter(end));
-        LayoutResult layout = state.getLayoutResult();
+        TimedValue layout = state.getLayoutResult();
         OffsetFormatter current = state.getCurrentDragPosition();
         long position = current.packedValue;
-        Adjuster adjuster = EqualityPolicy.defaultAdjustment;
+        Adjuster adjuster = Adjuster.defaultAdjustment;
         // The selection is recomputed from the current layout at the new point using the default
         // adjuster.
         state.updateSelection(layout, position, false, isStartHandle, adjuster, true);

@@ -8,6 +8,8 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A brush that creates a Shader for a given size and caches it until the size changes.
  */
@@ -26,8 +28,8 @@ public abstract class ShaderBrush extends Brush {
         Paint nativePaint = p.paint;
         ShaderHolder hVar = this.cachedShader;
         Shader shader = null;
-        if (hVar == null || !SizeUtils.isEqual(this.cachedSize, size)) {
-            if (SizeUtils.isEmpty(size)) {
+        if (hVar == null || !PackedSize.areEqual(this.cachedSize, size)) {
+            if (PackedSize.isEmpty(size)) {
                 this.cachedShader = null;
                 this.cachedSize = 9205357640488583168L;
                 hVar = null;
@@ -43,12 +45,12 @@ public abstract class ShaderBrush extends Brush {
             }
         }
 
-        long bRVAL = Colors.BASE;
-        // The paint color is reset to Colors.BASE whenever it differs.
-        if (!LongValues.equal(AbstractQueueNode.toColor(nativePaint.getColor()), bRVAL)) {
+        long bRVAL = Colors.BLACK;
+        // The paint color is reset to Colors.BLACK whenever it differs.
+        if (!Colors.equal(Colors.toColor(nativePaint.getColor()), bRVAL)) {
             p.setColor(bRVAL);
         }
-        if (!ObjectsKt.areEqual(p.shader, hVar != null ? (Shader) hVar.value : null)) {
+        if (!Intrinsics.areEqual(p.shader, hVar != null ? (Shader) hVar.value : null)) {
             p.setShader(hVar != null ? (Shader) hVar.value : shader);
         }
         // Paint alpha runs from 0 to 255, so 255 compares as 1.0; opacity is set only when the

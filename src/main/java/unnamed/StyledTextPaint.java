@@ -11,14 +11,19 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyledTextPaint extends TextPaint {
     public PaintWrapper paintDelegate;
-    public ValueHolder textDecoration;
+    public TextDecoration textDecoration;
     public int blendMode;
     public ShadowSpec shadow;
     public Colors color;
-    public BrushSpec brush;
-    public LazyState shaderState;
+    public Brush brush;
+    public State shaderState;
     public PackedSize shaderSize;
     public DrawStyleSpec drawStyle;
 
@@ -45,7 +50,7 @@ public final class StyledTextPaint extends TextPaint {
      * multiplied by the given alpha; a shader brush reuses its derived shader when the brush and
      * size are the same as last time.
      */
-    public final void setBrush(BrushSpec brush, long size, float alpha) {
+    public final void setBrush(Brush brush, long size, float alpha) {
         if (brush == null) {
             this.shaderState = null;
             this.brush = null;
@@ -54,11 +59,11 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
 
-        if (brush instanceof SolidColor) {
-            this.applyColor(AppUtils.modulateAlpha(alpha, ((SolidColor) brush).value));
+        if (brush instanceof SolidFill) {
+            this.applyColor(TextDrawStyleKt.modulateAlpha(alpha, ((SolidFill) brush).value));
         } else if (brush instanceof ShaderBrush) {
             boolean update = true;
-            if (ObjectsKt.areEqual(this.brush, brush)) {
+            if (Intrinsics.areEqual(this.brush, brush)) {
                 PackedSize sh = this.shaderSize;
                 if (sh == null ? false : PackedSize.areEqual(sh.packed, size)) {
                     update = false;
@@ -69,17 +74,17 @@ public final class StyledTextPaint extends TextPaint {
             } else if (size != 9205357640488583168L) {
                 this.brush = brush;
                 this.shaderSize = new PackedSize(size);
-                this.shaderState = StateFactory.derived(new ShaderProvider(brush, size));
+                this.shaderState = SnapshotStateKt.derivedStateOf(new ShaderProvider(brush, size));
             }
             PaintWrapper d = this.getDelegate();
-            LazyState state = this.shaderState;
+            State state = this.shaderState;
             d.setShader(state != null ? (Shader) state.getValue() : null);
             // The remembered color is cleared so that a later applyColor is not skipped as a
             // repeat while the shader is showing.
             this.color = null;
-            ObjectsKt.setAlpha((TextPaint) this, alpha);
+            AndroidTextPaintKt.setAlpha((TextPaint) this, alpha);
         } else {
-            Assertions.unreachable();
+            Preconditions2.noWhenBranch();
         }
     }
 
@@ -88,13 +93,13 @@ public final class StyledTextPaint extends TextPaint {
         if (this.color == null) {
             update = true;
         } else {
-            update = !LongsKt.areEqual(this.color.value, color_);
+            update = !Colors.equal(this.color.value, color_);
         }
         // A color equal to the last one applied, or equal to 16L, is ignored; any other color
         // replaces any shader.
         if (update && color_ != 16L) {
             this.color = new Colors(color_);
-            this.setColor(AbstractQueueNode.toArgb(color_));
+            this.setColor(Colors.toArgb(color_));
             this.shaderState = null;
             this.brush = null;
             this.shaderSize = null;
@@ -104,7 +109,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setDrawStyle(DrawStyleSpec drawStyle) {
         if (drawStyle == null) return;
-        if (ObjectsKt.areEqual(this.drawStyle, drawStyle)) return;
+        if (Intrinsics.areEqual(this.drawStyle, drawStyle)) return;
         this.drawStyle = drawStyle;
         if (drawStyle.equals(FillStyle.INSTANCE)) {
             this.setStyle(Paint.Style.FILL);
@@ -118,13 +123,13 @@ public final class StyledTextPaint extends TextPaint {
             this.getDelegate().setStrokeCap(((StrokeSpec) drawStyle).cap);
             this.getDelegate().paint.setPathEffect(null);
         } else {
-            Assertions.unreachable();
+            Preconditions2.noWhenBranch();
         }
     }
 
     public final void setShadow(ShadowSpec shadow) {
         if (shadow == null) return;
-        if (ObjectsKt.areEqual(this.shadow, shadow)) return;
+        if (Intrinsics.areEqual(this.shadow, shadow)) return;
         this.shadow = shadow;
         if (shadow.equals(ShadowSpec.NONE)) {
             this.clearShadowLayer();
@@ -137,13 +142,13 @@ public final class StyledTextPaint extends TextPaint {
             // bits.
             float dx = Float.intBitsToFloat((int) (this.shadow.offset >> 32));
             float dy = Float.intBitsToFloat((int) (this.shadow.offset & 4294967295L));
-            this.setShadowLayer(r, dx, dy, AbstractQueueNode.toArgb(this.shadow.color));
+            this.setShadowLayer(r, dx, dy, Colors.toArgb(this.shadow.color));
         }
     }
 
-    public final void setTextDecoration(ValueHolder textDecoration) {
+    public final void setTextDecoration(TextDecoration textDecoration) {
         if (textDecoration == null) return;
-        if (ObjectsKt.areEqual(this.textDecoration, textDecoration)) return;
+        if (Intrinsics.areEqual(this.textDecoration, textDecoration)) return;
         this.textDecoration = textDecoration;
         // Mask bit 1 turns on underline and bit 2 turns on strike-through, so a mask of 3 sets
         // both.

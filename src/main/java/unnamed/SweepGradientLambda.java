@@ -5,15 +5,19 @@
  */
 package unnamed;
 
-public final class SweepGradientLambda implements ClickCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SweepGradientLambda implements Function1 {
     public final long startDelay;
     public final long endDelay;
     public final int mode;
     public final float width;
-    public final LayoutState alphaProvider;
-    public final ClickCallback next;
+    public final Function0 alphaProvider;
+    public final Function1 next;
 
-    public SweepGradientLambda(int mode, float width, LayoutState alphaProvider, long startDelay, long endDelay, ClickCallback next) {
+    public SweepGradientLambda(int mode, float width, Function0 alphaProvider, long startDelay, long endDelay, Function1 next) {
         this.mode = mode;
         this.width = width;
         this.alphaProvider = alphaProvider;
@@ -23,7 +27,7 @@ public final class SweepGradientLambda implements ClickCallback {
     }
 
     @Override public final Object invoke(Object p) {
-        CanvasScope scope = (CanvasScope) p;
+        DrawScope scope = (DrawScope) p;
         float intBitsToFloat = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
         int i = this.mode;
         float width = this.width;
@@ -49,6 +53,6 @@ public final class SweepGradientLambda implements ClickCallback {
 
         this.next.invoke(scope);
 
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -773,8 +774,21 @@ public final class SyncManager {
         notificationManager.createNotificationChannel(find);
         this.transferManager.client = this;
         this.transferManager.start();
+        this.notifier.start();
+        context.registerReceiver(this.eventSink, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         this.pairingNotifier.start();
+        this.clipboardManager.addPrimaryClipChangedListener(this.managerCallback);
         updateScreenshotObserver();
+    }
+
+    /**
+     * "Procurar": looks for Macs again on the local network and over Bluetooth, and dials the known
+     * ones at once.
+     */
+    public final void refresh() {
+        this.notifier.start();
+        this.transferManager.scheduler.execute(new TaskRunner(10, this.transferManager));
+        this.pairingNotifier.mainHandler.post(new TaskRunner(3, this.pairingNotifier));
     }
 
     /**

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextStyleSpec
 {
     /**
@@ -13,7 +15,7 @@ public final class TextStyleSpec
      */
     public static int instanceCounter;
     public final long durationNanos;
-    public final ColorValue color;
+    public final VectorGroup color;
     public final int flags;
     public final boolean enabled;
     public final String text;
@@ -24,7 +26,7 @@ public final class TextStyleSpec
     public final int instanceId;
     public static final SharedLock lock = new SharedLock(22);
 
-    public TextStyleSpec(final String text, final float left, final float top, final float right, final float bottom, final ColorValue color, final long durationNanos, final int flags, final boolean enabled) {
+    public TextStyleSpec(final String text, final float left, final float top, final float right, final float bottom, final VectorGroup color, final long durationNanos, final int flags, final boolean enabled) {
         final int instanceId;
         // Holding the shared lock makes the read-and-increment atomic across threads, so two
         // constructors running at once never get the same id.
@@ -50,9 +52,9 @@ public final class TextStyleSpec
                 final TextStyleSpec textStyleSpec = (TextStyleSpec)o;
                 // Fields are compared in the same order that hashCode mixes them; color is
                 // dereferenced directly, so a null color throws here.
-                if (ObjectsKt.areEqual(this.text, textStyleSpec.text) && FloatsKt.sameValue(this.left, textStyleSpec.left) && FloatsKt.sameValue(this.top, textStyleSpec.top) && this.right == textStyleSpec.right && this.bottom == textStyleSpec.bottom && this.color.equals(textStyleSpec.color)) {
+                if (Intrinsics.areEqual(this.text, textStyleSpec.text) && DpMath.sameValue(this.left, textStyleSpec.left) && DpMath.sameValue(this.top, textStyleSpec.top) && this.right == textStyleSpec.right && this.bottom == textStyleSpec.bottom && this.color.equals(textStyleSpec.color)) {
                     final int marker = Colors.marker;
-                    if (LongsKt.sameLong(this.durationNanos, textStyleSpec.durationNanos) && this.flags == textStyleSpec.flags && this.enabled == textStyleSpec.enabled) {
+                    if (Colors.equal(this.durationNanos, textStyleSpec.durationNanos) && this.flags == textStyleSpec.flags && this.enabled == textStyleSpec.enabled) {
                         return true;
                     }
                 }
@@ -68,6 +70,6 @@ public final class TextStyleSpec
         // Folds the fields in the order text, left, top, right, bottom, color, durationNanos,
         // flags, enabled, each helper combining one field with the running hash and 31;
         // text.hashCode() throws on a null text.
-        return Boolean.hashCode(this.enabled) + FloatHashing.hashInt(this.flags, LongHashing.hashLong(this.durationNanos, (this.color.hashCode() + FloatHashing.hashFloat(this.bottom, FloatHashing.hashFloat(this.right, FloatHashing.hashFloat(this.top, FloatHashing.hashFloat(this.left, this.text.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31);
+        return Boolean.hashCode(this.enabled) + LongHashing.hashInt(this.flags, LongHashing.hashLong(this.durationNanos, (this.color.hashCode() + LongHashing.hashFloat(this.bottom, LongHashing.hashFloat(this.right, LongHashing.hashFloat(this.top, LongHashing.hashFloat(this.left, this.text.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31);
     }
 }

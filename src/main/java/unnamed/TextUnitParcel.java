@@ -11,7 +11,7 @@ public final class TextUnitParcel {
   public Parcel parcel;
 
   public final long readPackedLong() {
-    int i = ek.h;
+    int i = Colors.marker;
     long value = this.parcel.readLong();
     long j = value & 63;
     // Low 6 bits below 16 pass through unchanged; otherwise they are incremented, so 20 becomes 21
@@ -26,7 +26,7 @@ public final class TextUnitParcel {
     if (TextUnitTypes.equal(unitType, 0L)) {
       return TextUnitValues.unspecified;
     }
-    return TextUnitFactory.pack(parcel.readFloat(), unitType);
+    return TextUnitValues.pack(parcel.readFloat(), unitType);
   }
 
   public final void writeUnitType(byte b) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedTextValue {
     public final AnnotatedText text;
     public final OffsetMapping offsetMapping;
@@ -22,7 +24,7 @@ public final class TransformedTextValue {
         if (this != other) {
             if (other instanceof TransformedTextValue) {
                 TransformedTextValue otherValue = (TransformedTextValue) other;
-                if (!ObjectsKt.areEqual(this.text, otherValue.text) || !this.offsetMapping.equals(otherValue.offsetMapping)) {
+                if (!Intrinsics.areEqual(this.text, otherValue.text) || !this.offsetMapping.equals(otherValue.offsetMapping)) {
                     return false;
                 }
             } else {

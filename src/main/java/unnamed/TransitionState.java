@@ -5,29 +5,33 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
 public final class TransitionState {
-    public final SnapshotValue visibleState;
-    public TransitionSpec spec;
+    public final MutableState visibleState;
+    public AnimVector spec;
     public long startTime;
     public long endTime;
     public final long duration;
-    public final TransitionScope scope;
-    public final SnapshotValue valueState;
-    public final LayoutState animation;
+    public final Converter scope;
+    public final MutableState valueState;
+    public final Function0 animation;
     public final Object tag;
 
-    public TransitionState(Object initialValue, TransitionScope scope, TransitionSpec spec, long startTime, Object tag, long duration, LayoutState animation) {
+    public TransitionState(Object initialValue, Converter scope, AnimVector spec, long startTime, Object tag, long duration, Function0 animation) {
         super();
 
         this.scope = scope;
         this.tag = tag;
         this.duration = duration;
         this.animation = animation;
-        this.valueState = StateFactory.createState(initialValue);
+        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         this.spec = ProviderScope.copyOf(spec);
         this.startTime = startTime;
         this.endTime = Long.MIN_VALUE;
-        this.visibleState = StateFactory.createState(Boolean.TRUE);
+        this.visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
 }

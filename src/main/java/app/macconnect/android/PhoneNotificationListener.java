@@ -1,16 +1,21 @@
 /*
  * The notification listener service: while bound it is the instance SyncManager and TaskRunner
- * use to list the phone's notifications for the Mac and to dismiss one the Mac dismissed.
+ * use to list the phone's notifications for the Mac and to dismiss one the Mac dismissed. While
+ * notification sharing is on, each posted and removed notification goes to the trusted Macs; being
+ * bound also gives access to the media sessions (MediaSessionHolder).
  */
 package app.macconnect.android;
 
 import android.app.Notification;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.MediaSessionHolder;
 import unnamed.NotificationPosted;
 import unnamed.NotificationRemoved;
 import unnamed.SyncManager;
@@ -21,11 +26,13 @@ public class PhoneNotificationListener extends NotificationListenerService {
     @Override
     public void onListenerConnected() {
         instance = this;
+        MediaSessionHolder.start(this);
     }
 
     @Override
     public void onListenerDisconnected() {
         instance = null;
+        MediaSessionHolder.stop(this);
     }
 
     @Override
@@ -79,13 +86,19 @@ public class PhoneNotificationListener extends NotificationListenerService {
         if (title == null && text == null) {
             return null;
         }
-        String appName;
-        try {
-            appName = getPackageManager().getApplicationLabel(getPackageManager().getApplicationInfo(sbn.getPackageName(), 0)).toString();
-        } catch (Exception e) {
-            appName = sbn.getPackageName();
-        }
-        return new NotificationPosted(sbn.getKey(), sbn.getPackageName(), appName,
+        return new NotificationPosted(sbn.getKey(), sbn.getPackageName(), appName(this, sbn.getPackageName()),
                 title == null ? "" : title.toString(), text == null ? "" : text.toString(), sbn.getPostTime());
+    }
+
+    /**
+     * The label of an installed app, or its package name when it has none to show.
+     */
+    public static String appName(Context context, String packageName) {
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            return packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
+        } catch (Exception e) {
+            return packageName;
+        }
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment; library machinery,
+ * only the members the files use. defaultAdjustment is CharacterWithWordAccelerate.
+ */
+package unnamed;
+
+public interface Adjuster {
+    Adjuster defaultAdjustment = new Adjuster() {
+    };
+    /** The adjustment a text drag observer starts with (unsure which). */
+    Adjuster policyDrag = new Adjuster() {
+    };
+}

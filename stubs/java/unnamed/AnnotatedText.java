@@ -1,0 +1,53 @@
+/*
+ * Stand-in for androidx.compose.ui.text.AnnotatedString: a text with annotation ranges (RangeItem)
+ * over it.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class AnnotatedText implements CharSequence {
+    public final String text;
+    public final List spans;
+
+    public AnnotatedText(String text) {
+        this(text, null);
+    }
+
+    public AnnotatedText(String text, List spans) {
+        this.text = text;
+        this.spans = spans == null || spans.isEmpty() ? null : spans;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new AnnotatedText(text.substring(start, end), AnnotatedRanges.subSpans(this, start, end, null));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedText && text.equals(((AnnotatedText) other).text)
+                && Objects.equals(spans, ((AnnotatedText) other).spans);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + Objects.hashCode(spans);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

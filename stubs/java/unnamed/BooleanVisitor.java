@@ -1,0 +1,24 @@
+/*
+ * Stand-in for HoverIconModifierNode's descendant lambda: clears the flag and stops when a
+ * descendant FocusAwareNode has an exit pending.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanVisitor implements Function1<Object, Object> {
+    public final BooleanHolder proceed;
+
+    public BooleanVisitor(BooleanHolder proceed) {
+        this.proceed = proceed;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        if (node instanceof FocusAwareNode && ((FocusAwareNode) node).exitPending) {
+            proceed.value = false;
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for an R8-merged Function1 lambda class of the library copies; kind 24 is the
+ * ScrollState delta consumer (FlingScrollState), which moves the value within 0..maxValue and
+ * returns the part of the delta it used.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ContentLambda implements Function1<Object, Object> {
+    public final int kind;
+    public final Object owner;
+
+    public ContentLambda(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        FlingScrollState state = (FlingScrollState) owner;
+        float target = state.limitState.getIntValue() + state.flingDelta + ((Number) delta).floatValue();
+        float kept = Math.max(0f, Math.min(target, state.minState.getIntValue()));
+        float consumed = kept - state.limitState.getIntValue() - state.flingDelta;
+        int whole = Math.round(consumed);
+        state.limitState.setIntValue(state.limitState.getIntValue() + whole);
+        state.flingDelta = consumed - whole;
+        return consumed;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.animation.core.EasingKt: LinearEasing.
+ */
+package unnamed;
+
+public final class Easings {
+    public static final EasingCurve linear = fraction -> fraction;
+
+    private Easings() {
+    }
+}

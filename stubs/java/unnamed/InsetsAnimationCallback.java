@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.core.view.WindowInsetsAnimationCompat.Callback; library machinery, only the members the files use.
+ */
+package unnamed;
+
+public abstract class InsetsAnimationCallback {
+}

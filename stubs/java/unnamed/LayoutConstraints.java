@@ -1,0 +1,49 @@
+/*
+ * Stand-in for androidx.compose.ui.unit.Constraints (boxed) and its statics. The packing is this
+ * stand-in's own: minWidth, maxWidth, minHeight and maxHeight, 16 bits each from the top, with
+ * 0xFFFF meaning no bound (Integer.MAX_VALUE); library machinery.
+ */
+package unnamed;
+
+public final class LayoutConstraints {
+    private static final int INFINITE = 0xFFFF;
+
+    public final long value;
+
+    public LayoutConstraints(long value) {
+        this.value = value;
+    }
+
+    private static int part(long constraints, int shift) {
+        int bits = (int) ((constraints >>> shift) & INFINITE);
+        return bits == INFINITE ? Integer.MAX_VALUE : bits;
+    }
+
+    private static long pack(int bound) {
+        return bound >= INFINITE ? INFINITE : bound;
+    }
+
+    public static int minWidth(long constraints) {
+        return part(constraints, 48);
+    }
+
+    public static int maxWidth(long constraints) {
+        return part(constraints, 32);
+    }
+
+    public static int minHeight(long constraints) {
+        return part(constraints, 16);
+    }
+
+    public static int maxHeight(long constraints) {
+        return part(constraints, 0);
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static long build(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth) << 48 | pack(maxWidth) << 32 | pack(minHeight) << 16 | pack(maxHeight);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.ui.node.LayoutModifierNode; library machinery, only measure.
+ */
+package unnamed;
+
+public interface LayoutModifier {
+    Measurable2 measure(LayoutFactory scope, Measurable measurable, long constraints);
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (a marker).
+ */
+package unnamed;
+
+public interface LocalsConsumer {
+}

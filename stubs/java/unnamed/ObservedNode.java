@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.ui.platform.ScrollObservationScope; library machinery, only the members the files use.
+ */
+package unnamed;
+
+import java.util.List;
+
+public abstract class ObservedNode {
+    public List nodes;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.text.input.OffsetMapping; library machinery, only the members the files use.
+ */
+package unnamed;
+
+public interface OffsetMapping {
+}

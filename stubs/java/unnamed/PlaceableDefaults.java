@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.ui.layout.PlaceableKt: DefaultConstraints (no bounds).
+ */
+package unnamed;
+
+public abstract class PlaceableDefaults {
+    public static final long constraints = LayoutConstraints.build(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.ui.window.PopupPositionProvider; library machinery, only
+ * calculatePosition (returns a packed IntOffset).
+ */
+package unnamed;
+
+public interface PopupPositionProvider {
+    long calculatePosition(IntRect2 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.foundation.MutatePriority.
+ */
+package unnamed;
+
+public enum ScrollPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager; library machinery, only the members the files use.
+ */
+package unnamed;
+
+public abstract class SelectionManager {
+    public TextInputState controller;
+    public long dragStartPosition;
+    public long dragTotalDistance;
+    public int previousOffset;
+
+    public abstract void setDraggingHandle(SelectionHandle handle);
+
+    public abstract void setCurrentDragPosition(OffsetFormatter position);
+
+    public abstract OffsetFormatter getCurrentDragPosition();
+
+    public abstract void updateToolbar(boolean show);
+
+    public abstract void copy(boolean cancelSelection);
+
+    public abstract void cut(boolean cancelSelection);
+
+    public abstract void paste();
+
+    public abstract void selectAll();
+
+    public abstract long getHandlePosition(boolean isStartHandle);
+
+    public abstract TimedValue getLayoutResult();
+
+    public abstract void updateSelection(TimedValue value, long currentPosition, boolean isStartOfSelection, boolean isStartHandle, Adjuster adjustment, boolean isTouchBasedSelection);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration; library machinery, only the
+ * members the files use.
+ */
+package unnamed;
+
+public final class SourceDescriptor {
+    public boolean clearing;
+    public boolean merging;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.text.SpanStyle; library machinery, only the members the files use.
+ */
+package unnamed;
+
+public abstract class SpanStyleSpec {
+}

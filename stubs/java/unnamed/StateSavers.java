@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.ui.text.SaversKt: save(value, saver, scope) and the saver of the
+ * IntHolder value class; library machinery.
+ */
+package unnamed;
+
+public abstract class StateSavers {
+    public static final Saver FORMAT_RULE = (scope, value) -> ((IntHolder) value).value;
+
+    public static Object save(Object value, Saver saver, SaverScope scope) {
+        return value == null ? null : saver.save(scope, value);
+    }
+}

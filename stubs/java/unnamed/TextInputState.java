@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.foundation.text.LegacyTextFieldState; library machinery, only the members the files use.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public abstract class TextInputState {
+    public MutableState dragActive;
+    public Keyboard keyboard;
+    public ImeActionRunner actionRunner;
+
+    public abstract boolean isFocused();
+
+    public abstract SelectionMapper getMapper();
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for androidx.compose.ui.text.input.TextFieldValue; library machinery, only the members the files use.
+ */
+package unnamed;
+
+public final class TimedValue {
+    public final AnnotatedText text;
+    /** The selection, a packed TextRange. */
+    public final long timestamp;
+    /** The composition range, or null. */
+    public final TextRange unit;
+
+    /** TextFieldValue$default(text): bits 1 and 2 of mask leave the selection (0) and composition (null) out. */
+    public TimedValue(String text, long selection, int mask) {
+        this(new AnnotatedText(text), (mask & 2) != 0 ? 0L : selection, null);
+    }
+
+    public TimedValue(AnnotatedText text, long selection, TextRange composition) {
+        this.text = text;
+        this.timestamp = selection;
+        this.unit = composition;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TimedValue && ((TimedValue) other).text.equals(text) && ((TimedValue) other).timestamp == timestamp
+                && java.util.Objects.equals(((TimedValue) other).unit, unit);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + Long.hashCode(timestamp);
+    }
+}

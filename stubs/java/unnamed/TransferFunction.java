@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.colorspace.DoubleFunction: a colour space's transfer
+ * function.
+ */
+package unnamed;
+
+public interface TransferFunction {
+    double apply(double value);
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.ui.node.TraversableNodeKt (traverseAncestors, traverseDescendants).
+ * The stand-in nodes are not chained into a tree, so there is nothing to visit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class TraversableNodeKt {
+    public static void visitAncestors(TreeTraversable node, Function1 visitor) {
+    }
+
+    public static void visitDescendants(TreeTraversable node, Function1 visitor) {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.material3.TypographyKt: LocalTypography, defaulting to the
+ * Material 3 type scale.
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class TypeScaleLocals {
+    public static final ProvidableCompositionLocal<TypeScale> current = CompositionLocalKt.staticCompositionLocalOf(() -> DefaultTypography.DEFAULT);
+
+    private TypeScaleLocals() {
+    }
+}
