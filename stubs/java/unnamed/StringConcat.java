@@ -4,6 +4,10 @@
 package unnamed;
 
 public abstract class StringConcat {
+    public static String withValue(String prefix, Object value) {
+        return prefix + value;
+    }
+
     public static String appendThenClose(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }

@@ -1,15 +1,22 @@
 /*
  * Returns a default value chosen by the id given at construction, with one case per id, covering
  * styles, shapes, colours, flags, screen state and serializers. Ids 5, 9 and 15 yield null, ids 7
- * and 8 yield UnitType.INSTANCE, and ids 10, 23 and 25 throw instead of returning, so a caller
+ * and 8 yield Unit.INSTANCE, and ids 10, 23 and 25 throw instead of returning, so a caller
  * whose id reaches those cases has no usable default. Any id outside 0 to 28, negatives included,
  * falls through to the SyncMessage serializer.
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumsKt;
+
 import java.lang.annotation.Annotation;
 
-public final class DefaultValueProvider implements LayoutState {
+public final class DefaultValueProvider implements Function0 {
     public final int id;
 
     /**
@@ -21,7 +28,7 @@ public final class DefaultValueProvider implements LayoutState {
 
     @Override public final Object invoke() {
         int id = this.id;
-        UnitType unit = UnitType.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (id) {
             case 0: {
@@ -33,20 +40,20 @@ public final class DefaultValueProvider implements LayoutState {
                 return DefaultStyle.INSTANCE;
             }
             case 2: {
-                return new FloatTriple(-3.4028235E38f, 0.0f, 0.0f);
+                return new ScrollBounds(-3.4028235E38f, 0.0f, 0.0f);
             }
             case 3: {
                 LocalHolder holder = BaseLocals.holder;
                 return DefaultShape.INSTANCE;
             }
             case 4: {
-                return new ColorFill(AbstractQueueNode.toColor(1308617531));
+                return new ColorFill(Colors.toColor(1308617531));
             }
             case 5: {
                 return null;
             }
             case 6: {
-                return ColorSetFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
+                return PaletteLocals.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             }
             case 7:
             case 8: {
@@ -57,9 +64,9 @@ public final class DefaultValueProvider implements LayoutState {
             }
             case 10: {
                 // The report is made before throwing, so it is recorded even if the caller catches
-                // ProviderError.
-                ErrorReporter.report("Unexpected call to default provider");
-                throw new ProviderError();
+                // KotlinNothingValueException.
+                ComposerKt.composeRuntimeError("Unexpected call to default provider");
+                throw new KotlinNothingValueException();
             }
             case 11: {
                 return 1.0f;
@@ -67,7 +74,7 @@ public final class DefaultValueProvider implements LayoutState {
             case 12: {
                 // Pairs DeviceKind.values() by position with the four names given here, with no
                 // annotations on any constant.
-                return FrameHelper.createEnumSerializer("app.macconnect.core.DeviceKind", DeviceKind.values(), new String[]{"phone", "tablet", "laptop", "desktop"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("app.macconnect.core.DeviceKind", DeviceKind.values(), new String[]{"phone", "tablet", "laptop", "desktop"}, new Annotation[][]{null, null, null, null});
             }
             case 13: {
                 return Boolean.TRUE;
@@ -80,7 +87,7 @@ public final class DefaultValueProvider implements LayoutState {
                 return null;
             }
             case 16: {
-                return new FloatsKt(48.0f);
+                return new DpMath(48.0f);
             }
             case 17: {
                 return DefaultTypography.DEFAULT;
@@ -98,14 +105,14 @@ public final class DefaultValueProvider implements LayoutState {
                 return DefaultElevation.DEFAULT;
             }
             case 22: {
-                return new ColorPair(0, 0);
+                return new LazyListState(0, 0);
             }
             case 23: {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             }
             case 24: {
                 LocalHolder holder = StateLocals.holder;
-                return EqualityPolicy.policyEleven;
+                return EqualityPolicy.instance11;
             }
             case 25: {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -113,7 +120,7 @@ public final class DefaultValueProvider implements LayoutState {
             case 26: {
                 // A fresh state starting at AppScreen.Home is built on every call, so callers
                 // never share it.
-                return StateFactory.stateOf(AppScreen.Home);
+                return SnapshotStateKt.mutableStateOf(AppScreen.Home, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 27: {
                 return Boolean.FALSE;

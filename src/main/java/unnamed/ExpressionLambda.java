@@ -7,6 +7,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Map;
 
-public final class ExpressionLambda implements ClickCallback {
+public final class ExpressionLambda implements Function1 {
    public final int arity;
 
    public ExpressionLambda(int index) {
@@ -25,31 +35,31 @@ public final class ExpressionLambda implements ClickCallback {
    public final Object invoke(Object input) {
       switch (this.arity) {
          case 0:
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             // True for every lifecycle except a FinishedLifecycle.
             return ((Lifecycle) input) instanceof FinishedLifecycle ^ true;
          case 4:
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             ((PaintScope) input).drawContent();
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 9: {
             // Devices with the leanback feature get the TV variant.
-            LocalKey local = AndroidCompositionLocals_androidKt.LocalContext;
-            // The Context is read through the given Density input from the LocalContext
+            ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.LocalContext;
+            // The Context is read through the given CompositionLocalAccessorScope input from the LocalContext
             // composition local.
-            Context context = (Context) LocalReader.read((Density) input, local);
+            Context context = (Context) ((CompositionLocalAccessorScope) input).getCurrentValue(local);
             if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
                return TouchDefaults.DEFAULT;
             } else {
@@ -58,22 +68,22 @@ public final class ExpressionLambda implements ClickCallback {
          }
          case 10:
             PropertyOps.setValue((PropertyReceiver) input, 0);
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 11:
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 12:
             // Arities 12 and 13 always throw ClassCastException and never return.
             throw new ClassCastException();
          case 13:
             throw new ClassCastException();
          case 14:
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 15: {
-            // Returns the input unchanged when it is a ContextKey and null for any other input,
+            // Returns the input unchanged when it is a CoroutineDispatcher and null for any other input,
             // including null.
             Object element = input;
-            if (element instanceof ContextKey) {
-               element = (ContextKey) element;
+            if (element instanceof CoroutineDispatcher) {
+               element = (CoroutineDispatcher) element;
             } else {
                element = null;
             }
@@ -82,14 +92,14 @@ public final class ExpressionLambda implements ClickCallback {
          }
          case 16:
             PropertyOps.markPresent((PropertyReceiver) input);
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 17:
             PropertyOps.markPresent((PropertyReceiver) input);
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 18:
             return Boolean.TRUE;
          case 19:
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 20:
             // The lock is held while every observer runs, so observers execute under
             // ObserverRegistry.lock. The size is read once before the loop.
@@ -97,13 +107,13 @@ public final class ExpressionLambda implements ClickCallback {
                List observers = ObserverRegistry.observers;
                int size = observers.size();
                for (int i = 0; i < size; i++) {
-                  ((ClickCallback) observers.get(i)).invoke(input);
+                  ((Function1) observers.get(i)).invoke(input);
                }
             }
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 21:
             // For example, an entry value of 5 gives "available-5".
-            return StringConcat.withValue("available-", ((AvailabilityEntry) input).value);
+            return StringConcat.withValue("available-", ((DeviceInfo) input).id);
          case 22:
             return ((Character) input).charValue() == '-';
          case 23:
@@ -124,22 +134,22 @@ public final class ExpressionLambda implements ClickCallback {
          case 28: {
             // Adds five elements named after the JSON kinds. Each element's descriptor is lazy and
             // built later by DescriptorLambda 17 to 21.
-            DescriptorBuilder builder = (DescriptorBuilder) input;
-            DescriptorBuilder.addElement(builder, "JsonPrimitive", new LazyDescriptor(new DescriptorLambda(17)));
-            DescriptorBuilder.addElement(builder, "JsonNull", new LazyDescriptor(new DescriptorLambda(18)));
-            DescriptorBuilder.addElement(builder, "JsonLiteral", new LazyDescriptor(new DescriptorLambda(19)));
-            DescriptorBuilder.addElement(builder, "JsonObject", new LazyDescriptor(new DescriptorLambda(20)));
-            DescriptorBuilder.addElement(builder, "JsonArray", new LazyDescriptor(new DescriptorLambda(21)));
-            return UnitType.INSTANCE;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) input;
+            builder.element("JsonPrimitive", new LazyDescriptor(new DescriptorLambda(17)), CollectionsKt.emptyList(), false);
+            builder.element("JsonNull", new LazyDescriptor(new DescriptorLambda(18)), CollectionsKt.emptyList(), false);
+            builder.element("JsonLiteral", new LazyDescriptor(new DescriptorLambda(19)), CollectionsKt.emptyList(), false);
+            builder.element("JsonObject", new LazyDescriptor(new DescriptorLambda(20)), CollectionsKt.emptyList(), false);
+            builder.element("JsonArray", new LazyDescriptor(new DescriptorLambda(21)), CollectionsKt.emptyList(), false);
+            return Unit.INSTANCE;
          }
          default: {
             // Every arity outside 0 to 28 lands here. The result is the key as written by
-            // appendQuoted, then ':' and the value's string form, with no enclosing braces.
+            // printQuoted, then ':' and the value's string form, with no enclosing braces.
             Map.Entry entry = (Map.Entry) input;
             String key = (String) entry.getKey();
-            JsonValue value = (JsonValue) entry.getValue();
+            JsonElement value = (JsonElement) entry.getValue();
             StringBuilder text = new StringBuilder();
-            QuoteWriter.appendQuoted(text, key);
+            StringOpsKt.printQuoted(text, key);
             return text.append(':').append(value).toString();
          }
       }

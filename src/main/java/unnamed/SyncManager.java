@@ -759,7 +759,8 @@ public final class SyncManager {
 
     /**
      * Starts the connection layer once: notification channels, ConnectionManager's client, its
-     * listening socket and auto-connect tick, the BLE scanner and the screenshot observer.
+     * listening socket and auto-connect tick, LAN presence, the battery receiver, the BLE scanner
+     * and the screenshot observer.
      */
     public final synchronized void start() {
         if (this.started) {
