@@ -12,4 +12,20 @@ public abstract class AccessibilityHelper {
     public Function1 nodeCallback;
 
     public abstract void checkForSemanticsChanges();
+
+    /** The scroll observation DispatchLambda 1 refreshes: focused and accessibility-focused ids and nodes. */
+    public int startId;
+    public int endId;
+    public NodeHolder startHost;
+    public NodeHolder endHost;
+    public final IntObjectMap startCache = new IntObjectMap();
+    public final IntObjectMap endCache = new IntObjectMap();
+
+    public abstract int virtualIdOf(int semanticsId);
+
+    public abstract IntObjectMapBase nodes();
+
+    public abstract android.graphics.Rect boundsOf(NodeData node);
+
+    public abstract void refreshNode(TreeNode node);
 }

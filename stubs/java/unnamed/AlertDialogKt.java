@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -32,6 +33,11 @@ public final class AlertDialogKt {
             TextUnitValues.sp(32), 0);
 
     private AlertDialogKt() {
+    }
+
+    /** AlertDialogContent, restarted by SuspendLambdaPair; library machinery: alertDialog draws the dialog itself. */
+    public static void AlertDialogContent(ComposableLambdaImpl buttons, ModifierChain modifier, Function2 icon, Function2 title, Function2 text, ShapeSpec shape,
+            long containerColor, long buttonContentColor, long iconContentColor, long titleContentColor, long textContentColor, Composer composer, int changed) {
     }
 
     /** AlertDialog$default: the slots left out are null; colours and shape take the theme's. */

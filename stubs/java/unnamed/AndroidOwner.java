@@ -20,4 +20,9 @@ public abstract class AndroidOwner extends View {
     public interface SemanticsOwner {
         Object root();
     }
+
+    /** The accessor for View.dispatchKeyEvent that the key-event lambda calls. */
+    public static Boolean dispatchKeyEvent(AndroidOwner owner, android.view.KeyEvent event) {
+        return owner.dispatchKeyEvent(event);
+    }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 public abstract class BoundedNode {
     public SourceDescriptor source;
     public int key;
+    public TreeNode layoutNode;
 
     public abstract Bounds bounds();
 

@@ -17,4 +17,11 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Rect(offset, size), both packed as two floats. */
+    public static Bounds at(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

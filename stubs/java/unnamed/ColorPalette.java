@@ -16,6 +16,8 @@ public final class ColorPalette {
     public final long secondaryText;
     public final long outlineVariant;
     public final long error;
+    /** OutlinedTextFieldDefaults.colors() kept once built (defaultOutlinedTextFieldColorsCached). */
+    public ButtonColors cachedColors;
 
     public ColorPalette(long[] colors) {
         this.colors = colors;

@@ -10,10 +10,19 @@ import kotlin.jvm.functions.Function1;
 public final class ContentLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
+    public final Object second;
 
     public ContentLambda(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+        this.second = null;
+    }
+
+    /** Kind 0: the text context menu column content (its item builder and colours); not run. */
+    public ContentLambda(int kind, Function1 builder, ContainerStyle colors) {
+        this.kind = kind;
+        this.owner = builder;
+        this.second = colors;
     }
 
     @Override

@@ -43,6 +43,16 @@ public final class LayoutConstraints {
         return first == second;
     }
 
+    /** ConstraintsKt.offset: every bound moved by the given amounts, bounded ones kept at 0 or more. */
+    public static long offset(long constraints, int horizontal, int vertical) {
+        return build(Math.max(0, minWidth(constraints) + horizontal), grow(maxWidth(constraints), horizontal),
+                Math.max(0, minHeight(constraints) + vertical), grow(maxHeight(constraints), vertical));
+    }
+
+    private static int grow(int bound, int amount) {
+        return bound == Integer.MAX_VALUE ? bound : Math.max(0, bound + amount);
+    }
+
     public static long build(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return pack(minWidth) << 48 | pack(maxWidth) << 32 | pack(minHeight) << 16 | pack(maxHeight);
     }

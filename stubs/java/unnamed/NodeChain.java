@@ -5,4 +5,7 @@ package unnamed;
 
 public abstract class NodeChain {
     public Coordinator rootCoordinator;
+    /** As DispatchLambda names them: tail holds the aggregate kinds, head starts the walk. */
+    public NodeBase tail;
+    public NodeBase head;
 }

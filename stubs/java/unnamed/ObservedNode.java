@@ -7,4 +7,9 @@ import java.util.List;
 
 public abstract class ObservedNode {
     public List nodes;
+    public ValueSource startSource;
+    public ValueSource endSource;
+    public Float startBase;
+    public Float endBase;
+    public int id;
 }

@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface OffsetMapping {
+    OffsetMapping Identity = new OffsetMapping() {
+    };
 }

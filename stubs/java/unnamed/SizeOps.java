@@ -14,4 +14,11 @@ public final class SizeOps {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** IntSize.toSize: the width and height as packed floats. */
+    public static long toOffset(long packedValue) {
+        float width = (int) (packedValue >> 32);
+        float height = (int) packedValue;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

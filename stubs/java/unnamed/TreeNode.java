@@ -40,6 +40,10 @@ public class TreeNode {
     private boolean clickFromModifier;
 
     /** A node is attached once it is in a tree that is shown, i.e. has its view. */
+    /** LayoutNode.invalidateLayer: the renderer keeps no layers, so nothing to redraw. */
+    public void invalidateLayer() {
+    }
+
     public boolean isAttached() {
         return view != null;
     }

@@ -23,4 +23,9 @@ public abstract class ViewTreeHelper {
     public static Coordinates coordinatesOf(Object node) {
         return null;
     }
+
+    /** The node on top of the walk's stack, removed, or null when it is empty. */
+    public static NodeBase popOrNull(androidx.compose.runtime.collection.MutableVector stack) {
+        return stack == null || stack.getSize() == 0 ? null : (NodeBase) stack.removeAt(stack.getSize() - 1);
+    }
 }

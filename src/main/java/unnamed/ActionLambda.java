@@ -7,13 +7,20 @@
  */
 package unnamed;
 
-public final class ActionLambda implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionLambda implements Function2 {
     public final int selector;
     public final ModifierChain modifier;
-    public final LayoutContext content;
+    public final ComposableLambdaImpl content;
     public final int flags;
 
-    public ActionLambda(ModifierChain modifier, LayoutContext content, int flags, int selector) {
+    public ActionLambda(ModifierChain modifier, ComposableLambdaImpl content, int flags, int selector) {
         this.selector = selector;
         this.modifier = modifier;
         this.content = content;
@@ -26,20 +33,20 @@ public final class ActionLambda implements TwoArgFunction {
             case 0:
                 // OR with 0x1 sets the lowest bit whatever flags holds, so flags 4 becomes 5
                 // before spreadBits.
-                AutoMirroredIcons.autoMirroredIconA(this.modifier, this.content, (Composer) composer, AppUtils.spreadBits(this.flags | 0x1));
-                return UnitType.INSTANCE;
+                ContextMenuProviders.autoMirroredIconA(this.modifier, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                return Unit.INSTANCE;
             case 1:
-                AutoMirroredIcons.autoMirroredIconB(this.modifier, this.content, (Composer) composer, AppUtils.spreadBits(this.flags | 0x1));
-                return UnitType.INSTANCE;
+                ContextMenuProviders.autoMirroredIconB(this.modifier, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                return Unit.INSTANCE;
             case 2:
-                IconLibrary.iconDefault(this.modifier, this.content, (Composer) composer, AppUtils.spreadBits(this.flags | 0x1));
-                return UnitType.INSTANCE;
+                ContextMenuProviders.iconDefault(this.modifier, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                return Unit.INSTANCE;
             case 3:
-                AppUtils.ResolveLocalContent(this.modifier, this.content, (Composer) composer, AppUtils.spreadBits(this.flags | 0x1));
-                return UnitType.INSTANCE;
+                ContextMenuProviders.ResolveLocalContent(this.modifier, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                return Unit.INSTANCE;
             default:
-                AppUtils.ContentWithTheme(this.modifier, this.content, (Composer) composer, AppUtils.spreadBits(this.flags | 0x1));
-                return UnitType.INSTANCE;
+                ContextMenuProviders.ContentWithTheme(this.modifier, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                return Unit.INSTANCE;
         }
     }
 }

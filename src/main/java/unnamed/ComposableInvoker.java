@@ -4,16 +4,24 @@
  */
 package unnamed;
 
-public final class ComposableInvoker implements TwoArgFunction {
-    public final LayoutState state;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker implements Function2 {
+    public final Function0 state;
     public final ModifierChain modifier;
     public final long firstColor;
     public final long secondColor;
     public final int flags;
     public final float elevation;
-    public final ClickCallback callback;
+    public final Function1 callback;
 
-    public ComposableInvoker(LayoutState state, ModifierChain modifier, long firstColor, long secondColor, int flags, float elevation, ClickCallback callback, int changed) {
+    public ComposableInvoker(Function0 state, ModifierChain modifier, long firstColor, long secondColor, int flags, float elevation, Function1 callback, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.firstColor = firstColor;
@@ -26,12 +34,12 @@ public final class ComposableInvoker implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         // The change value is only null-checked through getClass; the flags passed on always come
-        // from AppUtils.spreadBits(49).
+        // from RecomposeScopeImplKt.updateChangedFlags(49).
         Composer comp = (Composer) composer;
         ((Integer) changedObj).getClass();
-        int changed = AppUtils.spreadBits(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         ComposableFactory.render(this.state, this.modifier, this.firstColor, this.secondColor, this.flags, this.elevation, this.callback, comp, changed);
-        // Returns UnitType.INSTANCE, since the function yields no value of its own.
-        return UnitType.INSTANCE;
+        // Returns Unit.INSTANCE, since the function yields no value of its own.
+        return Unit.INSTANCE;
     }
 }

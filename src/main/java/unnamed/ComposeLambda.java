@@ -84,7 +84,7 @@ public final class ComposeLambda implements TwoArgFunction {
         if (c.shouldExecute(t & 1, (t & 3) != 2)) {
             // The holder's value is read inside the composable body, so the status shown always
             // reflects the value at the time this body runs.
-            FrameHelper.connectionStatus(((SyncManager) this.captured1).worker, (ConnectionStatus) ((StateHolder) this.captured2).getValue(), c, 0);
+            FrameHelper.connectionStatus(((SyncManager) this.captured1).worker, (AvailabilityStatus) ((StateHolder) this.captured2).getValue(), c, 0);
             FrameHelper.divider(ModifierKt.paddingSymmetricDefault(ColorScheme.base, 16.0f, 0.0f, 2), 0.0f, 0L, c, 6);
             ProtocolCards.infoRow("Protocolo", "Mac Connect v1 · X25519 + ChaCha20-Poly1305", false, c, 6, 4);
         } else {

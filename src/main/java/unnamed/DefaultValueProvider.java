@@ -3,7 +3,7 @@
  * styles, shapes, colours, flags, screen state and serializers. Ids 5, 9 and 15 yield null, ids 7
  * and 8 yield Unit.INSTANCE, and ids 10, 23 and 25 throw instead of returning, so a caller
  * whose id reaches those cases has no usable default. Any id outside 0 to 28, negatives included,
- * falls through to the SyncMessage serializer.
+ * falls through to the ControlAction serializer.
  */
 package unnamed;
 
@@ -47,7 +47,7 @@ public final class DefaultValueProvider implements Function0 {
                 return DefaultShape.INSTANCE;
             }
             case 4: {
-                return new ColorFill(Colors.toColor(1308617531));
+                return new Colors(Colors.toColor(1308617531));
             }
             case 5: {
                 return null;
@@ -129,7 +129,7 @@ public final class DefaultValueProvider implements Function0 {
                 return EmptyState.INSTANCE;
             }
             default: {
-                return SyncMessage.Companion.serializer();
+                return ControlAction.Companion.serializer();
             }
         }
     }

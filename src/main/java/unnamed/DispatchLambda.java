@@ -10,7 +10,15 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
-public final class DispatchLambda extends LambdaBase implements LayoutState {
+import androidx.compose.runtime.collection.MutableVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object arg1;
@@ -23,17 +31,17 @@ public final class DispatchLambda extends LambdaBase implements LayoutState {
     }
 
     @Override
-    public final Object applyPosition() {
+    public final Object invoke() {
         int kind = this.kind;
-        UnitType unit = UnitType.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg1;
         Object instance = this.target;
         switch (kind) {
             case 0:
-                return HostView.dispatchKeyEvent((HostView) instance, (KeyEvent) arg);
+                return AndroidOwner.dispatchKeyEvent((AndroidOwner) instance, (KeyEvent) arg);
             case 1: {
                 AccessibilityHelper helper = (AccessibilityHelper) arg;
-                DragState dragState = (DragState) instance;
+                ObservedNode dragState = (ObservedNode) instance;
                 // Each delta compares a source's current value with the base saved on the previous
                 // call. A missing source or base gives 0, so a first call only records the bases.
                 // For example, base 10 and current 14 give a delta of 4, which triggers the
@@ -43,9 +51,9 @@ public final class DispatchLambda extends LambdaBase implements LayoutState {
                 Float startPrev = dragState.startBase;
                 Float endPrev = dragState.endBase;
                 float startDelta = (startCurrent != null && startPrev != null)
-                        ? ((Number) startCurrent.source.current()).floatValue() - startPrev.floatValue() : 0f;
+                        ? ((Number) startCurrent.source.invoke()).floatValue() - startPrev.floatValue() : 0f;
                 float endDelta = (endCurrent != null && endPrev != null)
-                        ? ((Number) endCurrent.source.current()).floatValue() - endPrev.floatValue() : 0f;
+                        ? ((Number) endCurrent.source.invoke()).floatValue() - endPrev.floatValue() : 0f;
                 if (startDelta != 0f || endDelta != 0f) {
                     int virtualId = helper.virtualIdOf(dragState.id);
                     NodeData startNode = (NodeData) helper.nodes().get(helper.startId);
@@ -72,18 +80,18 @@ public final class DispatchLambda extends LambdaBase implements LayoutState {
                         } catch (IllegalStateException ignored) {
                         }
                     }
-                    helper.host.invalidate();
+                    helper.view.invalidate();
                     NodeData hostNode = (NodeData) helper.nodes().get(virtualId);
                     if (hostNode != null) {
-                        NodeAction action = hostNode.action;
+                        BoundedNode action = hostNode.action;
                         if (action != null) {
-                            LayoutNode layoutNode = action.layoutNode;
+                            TreeNode layoutNode = action.layoutNode;
                             if (layoutNode != null) {
                                 // Sources are cached under the virtual id only when the node has
                                 // an action with a layout node, right before that node is
                                 // refreshed.
-                                if (startCurrent != null) helper.startCache.put(virtualId, startCurrent);
-                                if (endCurrent != null) helper.endCache.put(virtualId, endCurrent);
+                                if (startCurrent != null) helper.startCache.putEntry(virtualId, startCurrent);
+                                if (endCurrent != null) helper.endCache.putEntry(virtualId, endCurrent);
                                 helper.refreshNode(layoutNode);
                             }
                         }
@@ -92,26 +100,26 @@ public final class DispatchLambda extends LambdaBase implements LayoutState {
                 // Bases are updated whether or not a refresh happened, so the next delta is
                 // measured from these values.
                 if (startCurrent != null) {
-                    dragState.startBase = (Float) startCurrent.source.current();
+                    dragState.startBase = (Float) startCurrent.source.invoke();
                 }
                 if (endCurrent != null) {
-                    dragState.endBase = (Float) endCurrent.source.current();
+                    dragState.endBase = (Float) endCurrent.source.invoke();
                 }
                 return unit;
             }
             case 2: {
-                LayoutState layoutState = (LayoutState) instance;
-                Rect2 modifierResult = null;
+                Function0 layoutState = (Function0) instance;
+                Bounds modifierResult = null;
                 // The layout state's rect wins when it returns one. Otherwise an attached wrapper
                 // yields a rect at the origin with its measured size, and a detached one yields
                 // null.
-                if (layoutState != null && (modifierResult = (Rect2) layoutState.applyPosition()) != null) {
+                if (layoutState != null && (modifierResult = (Bounds) layoutState.invoke()) != null) {
                     return modifierResult;
                 }
-                LayoutWrapper wrapper = (LayoutWrapper) arg;
-                LayoutWrapper attached = wrapper.getNodeState().isAttached ? wrapper : null;
+                Coordinator wrapper = (Coordinator) arg;
+                Coordinator attached = wrapper.getNodeState().isAttached ? wrapper : null;
                 if (attached != null) {
-                    modifierResult = IconHolder.at(0L, StateBase.toOffset(attached.measuredSize));
+                    modifierResult = Bounds.at(0L, SizeOps.toOffset(attached.measuredSize));
                 }
                 return modifierResult;
             }
@@ -119,43 +127,43 @@ public final class DispatchLambda extends LambdaBase implements LayoutState {
                 ((Owner) instance).registry.add((Listener) arg);
                 return unit;
             case 4:
-                ((Holder) instance).value = ((FocusableNode) arg).getFocusState();
+                ((Ref.ObjectRef) instance).element = ((FocusableNode) arg).focusTarget();
                 return unit;
             case 5:
-                ((ObserverHolder) instance).observe((EditorHost) arg);
+                ((ObserverHolder) instance).observe((NodeBase) arg);
                 return unit;
             case 6: {
-                NodeChainHolder chain = ((LayoutNode) instance).chain;
-                Holder holder = (Holder) arg;
+                NodeChain chain = ((TreeNode) instance).nodeChain;
+                Ref.ObjectRef holder = (Ref.ObjectRef) arg;
                 // The tail's aggregate mask is checked first, so chains with no node carrying bit
                 // 8 are skipped without walking them.
                 if ((chain.tail.aggregateMask & 8) != 0) {
-                    for (EditorHost node = chain.head; node != null; node = node.child) {
+                    for (NodeBase node = chain.head; node != null; node = node.child) {
                         if ((node.mask & 8) != 0) {
-                            EditorHost current = node;
-                            NodeList stack = null;
+                            NodeBase current = node;
+                            MutableVector stack = null;
                             // Walks each matching node and its matching delegates depth first. The
                             // first matching delegate continues the walk directly; further ones go
                             // onto a stack allocated on demand with 16 slots, which is popped when
                             // a branch ends.
                             while (current != null) {
-                                if (current instanceof ModifierNode) {
-                                    ModifierNode modifierNode = (ModifierNode) current;
+                                if (current instanceof PropertyNode) {
+                                    PropertyNode modifierNode = (PropertyNode) current;
                                     // A node that clears descendants replaces the holder's value
                                     // with a new FocusProperties marked clearing, so properties
                                     // gathered earlier are dropped. Merging is then set on
                                     // whatever the holder holds, which must be a FocusProperties.
                                     if (modifierNode.clearsDescendants()) {
-                                        FocusProperties fp = new FocusProperties();
-                                        holder.value = fp;
+                                        SourceDescriptor fp = new SourceDescriptor();
+                                        holder.element = fp;
                                         fp.clearing = true;
                                     }
                                     if (modifierNode.mergesDescendants()) {
-                                        ((FocusProperties) holder.value).merging = true;
+                                        ((SourceDescriptor) holder.element).merging = true;
                                     }
-                                    modifierNode.applyTo((Scope) holder.value);
+                                    modifierNode.applyTo((PropertyReceiver) holder.element);
                                 } else if ((current.mask & 8) != 0 && current instanceof DelegatingNode) {
-                                    EditorHost delegate = ((DelegatingNode) current).child;
+                                    NodeBase delegate = ((DelegatingNode) current).firstDelegate;
                                     int delegateCount = 0;
                                     for (; delegate != null; delegate = delegate.parent) {
                                         if ((delegate.mask & 8) != 0) {
@@ -163,7 +171,7 @@ public final class DispatchLambda extends LambdaBase implements LayoutState {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new NodeList(new EditorHost[16]);
+                                                    stack = new MutableVector(new NodeBase[16], 0);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -178,7 +186,7 @@ public final class DispatchLambda extends LambdaBase implements LayoutState {
                                         continue;
                                     }
                                 }
-                                current = NodeStacks.popOrNull(stack);
+                                current = ViewTreeHelper.popOrNull(stack);
                             }
                         }
                     }
@@ -188,10 +196,10 @@ public final class DispatchLambda extends LambdaBase implements LayoutState {
             // The shared measure state is handed to the callback first, and its shape, clip and
             // size are then read from that same state.
             default: {
-                ClickCallback callback = (ClickCallback) instance;
-                MeasureState state = LayoutWrapper.SHARED_STATE;
-                callback.setState(state);
-                LayoutWrapper wrapper = (LayoutWrapper) arg;
+                Function1 callback = (Function1) instance;
+                MeasureState state = Coordinator.SHARED_STATE;
+                callback.invoke(state);
+                Coordinator wrapper = (Coordinator) arg;
                 boolean shapeChanged = wrapper.shape != state.shape;
                 boolean clipChanged = wrapper.clip != state.clip;
                 if (shapeChanged || clipChanged) {

@@ -1,13 +1,12 @@
 /*
  * Static holders built at class load: a scope wrapper, a dispatcher wrapper and a provided-value
  * key backed by DefaultValueProvider 16. The static block also passes a DefaultValueProvider of
- * code 13 to lazy.
+ * code 13 to staticCompositionLocalOf.
  */
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.LazyKt;
 
 public abstract class DispatcherHolder {
     public static final ScopeWrapper defaultScope = new ScopeWrapper(DefaultScopeFactory.INSTANCE);
@@ -15,7 +14,7 @@ public abstract class DispatcherHolder {
     public static final ProvidableCompositionLocal defaultProvider;
 
     static {
-        LazyKt.lazy(new DefaultValueProvider(13));
+        CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(13));
         DefaultValueProvider defaultValueProvider2 = new DefaultValueProvider(16);
         defaultProvider = CompositionLocalKt.staticCompositionLocalOf(defaultValueProvider2);
     }

@@ -10,7 +10,18 @@
  */
 package unnamed;
 
-public final class EqualityPolicy implements DrawableSpec, CancelableTask, ContentHolder, ScopeOwner, EqualityChecker {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EqualityPolicy implements DrawableSpec, CancelableTask, ContentHolder, ScopeOwner, SnapshotMutationPolicy {
     /**
      * Each pair is a (horizontal, vertical) bias where -1 is the start or top edge, 0 the center
      * and 1 the end or bottom edge, so topEnd is (1, -1).
@@ -55,7 +66,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
      * All four edges are NaN, so any arithmetic on this rect yields NaN and ordered comparisons
      * against it are false.
      */
-    public static final Rect2 unspecifiedRect = new Rect2(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final Bounds unspecifiedRect = new Bounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
     public static final EqualityPolicy instance11 = new EqualityPolicy(11);
     public static final EqualityPolicy instance12 = new EqualityPolicy(12);
     public static final EqualityPolicy instance13 = new EqualityPolicy(13);
@@ -94,29 +105,29 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
      * cached. The result is written back to the holder so later calls reuse it.
      */
     public static ButtonColors resolveMenuColors(Composer composer) {
-        ThemeHolder themeHolder = (ThemeHolder) composer.consume(ThemeKeys.LOCAL_THEME);
+        ColorPalette themeHolder = (ColorPalette) composer.consume(PaletteLocals.current);
         ButtonColors buttonColors = themeHolder.cachedColors;
         // Each branch opens a group with its own key even when the group is empty, so the composer
         // sees a stable group structure whichever branch runs.
         if (buttonColors == null) {
             composer.startReplaceableGroup(390452338);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             buttonColors = null;
         } else {
             ShapeValue shapeValue = buttonColors.shape;
             composer.startReplaceableGroup(390452339);
-            ShapeValue shapeValue2 = (ShapeValue) composer.consume(LocalShapes.KEY);
+            ShapeValue shapeValue2 = (ShapeValue) composer.consume(TextSelectionColorsKt.KEY);
             // Only the shape is compared; the cached colors are reused as they are. If the local
             // shape is null, the copy keeps the cached shape, so a null local never overwrites it.
-            if (!ObjectsKt.equal(shapeValue, shapeValue2)) {
+            if (!Intrinsics.areEqual(shapeValue, shapeValue2)) {
                 buttonColors = themeHolder.cachedColors = new ButtonColors(buttonColors.focusedTextColor, buttonColors.unfocusedTextColor, buttonColors.disabledTextColor, buttonColors.errorTextColor, buttonColors.focusedContainerColor, buttonColors.unfocusedContainerColor, buttonColors.disabledContainerColor, buttonColors.errorContainerColor, buttonColors.cursorColor, buttonColors.errorCursorColor, shapeValue2 == null ? shapeValue : shapeValue2, buttonColors.focusedIndicatorColor, buttonColors.unfocusedIndicatorColor, buttonColors.disabledIndicatorColor, buttonColors.errorIndicatorColor, buttonColors.focusedLeadingIconColor, buttonColors.unfocusedLeadingIconColor, buttonColors.disabledLeadingIconColor, buttonColors.errorLeadingIconColor, buttonColors.focusedTrailingIconColor, buttonColors.unfocusedTrailingIconColor, buttonColors.disabledTrailingIconColor, buttonColors.errorTrailingIconColor, buttonColors.focusedLabelColor, buttonColors.unfocusedLabelColor, buttonColors.disabledLabelColor, buttonColors.errorLabelColor, buttonColors.focusedPlaceholderColor, buttonColors.unfocusedPlaceholderColor, buttonColors.disabledPlaceholderColor, buttonColors.errorPlaceholderColor, buttonColors.focusedSupportingTextColor, buttonColors.unfocusedSupportingTextColor, buttonColors.disabledSupportingTextColor, buttonColors.errorSupportingTextColor, buttonColors.focusedPrefixColor, buttonColors.unfocusedPrefixColor, buttonColors.disabledPrefixColor, buttonColors.errorPrefixColor, buttonColors.focusedSuffixColor, buttonColors.unfocusedSuffixColor, buttonColors.disabledSuffixColor, buttonColors.errorSuffixColor);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         // This is null only when no cache existed on the theme holder.
         if (buttonColors != null) {
             composer.startReplaceableGroup(-1788515437);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             return buttonColors;
         }
         composer.startReplaceableGroup(-1788321191);
@@ -124,11 +135,11 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
         // suffix colors get 0.38 alpha, and the disabled outline gets 0.12. The focused, unfocused
         // and error placeholders all use PLACEHOLDER, while the disabled one uses DISABLED_INPUT.
         // Prefix and suffix each fill all four of their states from a single token.
-        ButtonColors buttonColors2 = new ButtonColors(ThemeKeys.resolve(themeHolder, ColorTokens.FOCUS_INPUT), ThemeKeys.resolve(themeHolder, ColorTokens.INPUT), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.DISABLED_INPUT)), ThemeKeys.resolve(themeHolder, ColorTokens.ERROR_INPUT), Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, ThemeKeys.resolve(themeHolder, ColorTokens.CARET), ThemeKeys.resolve(themeHolder, ColorTokens.ERROR_CARET), (ShapeValue) composer.consume(LocalShapes.KEY), ThemeKeys.resolve(themeHolder, ColorTokens.FOCUS_OUTLINE), ThemeKeys.resolve(themeHolder, ColorTokens.OUTLINE), Colors.withAlpha(0.12f, ThemeKeys.resolve(themeHolder, ColorTokens.DISABLED_OUTLINE)), ThemeKeys.resolve(themeHolder, ColorTokens.ERROR_OUTLINE), ThemeKeys.resolve(themeHolder, ColorTokens.FOCUS_LEADING_ICON), ThemeKeys.resolve(themeHolder, ColorTokens.LEADING_ICON), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.DISABLED_LEADING_ICON)), ThemeKeys.resolve(themeHolder, ColorTokens.ERROR_LEADING_ICON), ThemeKeys.resolve(themeHolder, ColorTokens.FOCUS_TRAILING_ICON), ThemeKeys.resolve(themeHolder, ColorTokens.TRAILING_ICON), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.DISABLED_TRAILING_ICON)), ThemeKeys.resolve(themeHolder, ColorTokens.ERROR_TRAILING_ICON), ThemeKeys.resolve(themeHolder, ColorTokens.FOCUS_LABEL), ThemeKeys.resolve(themeHolder, ColorTokens.LABEL), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.DISABLED_LABEL)), ThemeKeys.resolve(themeHolder, ColorTokens.ERROR_LABEL), ThemeKeys.resolve(themeHolder, ColorTokens.PLACEHOLDER), ThemeKeys.resolve(themeHolder, ColorTokens.PLACEHOLDER), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.DISABLED_INPUT)), ThemeKeys.resolve(themeHolder, ColorTokens.PLACEHOLDER), ThemeKeys.resolve(themeHolder, ColorTokens.FOCUS_SUPPORTING), ThemeKeys.resolve(themeHolder, ColorTokens.SUPPORTING), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.DISABLED_SUPPORTING)), ThemeKeys.resolve(themeHolder, ColorTokens.ERROR_SUPPORTING), ThemeKeys.resolve(themeHolder, ColorTokens.PREFIX), ThemeKeys.resolve(themeHolder, ColorTokens.PREFIX), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.PREFIX)), ThemeKeys.resolve(themeHolder, ColorTokens.PREFIX), ThemeKeys.resolve(themeHolder, ColorTokens.SUFFIX), ThemeKeys.resolve(themeHolder, ColorTokens.SUFFIX), Colors.withAlpha(0.38f, ThemeKeys.resolve(themeHolder, ColorTokens.SUFFIX)), ThemeKeys.resolve(themeHolder, ColorTokens.SUFFIX));
+        ButtonColors buttonColors2 = new ButtonColors(PaletteLocals.resolve(themeHolder, ColorTokens.FOCUS_INPUT), PaletteLocals.resolve(themeHolder, ColorTokens.INPUT), Colors.withAlpha(0.38f, PaletteLocals.resolve(themeHolder, ColorTokens.DISABLED_INPUT)), PaletteLocals.resolve(themeHolder, ColorTokens.ERROR_INPUT), Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, Colors.TRANSPARENT, PaletteLocals.resolve(themeHolder, ColorTokens.CARET), PaletteLocals.resolve(themeHolder, ColorTokens.ERROR_CARET), (ShapeValue) composer.consume(TextSelectionColorsKt.KEY), PaletteLocals.resolve(themeHolder, ColorTokens.FOCUS_OUTLINE), PaletteLocals.resolve(themeHolder, ColorTokens.OUTLINE), Colors.withAlpha(0.12f, PaletteLocals.resolve(themeHolder, ColorTokens.DISABLED_OUTLINE)), PaletteLocals.resolve(themeHolder, ColorTokens.ERROR_OUTLINE), PaletteLocals.resolve(themeHolder, ColorTokens.FOCUS_LEADING_ICON), PaletteLocals.resolve(themeHolder, ColorTokens.LEADING_ICON), Colors.withAlpha(0.38f, PaletteLocals.resolve(themeHolder, ColorTokens.DISABLED_LEADING_ICON)), PaletteLocals.resolve(themeHolder, ColorTokens.ERROR_LEADING_ICON), PaletteLocals.resolve(themeHolder, ColorTokens.FOCUS_TRAILING_ICON), PaletteLocals.resolve(themeHolder, ColorTokens.TRAILING_ICON), Colors.withAlpha(0.38f, PaletteLocals.resolve(themeHolder, ColorTokens.DISABLED_TRAILING_ICON)), PaletteLocals.resolve(themeHolder, ColorTokens.ERROR_TRAILING_ICON), PaletteLocals.resolve(themeHolder, ColorTokens.FOCUS_LABEL), PaletteLocals.resolve(themeHolder, ColorTokens.LABEL), Colors.withAlpha(0.38f, PaletteLocals.resolve(themeHolder, ColorTokens.DISABLED_LABEL)), PaletteLocals.resolve(themeHolder, ColorTokens.ERROR_LABEL), PaletteLocals.resolve(themeHolder, ColorTokens.PLACEHOLDER), PaletteLocals.resolve(themeHolder, ColorTokens.PLACEHOLDER), Colors.withAlpha(0.38f, PaletteLocals.resolve(themeHolder, ColorTokens.DISABLED_INPUT)), PaletteLocals.resolve(themeHolder, ColorTokens.PLACEHOLDER), PaletteLocals.resolve(themeHolder, ColorTokens.FOCUS_SUPPORTING), PaletteLocals.resolve(themeHolder, ColorTokens.SUPPORTING), Colors.withAlpha(0.38f, PaletteLocals.resolve(themeHolder, ColorTokens.DISABLED_SUPPORTING)), PaletteLocals.resolve(themeHolder, ColorTokens.ERROR_SUPPORTING), PaletteLocals.resolve(themeHolder, ColorTokens.PREFIX), PaletteLocals.resolve(themeHolder, ColorTokens.PREFIX), Colors.withAlpha(0.38f, PaletteLocals.resolve(themeHolder, ColorTokens.PREFIX)), PaletteLocals.resolve(themeHolder, ColorTokens.PREFIX), PaletteLocals.resolve(themeHolder, ColorTokens.SUFFIX), PaletteLocals.resolve(themeHolder, ColorTokens.SUFFIX), Colors.withAlpha(0.38f, PaletteLocals.resolve(themeHolder, ColorTokens.SUFFIX)), PaletteLocals.resolve(themeHolder, ColorTokens.SUFFIX));
         // Storing the result on the theme holder makes the next call take the cached path, where
         // only the shape is rechecked.
         themeHolder.cachedColors = buttonColors2;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return buttonColors2;
     }
 
@@ -137,8 +148,8 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
     }
 
     @Override
-    public void clearState(DrawScope drawScope) {
-        drawScope.clear();
+    public void clearState(PaintScope drawScope) {
+        drawScope.drawContent();
     }
 
     /**
@@ -156,20 +167,20 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
         // unchanged and the next bit (4, 32, 256, ...) means changed. For example, if the composer
         // reports only enabled as changed, this expression contributes 4 | 16 | 128 = 148, OR'd
         // with the caller's flags.
-        int i3 = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changedRef(interactionSource) ? 256 : 128);
+        int i3 = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
         // A defaulted modifier gets both of its slot bits set (1024 | 2048 = 3072) without
         // consulting the composer. Otherwise the composer is asked only when the caller's flags
         // for that slot are empty.
         if ((changed1 & 8) != 0) {
             i = i3 | 3072;
         } else {
-            i = (changed & 3072) == 0 ? i3 | (composer.changedRef(modifierChain) ? 2048 : 1024) : i3;
+            i = (changed & 3072) == 0 ? i3 | (composer.changed(modifierChain) ? 2048 : 1024) : i3;
         }
-        int i4 = i | (composer.changedRef(colors) ? 16384 : 8192) | (composer.changedRef(shape) ? 131072 : 65536);
+        int i4 = i | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
         // The border widths are compared only when the caller left their slots empty. A defaulted
         // width always records the unchanged bit, because its passed value is replaced anyway.
         if ((changed & 1572864) == 0) {
-            if ((changed1 & 64) == 0 && composer.changedFloat(borderWidthOn)) {
+            if ((changed1 & 64) == 0 && composer.changed(borderWidthOn)) {
                 i2 = 1048576;
             } else {
                 i2 = 524288;
@@ -177,7 +188,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             i4 |= i2;
         }
         if ((changed & 12582912) == 0) {
-            if ((changed1 & 128) == 0 && composer.changedFloat(borderWidthOff)) {
+            if ((changed1 & 128) == 0 && composer.changed(borderWidthOff)) {
                 i2 = 8388608;
             } else {
                 i2 = 4194304;
@@ -186,14 +197,14 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
         }
         // The body's execution is decided by bit 0 of the flags together with a comparison of the
         // masked flags against a fixed pattern.
-        if (composer.shouldExecute(i4 & 1, (i4 & 38347923) != 38347922)) {
+        if (composer.shouldExecute((i4 & 38347923) != 38347922, i4 & 1)) {
             composer.startDefaults();
             // Defaults are substituted when bit 0 of changed is clear or the composer reports its
             // defaults invalid. Otherwise the caller's values are kept and only the flags of
             // defaulted widths are cleared.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((changed1 & 8) != 0) {
-                    modifierChain = ColorScheme.Default;
+                    modifierChain = EmptyModifier.INSTANCE;
                 }
                 if ((changed1 & 64) != 0) {
                     // -3670017 is ~3670016, which clears the borderWidthOn slot (524288 | 1048576
@@ -219,7 +230,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             composer.endDefaults();
             // (i4 >> 6) & 14 moves the interactionSource slot (128, 256) down to the first slot
             // (2, 4). The returned boolean selects the focused colors and border width below.
-            boolean booleanValue = ((Boolean) AppUtils.rememberBooleanState(interactionSource, composer, (i4 >> 6) & 14).getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) FocusInteractionKt.rememberBooleanState(interactionSource, composer, (i4 >> 6) & 14).getValue()).booleanValue();
             long j;
             // Precedence is disabled, then the interaction flag, then unfocused. For example, an
             // enabled control with the flag set picks focusedIndicatorColor.
@@ -231,58 +242,58 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
                 j = colors.unfocusedIndicatorColor;
             }
             MotionTier effectsTier = MotionTier.FastEffects;
-            AnimationSpec rememberSpec = FrameHelper.rememberSpec(effectsTier, composer);
-            StateValue animateColor;
+            AnimationSpec rememberSpec = MotionSchemeKt.rememberSpec(effectsTier, composer);
+            State animateColor;
             // Only an enabled control animates the indicator color; a disabled one holds it in a
             // plain remembered state. Distinct keys keep the two paths in separate groups.
             if (enabled) {
                 composer.startReplaceableGroup(-1674507999);
                 animateColor = AnimationHelper.animateColor(j, rememberSpec, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1674427244);
-                animateColor = StateHelper.rememberStateOf(new Colors(j), composer);
-                composer.endReplaceableGroup(false);
+                animateColor = SnapshotStateKt.rememberUpdatedState(new Colors(j), composer, 0);
+                composer.endReplaceableGroup();
             }
-            AnimationSpec rememberSpec2 = FrameHelper.rememberSpec(MotionTier.FastSpatial, composer);
-            StateValue animateDp;
+            AnimationSpec rememberSpec2 = MotionSchemeKt.rememberSpec(MotionTier.FastSpatial, composer);
+            State animateDp;
             // An enabled control animates the width toward borderWidthOn when the flag is set and
             // toward borderWidthOff otherwise (2.0 and 1.0 with defaults). A disabled control
             // always uses borderWidthOff.
             if (enabled) {
                 composer.startReplaceableGroup(-1674245832);
                 float targetWidth = booleanValue ? borderWidthOn : borderWidthOff;
-                int marker = ComposeStateHelper.MARKER;
-                animateDp = ComposeStateHelper.rememberDerivedState(new FloatsKt(targetWidth), AbstractQueueNode.DEFAULT_SPEC, rememberSpec2, "DpAnimation", composer, 0);
-                composer.endReplaceableGroup(false);
+                int marker = ComposeStateHelper.FLAG_NONE;
+                animateDp = ComposeStateHelper.rememberDerivedState(new DpMath(targetWidth), VectorConvertersKt.DEFAULT_SPEC, rememberSpec2, "DpAnimation", composer, 0);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1674063769);
-                animateDp = StateHelper.rememberStateOf(new FloatsKt(borderWidthOff), composer);
-                composer.endReplaceableGroup(false);
+                animateDp = SnapshotStateKt.rememberUpdatedState(new DpMath(borderWidthOff), composer, 0);
+                composer.endReplaceableGroup();
             }
-            float width = ((FloatsKt) animateDp.getValue()).value;
+            float width = ((DpMath) animateDp.getValue()).value;
             long j2 = ((Colors) animateColor.getValue()).value;
             // Combines the current width and a solid brush of the current indicator color into one
             // remembered BorderState, which feeds the border modifier.
-            StateValue borderStateValue = StateHelper.rememberStateOf(new BorderState(width, new SolidColor(j2)), composer);
+            State borderStateValue = SnapshotStateKt.rememberUpdatedState(new BorderState(width, new SolidFill(j2)), composer, 0);
             // The container color uses the same precedence as the indicator color, but unlike the
             // indicator it is animated even when the control is disabled.
             long j3 = !enabled ? colors.disabledContainerColor : booleanValue ? colors.focusedContainerColor : colors.unfocusedContainerColor;
-            StateValue animateColor2 = AnimationHelper.animateColor(j3, FrameHelper.rememberSpec(effectsTier, composer), composer);
+            State animateColor2 = AnimationHelper.animateColor(j3, MotionSchemeKt.rememberSpec(effectsTier, composer), composer);
             BorderState borderState = (BorderState) borderStateValue.getValue();
             // The border modifier is chained after the caller's modifier. The drawer receives the
             // container color state through a value reference rather than a copy of its current
             // value.
-            PainterKt.render(BaseNode3.withDrawer(modifierChain.then(new BorderModifier(borderState.width, borderState.brush, shape)), new DrawWrapper(19, shape, new BindingHolder(new ValueReference(0, 2, StateValue.class, animateColor2, "value", "getValue()Ljava/lang/Object;")))), composer, 0);
+            BoxHelpers.box(ModifierActions.withAction(modifierChain.then(new BorderModifier(borderState.width, borderState.brush, shape)), new DrawWrapper(19, shape, new BindingHolder(new ValueReference(0, 2, State.class, animateColor2, "value", "getValue()Ljava/lang/Object;")))), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         // When a ScopeUpdate is returned, its block captures every argument, including the
         // possibly defaulted modifier and widths, so the method can be invoked again with the same
         // inputs.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrawToggleScope(this, enabled, interactionSource, modifierChain, colors, shape, borderWidthOn, borderWidthOff, changed, changed1);
+            endRestartGroup.updateScope(new DrawToggleScope(this, enabled, interactionSource, modifierChain, colors, shape, borderWidthOn, borderWidthOff, changed, changed1));
         }
     }
 
@@ -292,15 +303,15 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
      * int is built locally from null checks, colors and fixed bits rather than taken from the
      * caller.
      */
-    public void drawLabeledButton(String text, TwoArgFunction innerContent, boolean nodeOn, boolean selected, LabelSource labelSource, InteractionSource interactionSource, TwoArgFunction labelContent, TwoArgFunction placeholderContent, ButtonColors colors, PaddingHolder contentPadding, LayoutContext layoutContext, Composer composer, int changed) {
-        PaddingHolder padding;
+    public void drawLabeledButton(String text, Function2 innerContent, boolean nodeOn, boolean selected, VisualFilter labelSource, InteractionSource interactionSource, Function2 labelContent, Function2 placeholderContent, ButtonColors colors, PaddingValues contentPadding, ComposableLambdaImpl layoutContext, Composer composer, int changed) {
+        PaddingValues padding;
         int i2;
         composer.startRestartGroup(-1732281618);
         int i3 = changed;
         // A slot is filled from the composer only when the caller's changed has none of its bits,
         // so flags the caller already supplied pass through untouched.
         if ((changed & 6) == 0) {
-            i3 |= composer.changedRef(text) ? 4 : 2;
+            i3 |= composer.changed(text) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             i3 |= composer.changedInstance(innerContent) ? 32 : 16;
@@ -312,10 +323,10 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             i3 |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i3 |= composer.changedRef(labelSource) ? 16384 : 8192;
+            i3 |= composer.changed(labelSource) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            i3 |= composer.changedRef(interactionSource) ? 131072 : 65536;
+            i3 |= composer.changed(interactionSource) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
             i3 |= composer.changed(false) ? 1048576 : 524288;
@@ -331,8 +342,8 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
         }
         // Several slots are filled by checks on null constants instead of parameters. 14155776 and
         // 65536 are fixed bits for slots that get no comparison.
-        int changedInstance = 14155776 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(null) ? 2048 : 1024) | (composer.changedRef(colors) ? 16384 : 8192) | 65536;
-        if (composer.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378 || (4793491 & changedInstance) != 4793490)) {
+        int changedInstance = 14155776 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(null) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : 8192) | 65536;
+        if (composer.shouldExecute((i3 & 306783379) != 306783378 || (4793491 & changedInstance) != 4793490, i3 & 1)) {
             composer.startDefaults();
             int i4 = changed & 1;
             // On a first run or with invalid defaults, padding defaults to 16 on all four sides;
@@ -356,7 +367,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             Object rememberedValue = composer.rememberedValue();
             // EMPTY means nothing is stored in this slot yet, so a value is created even when no
             // input changed.
-            if (inputsChanged || rememberedValue == EmptySlot.EMPTY) {
+            if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TransformedTextValue(new AnnotatedText(text), OffsetMapping.Identity);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -364,24 +375,24 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             // mapping is not used here.
             String displayText = ((TransformedTextValue) rememberedValue).text.text;
             ModifierHolder modifierHolder = new ModifierHolder();
-            LayoutContext labelLambda;
+            ComposableLambdaImpl labelLambda;
             // A null labelContent yields a null label lambda. Otherwise labelContent is wrapped in
             // a lambda remembered under a fixed key.
             if (labelContent == null) {
                 composer.startReplaceableGroup(1927058812);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 labelLambda = null;
             } else {
                 composer.startReplaceableGroup(1927058813);
-                labelLambda = AbstractQueueNode.rememberLambda(-1459717586, new ComposableLambda(1, labelContent), composer);
-                composer.endReplaceableGroup(false);
+                labelLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1459717586, true, new ComposableLambda(1, labelContent), composer, 0);
+                composer.endReplaceableGroup();
             }
             // i3 >> 9 shifts flags down three slots and i2 << 21 shifts them up seven, moving each
             // argument's bits to its position in the callee's parameter list. The constants 6 and
             // 12582912 fill whole slots with both bits set.
             int i6 = i3 >> 9;
             int i7 = i2 << 21;
-            StateBase.drawButtonContent(displayText, innerContent, modifierHolder, labelLambda, placeholderContent, selected, nodeOn, interactionSource, padding, colors, layoutContext, composer,
+            TextFieldImplKt.drawButtonContent(displayText, innerContent, modifierHolder, labelLambda, placeholderContent, selected, nodeOn, interactionSource, padding, colors, layoutContext, composer,
                     ((i3 << 3) & 896) | 6 | (i6 & 458752) | (i6 & 3670016) | (i7 & 29360128) | (i7 & 234881024) | (i7 & 1879048192),
                     (i6 & 7168) | (((i2 >> 9) & 14) | ((i3 >> 6) & 112) | (i3 & 896)) | ((i3 >> 3) & 57344) | ((i2 << 6) & 3670016) | 12582912);
         } else {
@@ -390,9 +401,9 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             // it.
             padding = contentPadding;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrawLabeledScope(this, text, innerContent, nodeOn, selected, labelSource, interactionSource, labelContent, placeholderContent, colors, padding, layoutContext, changed);
+            endRestartGroup.updateScope(new DrawLabeledScope(this, text, innerContent, nodeOn, selected, labelSource, interactionSource, labelContent, placeholderContent, colors, padding, layoutContext, changed));
         }
     }
 
@@ -401,19 +412,19 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
      * compares by identity. So the same object passed twice gives false for kind 18 and true for
      * kind 24; every other kind defers to ObjectsKt.equal.
      */
-    public final boolean equalsByKind(Object obj, Object obj2) {
+    public final boolean equivalent(Object obj, Object obj2) {
         switch (this.kind) {
             case 18:
                 return false;
             case 24:
                 return obj == obj2;
             default:
-                return ObjectsKt.equal(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
         }
     }
 
     @Override
-    public DrawContext getDefaultSize() {
+    public PixelDensity getDefaultSize() {
         return defaultSize;
     }
 

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class PeripheralUpdater implements ClickCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PeripheralUpdater implements Function1 {
     public final int selector;
     public final ScrollBounds state;
 
@@ -19,12 +22,12 @@ public final class PeripheralUpdater implements ClickCallback {
         switch (this.selector) {
             case 0:
                 // The lower 32 bits of the packed size hold the height
-                this.state.offset = -((int) (((PackedSize) value).packedValue & 0xffffffffL) - this.state.maxRef.resolve());
-                result = UnitType.INSTANCE;
+                this.state.offset = -((int) (((SizeOps) value).packedValue & 0xffffffffL) - this.state.maxRef.getFloatValue());
+                result = Unit.INSTANCE;
                 break;
             default:
                 this.state.setOffset(((Number) ((TransitionState) value).valueState.getValue()).floatValue());
-                result = UnitType.INSTANCE;
+                result = Unit.INSTANCE;
         }
 
         return result;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class QuarterScaler implements ClickCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class QuarterScaler implements Function1 {
     public final int mode;
     public final boolean negate;
 

@@ -9,12 +9,20 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Map;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An instance always runs the same branch, so a new piece of UI needs its own case; an id with no
  * case of its own falls to the default branch.
  */
-public final class SettingsContent implements TriFunction {
+public final class SettingsContent implements Function3 {
     /**
      * Picks the branch of invoke: 0 to 24 have their own cases, and every other value, negatives
      * included, gets the default label.
@@ -32,12 +40,12 @@ public final class SettingsContent implements TriFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMap emptyLines = EmptyMap.INSTANCE;
+        Map emptyLines = MapsKt.emptyMap();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // These bits are ORed into the flags in case 6 when the line style instance reports no
         // change.
         int unchangedBits = 2;
-        UnitType unitType = UnitType.INSTANCE;
+        Unit unitType = Unit.INSTANCE;
         // Starts false on every call and is set only by the flag test of the case that runs.
         boolean active = false;
         switch (this.id) {
@@ -52,7 +60,7 @@ public final class SettingsContent implements TriFunction {
                 // both sides.
                 int firstBaseline = layoutScope.roundToPx(10.0f);
                 int padding = firstBaseline * 2;
-                LayoutNode placeable = measurable.measure(ConstraintsOps.offset(constraints, padding, 0));
+                LayoutNode placeable = measurable.measure(LayoutConstraints.offset(constraints, padding, 0));
                 int height = placeable.originY;
                 // Example: a margin of 25 px gives padding 50, so a child whose originX is 300
                 // yields a layout width of 250, and its originY passes through as the height.
@@ -69,7 +77,7 @@ public final class SettingsContent implements TriFunction {
                 long constraints2 = ((LayoutConstraints) obj3).value;
                 int firstBaseline2 = layoutScope2.roundToPx(10.0f);
                 int padding2 = firstBaseline2 * 2;
-                LayoutNode placeable2 = measurable2.measure(ConstraintsOps.offset(constraints2, 0, padding2));
+                LayoutNode placeable2 = measurable2.measure(LayoutConstraints.offset(constraints2, 0, padding2));
                 // Example: a margin of 25 px and a child originY of 300 give a layout height of
                 // 250, and the width stays as measured.
                 int height2 = placeable2.originY - padding2;
@@ -83,21 +91,21 @@ public final class SettingsContent implements TriFunction {
                 ((Integer) obj3).intValue();
                 // The group opened here is closed by endGroup just before the return, and this
                 // case has no other exit, so the two calls stay paired.
-                clickComposer.startGroup(-2126899193);
-                long color = ((ColorValue) clickComposer.consume(ColorLocals.contentColor)).value;
-                boolean changedColor = clickComposer.changedLong(color);
+                clickComposer.startReplaceGroup(-2126899193);
+                long color = ((ShapeValue) clickComposer.consume(TextSelectionColorsKt.KEY)).value;
+                boolean changedColor = clickComposer.changed(color);
                 // The remembered slot keeps the previous ColorAction across calls. It is rebuilt
                 // only when the color differs from the last one seen or the slot still holds the
                 // empty marker, as on the first run.
                 Object value = clickComposer.rememberedValue();
-                if (changedColor || value == EmptySlot.INSTANCE) {
+                if (changedColor || value == Composer.Companion.getEmpty()) {
                     value = new ColorAction(0, color);
                     clickComposer.updateRememberedValue(value);
                 }
                 // Example: two calls with the same color reuse one ColorAction, so the callback
                 // passed to withAction keeps its identity between them.
-                ModifierChain chained = modifierScope.then(ModifierActions.withAction(modifier, (ClickCallback) value));
-                clickComposer.endGroup(false);
+                ModifierChain chained = modifierScope.then(ModifierActions.withAction(modifier, (Function1) value));
+                clickComposer.endReplaceGroup();
                 return chained;
             case 3:
                 // Button content labelled "Parear".
@@ -112,7 +120,7 @@ public final class SettingsContent implements TriFunction {
                 }
                 // shouldExecute receives bit 0 and that result; when it returns false, the case
                 // calls skipToGroupEnd instead of emitting the label.
-                if (composer.shouldExecute(intValue & 1, active)) {
+                if (composer.shouldExecute(active, intValue & 1)) {
                     // Only the label and the composer carry data here; the other arguments are
                     // zeros, nulls and false, with 6 and 262142 passed as constants, as in the
                     // other plain labels.
@@ -128,7 +136,7 @@ public final class SettingsContent implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 buttonScope2.getClass();
-                if (composer2.shouldExecute((intValue2 | 0) & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, (intValue2 | 0) & 1)) {
                     TextComposables.text("Recusar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -143,7 +151,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue3 & 17) != 16) {
                     active = true;
                 }
-                if (composer3.shouldExecute(intValue3 & 1, active)) {
+                if (composer3.shouldExecute(active, intValue3 & 1)) {
                     TextComposables.text("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
@@ -164,10 +172,10 @@ public final class SettingsContent implements TriFunction {
                 // Here the mask is 19 against 18. Example: incoming flags of 16 with an unchanged
                 // style become 18, and 18 & 19 is 18, so the case skips. A changed style makes
                 // them 20, 20 & 19 is 16, and the line is drawn.
-                if (composer4.shouldExecute(intValue4, (flags & 19) != 18)) {
+                if (composer4.shouldExecute((flags & 19) != 18, intValue4)) {
                     // The calls nest from the inside out: padding is applied to the base modifier
                     // first, then full width and height, and background last.
-                    PainterKt.render(ModifierKt.background(Dp.height(Dp.fillMaxWidth(ModifierKt.padding(modifier, 0.0f, UiDefaults.verticalPadding, 1), 1.0f), UiDefaults.lineThickness), lineStyle.color, ObjectsKt.defaultShape), composer4, 0);
+                    BoxHelpers.box(BackgroundKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingKt.paddingSymmetricDefault(modifier, 0.0f, UiDefaults.verticalPadding, 1), 1.0f), UiDefaults.lineThickness), lineStyle.color, RectangleShapeKt.RECTANGLE_SHAPE), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -181,7 +189,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue5 & 17) != 16) {
                     active = true;
                 }
-                if (composer5.shouldExecute(intValue5 & 1, active)) {
+                if (composer5.shouldExecute(active, intValue5 & 1)) {
                     // The icon is built once and cached for later compositions.
                     TextStyleSpec cached = WifiFindIcon.cached;
                     // A null field means no earlier call has finished building the vector; the
@@ -190,12 +198,12 @@ public final class SettingsContent implements TriFunction {
                         // A builder named "Rounded.WifiFind", with all four dimension arguments
                         // set to 24 and the rest passed as constants.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.WifiFind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillType.defaultType;
-                        long fillColor = Colors.defaultColor;
-                        // Each path gets its own SolidColor built from the same default color, so
+                        int fillType = PathFillType.defaultFillType;
+                        long fillColor = Colors.BLACK;
+                        // Each path gets its own SolidFill built from the same default color, so
                         // both shapes share one fill.
-                        SolidColor solidColor = new SolidColor(fillColor);
-                        PathBuilder path = new PathBuilder(18);
+                        SolidFill solidColor = new SolidFill(fillColor);
+                        VectorPathBuilder path = new VectorPathBuilder(18);
                         path.moveTo(11.0f, 14.0f);
                         path.curveToRelative(0.0f, -3.36f, 2.64f, -6.0f, 6.0f, -6.0f);
                         path.curveToRelative(2.2f, 0.0f, 4.08f, 1.13f, 5.13f, 2.86f);
@@ -212,9 +220,9 @@ public final class SettingsContent implements TriFunction {
                         // The first path's node list is cast to ArrayList to be handed to addPath;
                         // the second path is built the same way and added after it.
                         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) path.nodes, solidColor);
-                        SolidColor solidColor2 = new SolidColor(fillColor);
+                        SolidFill solidColor2 = new SolidFill(fillColor);
                         // This path holds two closed subpaths, each started by its own moveTo.
-                        PathBuilder path2 = new PathBuilder(18);
+                        VectorPathBuilder path2 = new VectorPathBuilder(18);
                         path2.moveTo(20.44f, 16.03f);
                         path2.curveTo(20.79f, 15.44f, 21.0f, 14.75f, 21.0f, 14.0f);
                         path2.curveToRelative(0.0f, -2.24f, -1.76f, -4.0f, -4.0f, -4.0f);
@@ -240,8 +248,8 @@ public final class SettingsContent implements TriFunction {
                     }
                     // The icon is drawn 18 units square, then the spacer and the label follow in
                     // that order.
-                    VectorIcon.draw(cached, null, Dp.size(modifier, 18.0f), 0L, composer5, 432, 8);
-                    FrameHelper.spacer(composer5, Dp.width(8.0f));
+                    IconComposables.icon(cached, null, SizeModifiers.size(modifier, 18.0f), 0L, composer5, 432, 8);
+                    SpacerKt.spacer(composer5, SizeModifiers.width(8.0f));
                     TextComposables.text("Conectar pelo IP", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -256,7 +264,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue6 & 17) != 16) {
                     active = true;
                 }
-                if (composer6.shouldExecute(intValue6 & 1, active)) {
+                if (composer6.shouldExecute(active, intValue6 & 1)) {
                     TextComposables.text("Parear", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -272,7 +280,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue7 & 17) != 16) {
                     active = true;
                 }
-                if (composer7.shouldExecute(intValue7 & 1, active)) {
+                if (composer7.shouldExecute(active, intValue7 & 1)) {
                     TextComposables.text("Permitir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
@@ -287,7 +295,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue8 & 17) != 16) {
                     active = true;
                 }
-                if (composer8.shouldExecute(intValue8 & 1, active)) {
+                if (composer8.shouldExecute(active, intValue8 & 1)) {
                     TextComposables.text("Permitir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
@@ -302,7 +310,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue9 & 17) != 16) {
                     active = true;
                 }
-                if (composer9.shouldExecute(intValue9 & 1, active)) {
+                if (composer9.shouldExecute(active, intValue9 & 1)) {
                     TextComposables.text("Permitir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
@@ -317,7 +325,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue10 & 17) != 16) {
                     active = true;
                 }
-                if (composer10.shouldExecute(intValue10 & 1, active)) {
+                if (composer10.shouldExecute(active, intValue10 & 1)) {
                     TextComposables.text("Permitir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
@@ -332,7 +340,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue11 & 17) != 16) {
                     active = true;
                 }
-                if (composer11.shouldExecute(intValue11 & 1, active)) {
+                if (composer11.shouldExecute(active, intValue11 & 1)) {
                     TextComposables.text("Permitir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
@@ -348,7 +356,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue12 & 17) != 16) {
                     active = true;
                 }
-                if (composer12.shouldExecute(intValue12 & 1, active)) {
+                if (composer12.shouldExecute(active, intValue12 & 1)) {
                     ComposeHelpers.TextLabel("Disponíveis na rede", null, composer12, 6, 2);
                 } else {
                     composer12.skipToGroupEnd();
@@ -363,7 +371,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue13 & 17) != 16) {
                     active = true;
                 }
-                if (composer13.shouldExecute(intValue13 & 1, active)) {
+                if (composer13.shouldExecute(active, intValue13 & 1)) {
                     ComposeHelpers.TextLabel("Recursos", null, composer13, 6, 2);
                 } else {
                     composer13.skipToGroupEnd();
@@ -378,7 +386,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue14 & 17) != 16) {
                     active = true;
                 }
-                if (composer14.shouldExecute(intValue14 & 1, active)) {
+                if (composer14.shouldExecute(active, intValue14 & 1)) {
                     TextComposables.text("Limpar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
@@ -393,7 +401,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue15 & 17) != 16) {
                     active = true;
                 }
-                if (composer15.shouldExecute(intValue15 & 1, active)) {
+                if (composer15.shouldExecute(active, intValue15 & 1)) {
                     ComposeHelpers.TextLabel("Este celular", null, composer15, 6, 2);
                 } else {
                     composer15.skipToGroupEnd();
@@ -408,7 +416,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue16 & 17) != 16) {
                     active = true;
                 }
-                if (composer16.shouldExecute(intValue16 & 1, active)) {
+                if (composer16.shouldExecute(active, intValue16 & 1)) {
                     ComposeHelpers.TextLabel("Dispositivos pareados", null, composer16, 6, 2);
                 } else {
                     composer16.skipToGroupEnd();
@@ -423,7 +431,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue17 & 17) != 16) {
                     active = true;
                 }
-                if (composer17.shouldExecute(intValue17 & 1, active)) {
+                if (composer17.shouldExecute(active, intValue17 & 1)) {
                     // The palette is read only inside the active branch. Its error color goes in
                     // the third argument, where the other labels pass 0, and the last constant is
                     // 262138 instead of 262142.
@@ -442,7 +450,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue18 & 17) != 16) {
                     active = true;
                 }
-                if (composer18.shouldExecute(intValue18 & 1, active)) {
+                if (composer18.shouldExecute(active, intValue18 & 1)) {
                     ComposeHelpers.TextLabel("Conectar pelo IP", null, composer18, 6, 2);
                 } else {
                     composer18.skipToGroupEnd();
@@ -457,7 +465,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue19 & 17) != 16) {
                     active = true;
                 }
-                if (composer19.shouldExecute(intValue19 & 1, active)) {
+                if (composer19.shouldExecute(active, intValue19 & 1)) {
                     TextComposables.text("Conectar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
@@ -472,7 +480,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue20 & 17) != 16) {
                     active = true;
                 }
-                if (composer20.shouldExecute(intValue20 & 1, active)) {
+                if (composer20.shouldExecute(active, intValue20 & 1)) {
                     ComposeHelpers.TextLabel("Sobre", null, composer20, 6, 2);
                 } else {
                     composer20.skipToGroupEnd();
@@ -487,7 +495,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue21 & 17) != 16) {
                     active = true;
                 }
-                if (composer21.shouldExecute(intValue21 & 1, active)) {
+                if (composer21.shouldExecute(active, intValue21 & 1)) {
                     TextComposables.text("Atualizar agora", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
@@ -502,7 +510,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue22 & 17) != 16) {
                     active = true;
                 }
-                if (composer22.shouldExecute(intValue22 & 1, active)) {
+                if (composer22.shouldExecute(active, intValue22 & 1)) {
                     TextComposables.text("Permitir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
@@ -518,7 +526,7 @@ public final class SettingsContent implements TriFunction {
                 if ((intValue23 & 17) != 16) {
                     active = true;
                 }
-                if (composer23.shouldExecute(intValue23 & 1, active)) {
+                if (composer23.shouldExecute(active, intValue23 & 1)) {
                     TextComposables.text("Procurar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();

@@ -12,26 +12,29 @@ import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;
 
-import app.macconnect.android.PhoneNotificationListener;
+import androidx.compose.runtime.MutableState;
 
-public final class StatusUpdater implements ClickCallback {
+import app.macconnect.android.PhoneNotificationListener;
+import kotlin.jvm.functions.Function1;
+
+public final class StatusUpdater implements Function1 {
     public final Context context;
     public final SyncManager controller;
-    public final MutableObservableValue batteryOptimizationState;
-    public final MutableObservableValue notificationAccessState;
-    public final MutableObservableValue notificationPermissionState;
-    public final MutableObservableValue bluetoothState;
-    public final MutableObservableValue locationState;
+    public final MutableState batteryOptimizationState;
+    public final MutableState notificationAccessState;
+    public final MutableState notificationPermissionState;
+    public final MutableState bluetoothState;
+    public final MutableState locationState;
 
 
     public StatusUpdater(
             Context context,
             SyncManager controller,
-            MutableObservableValue batteryOptimizationState,
-            MutableObservableValue notificationAccessState,
-            MutableObservableValue notificationPermissionState,
-            MutableObservableValue bluetoothState,
-            MutableObservableValue locationState
+            MutableState batteryOptimizationState,
+            MutableState notificationAccessState,
+            MutableState notificationPermissionState,
+            MutableState bluetoothState,
+            MutableState locationState
     ) {
         this.context = context;
         this.controller = controller;
@@ -54,22 +57,22 @@ public final class StatusUpdater implements ClickCallback {
         batteryOptimizationState.setValue(ignoringBatteryOpt);
 
         PhoneNotificationListener listener = PhoneNotificationListener.instance;
-        boolean notifAccessGranted = IconsKt.isNotificationAccessGranted(ctx);
+        boolean notifAccessGranted = PhoneNotificationListener.isNotificationAccessGranted(ctx);
         notificationAccessState.setValue(notifAccessGranted);
 
         // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so it counts as granted.
         // From API 33 on, the check result is compared with 0, which is Android's
         // PERMISSION_GRANTED value.
         boolean hasPostNotifications = Build.VERSION.SDK_INT < 33
-                || ModifierKt.checkPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0;
+                || ContextHelpers.checkPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0;
         notificationPermissionState.setValue(hasPostNotifications);
 
-        String str = StringHolder.text;
-        boolean bluetoothOn = IconHolder.isBluetoothOn(ctx);
+        String str = ScreenshotObserver.TAG;
+        boolean bluetoothOn = BleScanner.isBluetoothOn(ctx);
         bluetoothState.setValue(bluetoothOn);
 
         String[] permissions = BleScanner.REQUIRED_PERMISSIONS;
-        boolean locationEnabled = ModifierKt.isLocationEnabled(ctx);
+        boolean locationEnabled = BleScanner.isLocationEnabled(ctx);
         locationState.setValue(locationEnabled);
 
         SyncManager ctrl = controller;

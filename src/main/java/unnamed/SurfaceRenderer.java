@@ -5,6 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function1;
+
 public abstract class SurfaceRenderer {
     /**
      * Works out to about 20.71.
@@ -30,12 +37,12 @@ public abstract class SurfaceRenderer {
         combinedFlags |= 128;
         // 147 covers bits 1, 2, 16 and 128, so the body may be skipped only when content and
         // modifier are both reported unchanged and bit 1 is clear.
-        if (composer.shouldExecute(combinedFlags & 1, (combinedFlags & 147) != 146)) {
+        if (composer.shouldExecute((combinedFlags & 147) != 146, combinedFlags & 1)) {
             composer.startDefaults();
             int invocationCount;
             // Without bit 1 from the caller, or while inserting, the color is replaced by the
             // default; otherwise the caller's color is kept.
-            if ((flags & 1) == 0 || composer.isInserting()) {
+            if ((flags & 1) == 0 || composer.getDefaultsInvalid()) {
                 // -897 is ~896, which clears bits 128, 256 and 512.
                 invocationCount = combinedFlags & -897;
                 // Default color: both packed halves hold NaN
@@ -50,26 +57,26 @@ public abstract class SurfaceRenderer {
             Object cachedLambda = composer.rememberedValue();
             // The click lambda is rebuilt when contentSpec changed, or when nothing has been
             // remembered yet; otherwise the remembered one is reused.
-            if (needsNewLambda || cachedLambda == EmptySlot.EMPTY) {
+            if (needsNewLambda || cachedLambda == Composer.Companion.getEmpty()) {
                 cachedLambda = new ContentLambda(4, contentSpec);
                 composer.updateRememberedValue(cachedLambda);
             }
 
-            ClickCallback callback = (ClickCallback) cachedLambda;
-            ModifierChain actualModifier = ModifierFactory.withCallback(modifier, false, callback);
+            Function1 callback = (Function1) cachedLambda;
+            ModifierChain actualModifier = ModifierFactory.semantics(modifier, false, callback);
 
             LambdaHolder lambdaHolder = new LambdaHolder(color, actualModifier);
 
-            BaseNode3.layoutContent(contentSpec, EqualityPolicy.alignTopCenter, AbstractQueueNode.composableLambda(-1653527038, lambdaHolder, composer), composer, (invocationCount & 14) | 432);
+            AndroidSelectionHandlesKt.layoutContent(contentSpec, EqualityPolicy.topCenter, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1653527038, true, lambdaHolder, composer, 0), composer, (invocationCount & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block stores the color after defaulting, together with the caller's
             // original flags.
-            scopeUpdate.updateBlock = new RenderArgs(contentSpec, modifier, color, flags);
+            scopeUpdate.updateScope(new RenderArgs(contentSpec, modifier, color, flags));
         }
     }
 
@@ -88,27 +95,27 @@ public abstract class SurfaceRenderer {
         }
         // The body is skipped only when the low two bits equal 2, meaning the modifier was
         // supplied and is unchanged.
-        if (composer.shouldExecute(combinedFlags & 1, (combinedFlags & 3) != 2)) {
+        if (composer.shouldExecute((combinedFlags & 3) != 2, combinedFlags & 1)) {
             if (flags != 0) {
-                modifier = ColorScheme.DEFAULT;
+                modifier = EmptyModifier.INSTANCE;
             }
 
             // The modifier is sized with ringSize and 25.0f before the drawing content is
             // attached.
-            ModifierChain dpModifier = Dp.size(modifier, ringSize, 25.0f);
+            ModifierChain dpModifier = SizeModifiers.size(modifier, ringSize, 25.0f);
 
             SettingsContent contentLambda = new SettingsContent(2);
 
-            FrameHelper.place(composer, IconCache.withDrawing(dpModifier, contentLambda));
+            SpacerKt.spacer(composer, ComposedModifierKt.composed(dpModifier, contentLambda));
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block stores the modifier, possibly already replaced by the default,
             // along with both original flag values.
-            scopeUpdate.updateBlock = new FrameArgs(modifier, changed, changed1);
+            scopeUpdate.updateScope(new FrameArgs(modifier, changed, changed1));
         }
     }
 }

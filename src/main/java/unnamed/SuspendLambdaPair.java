@@ -1,16 +1,23 @@
 /*
- * Captures every argument of one AbstractCallback.render call so it can be re-run later as a
+ * Captures every argument of one AlertDialogKt.AlertDialogContent call so it can be re-run later as a
  * two-argument function of a Composer and a change value. The stored layout context, modifier,
  * three content lambdas, shape and five colors are passed through unchanged each time.
  */
 package unnamed;
 
-public final class SuspendLambdaPair implements TwoArgFunction {
-    public final LayoutContext layoutContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendLambdaPair implements Function2 {
+    public final ComposableLambdaImpl layoutContext;
     public final ModifierChain modifier;
-    public final TwoArgFunction content;
-    public final TwoArgFunction header;
-    public final TwoArgFunction footer;
+    public final Function2 content;
+    public final Function2 header;
+    public final Function2 footer;
     public final ShapeSpec boxShape;
     public final long firstColor;
     public final long secondColor;
@@ -18,7 +25,7 @@ public final class SuspendLambdaPair implements TwoArgFunction {
     public final long fourthColor;
     public final long fifthColor;
 
-    public SuspendLambdaPair(LayoutContext layoutContext, ModifierChain modifier, TwoArgFunction contentFn, TwoArgFunction headerFn, TwoArgFunction footerFn, ShapeSpec boxShape, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, int changed) {
+    public SuspendLambdaPair(ComposableLambdaImpl layoutContext, ModifierChain modifier, Function2 contentFn, Function2 headerFn, Function2 footerFn, ShapeSpec boxShape, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, int changed) {
         this.layoutContext = layoutContext;
         this.modifier = modifier;
         this.content = contentFn;
@@ -39,10 +46,10 @@ public final class SuspendLambdaPair implements TwoArgFunction {
         ((Integer) changedObj).getClass();
         // The second argument is only checked for null through getClass, which throws
         // NullPointerException on null. The flags passed on always come from
-        // AppUtils.spreadBits(7), never from that argument.
-        int changedInt = AppUtils.spreadBits(7);
-        AbstractCallback.render(this.layoutContext, this.modifier, this.content, this.header, this.footer, this.boxShape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, composer, changedInt);
-        // Returns UnitType.INSTANCE, since the function yields no value of its own.
-        return UnitType.INSTANCE;
+        // RecomposeScopeImplKt.updateChangedFlags(7), never from that argument.
+        int changedInt = RecomposeScopeImplKt.updateChangedFlags(7);
+        AlertDialogKt.AlertDialogContent(this.layoutContext, this.modifier, this.content, this.header, this.footer, this.boxShape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, composer, changedInt);
+        // Returns Unit.INSTANCE, since the function yields no value of its own.
+        return Unit.INSTANCE;
     }
 }

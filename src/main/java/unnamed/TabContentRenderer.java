@@ -6,11 +6,18 @@
  */
 package unnamed;
 
-public final class TabContentRenderer implements QuadFunction {
-    public final SyncManager owner;
-    public final MutableValue tabState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-    public TabContentRenderer(SyncManager owner, MutableValue tabState) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class TabContentRenderer implements Function4 {
+    public final SyncManager owner;
+    public final MutableState tabState;
+
+    public TabContentRenderer(SyncManager owner, MutableState tabState) {
         this.owner = owner;
         this.tabState = tabState;
     }
@@ -19,19 +26,19 @@ public final class TabContentRenderer implements QuadFunction {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         // o1 must be an AppTab and o2 the composer; any other type throws ClassCastException.
         AppTab tab = (AppTab) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int ordinal = tab.ordinal();
         SyncManager owner = this.owner;
-        MutableValue tabState = this.tabState;
-        EmptyMarker empty = EmptySlot.EMPTY;
+        MutableState tabState = this.tabState;
+        Object empty = Composer.Companion.getEmpty();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                composer.startGroup(-1235159640);
-                composer.endGroup(false);
-                Adjuster.fail();
+                composer.startReplaceGroup(-1235159640);
+                composer.endReplaceGroup();
+                Preconditions2.noWhenBranch();
                 return null;
             }
-            composer.startGroup(-1235155248);
+            composer.startReplaceGroup(-1235155248);
             boolean changed = composer.changed(tabState);
             Object remembered = composer.rememberedValue();
             // The lambda is rebuilt only when tabState changed or the slot is still empty, so
@@ -40,10 +47,10 @@ public final class TabContentRenderer implements QuadFunction {
                 remembered = new StateLambda(tabState, 7);
                 composer.updateRememberedValue(remembered);
             }
-            UiHelpers.ConnectionSection(owner, (LayoutState) remembered, composer, 0);
-            composer.endGroup(false);
+            UiHelpers.ConnectionSection(owner, (Function0) remembered, composer, 0);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(-1235158376);
+            composer.startReplaceGroup(-1235158376);
             boolean changed = composer.changed(tabState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -52,9 +59,9 @@ public final class TabContentRenderer implements QuadFunction {
                 remembered = new StateLambda(tabState, 6);
                 composer.updateRememberedValue(remembered);
             }
-            AppUtils.PermissionsSection(owner, (LayoutState) remembered, composer, 0);
-            composer.endGroup(false);
+            AppUtils.PermissionsSection(owner, (Function0) remembered, composer, 0);
+            composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,28 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class UiComponents {
     /**
      * The fallback style is the container color, the content color twice, then the content color
      * at 0.38 alpha twice.
      */
-    public static final Typography defaultStyle;
+    public static final ContainerStyle defaultStyle;
 
     static {
-        ThemeValues theme = ThemeDefaults.DEFAULT;
+        ThemeDefaults theme = ThemeDefaults.DEFAULT;
         long content;
-        defaultStyle = new Typography(Colors.DEFAULT_CONTAINER, content = Colors.DEFAULT_CONTENT, content, Colors.withAlpha(0.38F, content), Colors.withAlpha(0.38F, content));
+        defaultStyle = new ContainerStyle(Colors.WHITE, content = Colors.BLACK, content, Colors.withAlpha(0.38F, content), Colors.withAlpha(0.38F, content));
     }
 
     /**
@@ -26,7 +37,7 @@ public abstract class UiComponents {
      * and content bits 6-8. Within a slot, 4 means changed and 2 means unchanged. The composer is
      * asked only about slots that the caller left at zero.
      */
-    public static final void StyledContainer(Typography style, Modifier modifier, LayoutContext content, Composer composer, int changed) {
+    public static final void StyledContainer(ContainerStyle style, ModifierChain modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-527864079);
         int dirty;
         if ((changed & 6) == 0) {
@@ -42,9 +53,9 @@ public abstract class UiComponents {
         }
         // 0x93 keeps bit 0 and the three unchanged bits, and 2 + 16 + 128 = 146. Equality means
         // every argument is known unchanged and nothing forces a run, so the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlignment alignment = UiDefaults.verticalAlignment;
-            CornerShape shape = CornerShapes.rounded(4.0F);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            VerticalBias alignment = UiDefaults.verticalAlignment;
+            RoundedShape shape = ShapeFactory.roundedShape(4.0F);
             boolean clip;
             if (DpMath.compare(3.0F, 0.0F) > 0) {
                 clip = true;
@@ -52,50 +63,50 @@ public abstract class UiComponents {
                 clip = false;
             }
             long shadowColor = ShadowDefaults.color;
-            Modifier padded = ModifierKt.padding(IntrinsicModifiers.widthIntrinsic(ModifierKt.background(DpMath.compare(3.0F, 0.0F) <= 0 && !clip ? modifier : modifier.then(new ShadowElement(shape, clip, shadowColor, shadowColor)), style.background, ObjectsKt.RECTANGLE_SHAPE)),
+            ModifierChain padded = PaddingKt.paddingSymmetricDefault(IntrinsicModifiers.widthIntrinsic(BackgroundKt.background(DpMath.compare(3.0F, 0.0F) <= 0 && !clip ? modifier : modifier.then(new ShadowElement(shape, clip, shadowColor, shadowColor)), style.background, RectangleShapeKt.RECTANGLE_SHAPE)),
                     0.0F, UiDefaults.verticalPadding, 1);
             Object[] inputs = new Object[0];
             // The remembered key is the constant 0, so StateInitializer is created once and then
             // reused as the seed for the saveable scroll state.
-            boolean invalid = composer.changedInt(0);
+            boolean invalid = composer.changed(0);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == EmptySlot.INSTANCE) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new StateInitializer(7);
                 composer.updateRememberedValue(cached);
             }
-            LayoutState init = (LayoutState) cached;
-            Modifier scrolled = AbstractQueueNode.verticalScroll(padded, (FlingScrollState) Saveables.rememberSaveable(inputs, FlingScrollState.SAVER, init, composer, 0));
+            Function0 init = (Function0) cached;
+            ModifierChain scrolled = ScrollKt.verticalScroll(padded, (FlingScrollState) RememberSaveableKt.rememberSaveable(inputs, FlingScrollState.sharedPool, init, composer, 0));
             // Content's dirty bits 6-8 move up to bits 9-11 and are later shifted into the slot
             // after the scope. For example, a changed content sets 256, which becomes 2048 here
             // and 32 below, giving flags 38, where 6 marks the scope as static.
             int contentChanged = dirty << 3 & 0x1c00;
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(LayoutHelpers.TOP_ARRANGEMENT, EqualityPolicy.policyColumn, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
-            Modifier materialized = LayoutHelpers.materialize(composer, scrolled);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangement.topArrangement, EqualityPolicy.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
+            Function0 factory = NodeKeys.constructor;
             // A new node is created only while inserting; otherwise the existing node is reused
             // and the setters that follow refresh it.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            Updater.set(composer, NodeSetters.SET_LOCALS, locals);
-            Updater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-            Updater.reconcile(composer, NodeSetters.RECONCILE);
-            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, NodeKeys.setMeasurePolicy, policy);
+            Updater.set(composer, NodeKeys.setResolvedLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, NodeKeys.setCompositeKeyHash);
+            Updater.reconcile(composer, NodeKeys.initializeNode);
+            Updater.set(composer, NodeKeys.setModifier, materialized);
             Integer contentFlags = contentChanged >> 6 & 0x70 | 6;
             content.invoke(ColumnScopeImpl.INSTANCE, composer, contentFlags);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContainerRestart(style, modifier, content, changed, 4);
+            scope.updateScope(new ContainerRestart(style, modifier, content, changed, 4));
         }
     }
 
@@ -104,7 +115,7 @@ public abstract class UiComponents {
      * style. An omitted argument is marked static in dirty (6 or 0x30) and is replaced by
      * EmptyModifier or defaultStyle only when the body runs.
      */
-    public static final void StyledContainerWithDefaults(Modifier modifier, Typography style, ClickCallback listToText, Composer composer, int i, int i2) {
+    public static final void StyledContainerWithDefaults(ModifierChain modifier, ContainerStyle style, Function1 listToText, Composer composer, int i, int i2) {
         composer.startRestartGroup(-625529233);
         int modifierDefault = i2 & 1;
         int dirty;
@@ -115,7 +126,7 @@ public abstract class UiComponents {
         }
         int styleDefault = i2 & 2;
         int dirty2 = (styleDefault != 0 ? dirty | 0x30 : dirty | (composer.changed(style) ? 32 : 16)) | (composer.changedInstance(listToText) ? 256 : 128);
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
@@ -124,17 +135,17 @@ public abstract class UiComponents {
             }
             // Remaps the dirty slots to StyledContainer's parameter order: modifier bits 1-3 move
             // to 4-6 and style bits 4-6 move to 1-3. 0x180 marks the content slot static.
-            StyledContainer(style, modifier, AbstractQueueNode.composableLambda(-250345048, new ContentLambda(0, listToText, style), composer), composer, dirty2 << 3 & 0x70 | (dirty2 >> 3 & 0xe | 0x180));
+            StyledContainer(style, modifier, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-250345048, true, new ContentLambda(0, listToText, style), composer, 0), composer, dirty2 << 3 & 0x70 | (dirty2 >> 3 & 0xe | 0x180));
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier finalModifier = modifier;
-        Typography finalStyle = style;
-        ScopeUpdate scope = composer.endRestartGroup();
+        ModifierChain finalModifier = modifier;
+        ContainerStyle finalStyle = style;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the resolved modifier and style but passes the original
             // masks, so the defaults are resolved again on restart.
-            scope.block = new ContainerRestart(finalModifier, finalStyle, listToText, i, i2);
+            scope.updateScope(new ContainerRestart(finalModifier, finalStyle, listToText, i, i2));
         }
     }
 
@@ -143,7 +154,7 @@ public abstract class UiComponents {
      * row. value chooses between enabled and disabled colors and is also passed to clickable. Six
      * three-bit argument slots fill dirty bits 0-17.
      */
-    public static final void LabeledToggle(String label, boolean value, Typography style, Modifier modifier, TriFunction icon, LayoutState layoutState, Composer composer, int i) {
+    public static final void LabeledToggle(String label, boolean value, ContainerStyle style, ModifierChain modifier, Function3 icon, Function0 layoutState, Composer composer, int i) {
         composer.startRestartGroup(-2001167027);
         int dirty;
         if ((i & 6) == 0) {
@@ -152,7 +163,7 @@ public abstract class UiComponents {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.changedBoolean(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= composer.changed(style) ? 256 : 128;
@@ -168,71 +179,71 @@ public abstract class UiComponents {
         }
         // 0x12493 keeps bit 0 and each slot's unchanged bit, and 74898 is all six unchanged bits
         // set, so the body is skipped only in that case.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            VerticalAlignment alignment = UiDefaults.verticalAlignment;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            VerticalBias alignment = UiDefaults.verticalAlignment;
             float horizontalPadding = UiDefaults.horizontalPadding;
-            SpacedArrangement arrangement = new SpacedArrangement(horizontalPadding, new ArrangementAlignment(0));
+            SpacedArrangement arrangement = new SpacedArrangement(horizontalPadding, new ComposeLambdaFunction(0));
             // The click lambda is rebuilt when value or layoutState is reported changed (32 or
             // 131072 in their slots) or when nothing is remembered yet.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object cached = composer.rememberedValue();
-            if (invalid != 0 || cached == EmptySlot.INSTANCE) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new ClickLambda(0, layoutState, value);
                 composer.updateRememberedValue(cached);
             }
-            Modifier rowModifier = ModifierKt.padding(Dp.sizeIn(Dp.fillMaxWidth(ModifierKt.clickable(modifier, value, label, (LayoutState) cached, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), horizontalPadding, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
-            Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            composer.startNode();
-            if (composer.inserting) {
+            ModifierChain rowModifier = PaddingKt.paddingSymmetricDefault(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(ClickableKt.clickable(modifier, value, label, (Function0) cached, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), horizontalPadding, 0.0F, 2);
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, alignment, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = NodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeKeys.setResolvedLocals;
             Updater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Updater.setKeyHash(composer, boxedKeyHash, setKeyHash);
-            NodeAction reconcileAction = NodeSetters.RECONCILE;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, boxedKeyHash, setKeyHash);
+            Function1 reconcileAction = NodeKeys.initializeNode;
             Updater.reconcile(composer, reconcileAction);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.setModifier;
             Updater.set(composer, setModifier, materialized);
             // Separate replace-group keys for the null and non-null icon branches keep their slot
             // contents apart when the icon switches between null and a value.
             if (icon == null) {
                 composer.startReplaceGroup(-1597947094);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconSize = UiDefaults.iconSize;
-                Modifier iconModifier = Dp.sizeInWithDefaults(EmptyModifier.INSTANCE, iconSize, 0.0F, iconSize, iconSize, 2);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(EqualityPolicy.policyBox, false);
-                int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals iconLocals = composer.currentLocals();
-                Modifier iconMaterialized = LayoutHelpers.materialize(composer, iconModifier);
-                composer.startNode();
-                if (composer.inserting) {
+                ModifierChain iconModifier = SizeModifiers.sizeInWithDefaults(EmptyModifier.INSTANCE, iconSize, 0.0F, iconSize, iconSize, 2);
+                BoxMeasurePolicy boxPolicy = BoxHelpers.measurePolicy(EqualityPolicy.topStart, false);
+                int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+                ModifierChain iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, boxPolicy);
                 Updater.set(composer, setLocals, iconLocals);
-                Updater.setKeyHash(composer, iconKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash);
                 Updater.reconcile(composer, reconcileAction);
                 Updater.set(composer, setModifier, iconMaterialized);
                 // When value is true the icon uses iconColor and the label uses textColor; when it
                 // is false they use disabledIconColor and disabledTextColor.
                 long iconColor = value ? style.iconColor : style.disabledIconColor;
                 icon.invoke(new Colors(iconColor), composer, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             long textColor = value ? style.textColor : style.disabledTextColor;
             int textAlign = UiDefaults.textAlign;
@@ -243,14 +254,14 @@ public abstract class UiComponents {
             TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, 16613240);
             // Weight 1 makes the label take the row width left after the icon; dirty & 0xe
             // forwards the label's change bits.
-            AbstractQueueNode.text(label, new WeightElement(1.0F, true), textStyle, 0, false, 1, 0, composer, dirty & 0xe | 0x180000, 952);
-            composer.end(true);
+            BasicTextKt.text(label, new WeightModifier(1.0F, true), textStyle, 0, false, 1, 0, composer, dirty & 0xe | 0x180000, 952);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledToggleRestart(label, value, style, modifier, icon, layoutState, i);
+            scope.updateScope(new LabeledToggleRestart(label, value, style, modifier, icon, layoutState, i));
         }
     }
 }

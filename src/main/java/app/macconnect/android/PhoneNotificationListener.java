@@ -90,6 +90,12 @@ public class PhoneNotificationListener extends NotificationListenerService {
                 title == null ? "" : title.toString(), text == null ? "" : text.toString(), sbn.getPostTime());
     }
 
+    /** Whether the user has given this app notification access (the permissions tab). */
+    public static boolean isNotificationAccessGranted(Context context) {
+        return context.getSystemService(android.app.NotificationManager.class)
+                .isNotificationListenerAccessGranted(new android.content.ComponentName(context, PhoneNotificationListener.class));
+    }
+
     /**
      * The label of an installed app, or its package name when it has none to show.
      */

@@ -1,0 +1,169 @@
+/*
+ * App composables of the home screen: a transfer row (FileTransferItem), an available-device row
+ * with its "Parear" button (deviceRow), the two big action buttons (ActionButton), and the app's
+ * own icons. label is the plain Text call they share.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AppUtils {
+    private static TextStyleSpec laptopIcon;
+    private static TextStyleSpec logoIcon;
+
+    private AppUtils() {
+    }
+
+    /** Text(text, color, style, maxLines = 1 when single, overflow ellipsis). */
+    public static void label(String text, TextStyle style, long color, boolean single, Composer composer) {
+        TextComposables.text(text, null, color, 0L, null, null, 0L, null, 0L, 2, false, single ? 1 : Integer.MAX_VALUE, 1, style, composer, 0, 0,
+                color == Colors.UNSPECIFIED ? 0x1f7fe : 0x1f7fa);
+    }
+
+    public static TypeScale typography(Composer composer) {
+        return composer.consume(TypeScaleLocals.current);
+    }
+
+    public static ColorPalette colors(Composer composer) {
+        return composer.consume(PaletteLocals.current);
+    }
+
+    /** A transfer: name, status line, a progress bar while it runs and "Cancelar" for it. */
+    public static void FileTransferItem(TransferProgress transfer, Function0 onAction, Composer composer, int changed) {
+        boolean running = transfer.status.equals(PendingStatus.INSTANCE);
+        ModifierChain padded = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 12f);
+        LayoutKt.layout(composer, RowPolicies.measurePolicy(new SpacedArrangement(12f, null), new VerticalBias(0f), composer, 0), padded, (row, rowChanged) -> {
+            LayoutKt.layout(row, ColumnPolicies.measurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f), row, 0), new WeightModifier(1f, true), (column, columnChanged) -> {
+                label(transfer.fileName, typography(column).titleStyle, Colors.UNSPECIFIED, true, column);
+                label(statusText(transfer), typography(column).captionStyle, colors(column).secondaryText, true, column);
+                column.startReplaceGroup(running ? 1 : 0);
+                if (running) {
+                    float progress = transfer.totalBytes > 0 ? (float) transfer.transferredBytes / transfer.totalBytes : 0f;
+                    ComposableFactory.render(() -> progress, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), colors(column).primaryColor,
+                            colors(column).outlineVariant, 0, 0f, null, column, 0);
+                }
+                column.endReplaceGroup();
+                return Unit.INSTANCE;
+            });
+            row.startReplaceGroup(running ? 1 : 0);
+            if (running) {
+                ButtonKt.TextButton(onAction, null, true, null, null, null, (scope, inner, innerChanged) -> {
+                    label("Cancelar", null, Colors.UNSPECIFIED, true, (Composer) inner);
+                    return Unit.INSTANCE;
+                }, row, 0, 126);
+            }
+            row.endReplaceGroup();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static String statusText(TransferProgress transfer) {
+        String direction = transfer.direction == TransferDirection.OUTGOING ? "Enviando" : "Recebendo";
+        if (transfer.status.equals(PendingStatus.INSTANCE)) {
+            long percent = transfer.totalBytes > 0 ? transfer.transferredBytes * 100 / transfer.totalBytes : 0;
+            return direction + " · " + percent + "%";
+        }
+        if (transfer.status.equals(CompletedStatus.INSTANCE)) {
+            return transfer.direction == TransferDirection.OUTGOING ? "Enviado" : "Recebido";
+        }
+        if (transfer.status instanceof FailedResult) {
+            return ((FailedResult) transfer.status).reason;
+        }
+        return "Cancelado";
+    }
+
+    /** A device found on the network: avatar, name, "Pronto para parear" and the "Parear" button. */
+    public static void deviceRow(DeviceInfo device, Function0 onPair, Composer composer, int changed) {
+        CardKt.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null, null, null, (scope, card, cardChanged) -> {
+            Composer c = (Composer) card;
+            LayoutKt.layout(c, RowPolicies.measurePolicy(new SpacedArrangement(14f, null), new VerticalBias(0f), c, 0),
+                    PaddingKt.paddingAll(EmptyModifier.INSTANCE, 16f), (row, rowChanged) -> {
+                        IconComposables.icon(getDefaultDeviceIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 44f), colors(row).primaryColor, row, 0, 0);
+                        LayoutKt.layout(row, ColumnPolicies.measurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f), row, 0), new WeightModifier(1f, true),
+                                (column, columnChanged) -> {
+                                    label(device.name, typography(column).titleStyle, Colors.UNSPECIFIED, true, column);
+                                    label("Pronto para parear", typography(column).bodyStyle, colors(column).secondaryText, true, column);
+                                    return Unit.INSTANCE;
+                                });
+                        ButtonKt.Button(onPair, null, true, null, null, null, null, (buttonScope, inner, innerChanged) -> {
+                            label("Parear", null, Colors.UNSPECIFIED, true, (Composer) inner);
+                            return Unit.INSTANCE;
+                        }, row, 0, 126);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }, composer, 0, 14);
+    }
+
+    /** One of the two big buttons: a card with an accent icon above its label. */
+    public static void ActionButton(String text, TextStyleSpec icon, ModifierChain modifier, Function0 onClick, Composer composer, int changed) {
+        CardKt.Card(ClickableKt.clickable(modifier, true, null, onClick, 0), null, null, null, (scope, card, cardChanged) -> {
+            Composer c = (Composer) card;
+            LayoutKt.layout(c, ColumnPolicies.measurePolicy(new SpacedArrangement(8f, null), new HorizontalBias(0f), c, 0),
+                    PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 12f, 18f), (column, columnChanged) -> {
+                        IconComposables.icon(icon, null, null, colors(column).primaryColor, column, 0, 4);
+                        label(text, typography(column).labelStyle, colors(column).primaryColor, true, column);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }, composer, 0, 14);
+    }
+
+    public static TextStyleSpec getDefaultDeviceIcon() {
+        if (laptopIcon == null) {
+            laptopIcon = new ImageVectorBuilder("Rounded.Laptop", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return laptopIcon;
+    }
+
+    public static TextStyleSpec mainIcon() {
+        if (logoIcon == null) {
+            logoIcon = new ImageVectorBuilder("MacConnect.Logo", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return logoIcon;
+    }
+
+    /** The permissions tab: each condition StatusUpdater reads, with its request. */
+    public static void PermissionsSection(SyncManager syncManager, Function0 onNext, Composer composer, int changed) {
+        app.macconnect.android.ui.MainActivity activity = (app.macconnect.android.ui.MainActivity) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.compose.runtime.MutableState[] conditions = SettingsScreen.conditions(syncManager, composer);
+        LayoutKt.layout(composer, ColumnPolicies.measurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f), composer, 0),
+                PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f), (column, columnChanged) -> {
+                    SettingsScreen.tabRow(AppTab.Permissions, onNext, column);
+                    SettingsScreen.permissionRow("Ignorar otimização de bateria", (Boolean) conditions[0].getValue(), new ContextLambda(activity, 1), column);
+                    SettingsScreen.permissionRow("Acesso às notificações", (Boolean) conditions[1].getValue(), new ContextLambda(activity, 0), column);
+                    SettingsScreen.permissionRow("Permissão de notificações", (Boolean) conditions[2].getValue(), new StateLambda(activity.permissions, 1), column);
+                    SettingsScreen.permissionRow("Bluetooth ligado", (Boolean) conditions[3].getValue(), new StateLambda(activity.settingsScreen, 2), column);
+                    SettingsScreen.permissionRow("Localização ligada", (Boolean) conditions[4].getValue(), new StateLambda(activity.settingsScreen, 3), column);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * "Recursos": the three feature switches, then each condition they rest on that is not met,
+     * with its request.
+     */
+    public static void ToggleSettingsRow(boolean notificationAccess, boolean shareNotifications, kotlin.jvm.functions.Function1 setShareNotifications,
+            boolean clipboardSync, kotlin.jvm.functions.Function1 setClipboardSync, boolean notificationPermission, Function0 requestPermissions,
+            Function0 openNotificationAccess, boolean bluetoothOn, boolean screenshotSync, kotlin.jvm.functions.Function1 setScreenshotSync,
+            Function0 enableBluetooth, boolean locationOn, Function0 openLocationSettings, boolean batteryExempt, Function0 requestBatteryExemption,
+            Composer composer, int changed) {
+        SettingsScreen.switchRow("Compartilhar notificações", shareNotifications, setShareNotifications, composer);
+        SettingsScreen.switchRow("Sincronizar clipboard", clipboardSync, setClipboardSync, composer);
+        SettingsScreen.switchRow("Enviar capturas de tela", screenshotSync, setScreenshotSync, composer);
+        boolean[] met = {notificationAccess, notificationPermission, bluetoothOn, locationOn, batteryExempt};
+        String[] names = {"Acesso às notificações", "Permissão de notificações", "Bluetooth ligado", "Localização ligada", "Ignorar otimização de bateria"};
+        Function0[] requests = {openNotificationAccess, requestPermissions, enableBluetooth, openLocationSettings, requestBatteryExemption};
+        for (int i = 0; i < met.length; i++) {
+            composer.startReplaceGroup(met[i] ? 1 : 0);
+            if (!met[i]) {
+                SettingsScreen.permissionRow(names[i], false, requests[i], composer);
+            }
+            composer.endReplaceGroup();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Text of the pairing dialogs: 0 the title of the computer's request, 1 its body with the
+ * six-digit code to compare, 2 the body of our own request with the same code.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DialogText implements Function2<Composer, Integer, Unit> {
+    public final DeviceInfo device;
+    public final int kind;
+
+    public DialogText(DeviceInfo device, int kind) {
+        this.device = device;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        if (kind == 0) {
+            AppUtils.label(device.name + " quer parear", null, Colors.UNSPECIFIED, false, composer);
+            return Unit.INSTANCE;
+        }
+        LayoutKt.layout(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(12f, null), new HorizontalBias(0f), composer, 0), EmptyModifier.INSTANCE,
+                (column, columnChanged) -> {
+                    AppUtils.label(device.pairingCode != null ? device.pairingCode : "", AppUtils.typography(column).titleStyle, Colors.UNSPECIFIED, true, column);
+                    AppUtils.label("Confira se o mesmo código aparece no Mac.", null, Colors.UNSPECIFIED, false, column);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+}

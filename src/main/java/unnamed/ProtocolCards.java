@@ -1,0 +1,24 @@
+/*
+ * A label and value line of the "Sobre" card ("Protocolo", "Mac Connect v1 · ...").
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ProtocolCards {
+    private ProtocolCards() {
+    }
+
+    /** infoRow$default: bit 2 of mask leaves emphasis out. */
+    public static void infoRow(String label, String value, boolean emphasized, Composer composer, int changed, int mask) {
+        LayoutKt.layout(composer, ColumnPolicies.measurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f), composer, 0),
+                PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f), (column, columnChanged) -> {
+                    AppUtils.label(label, AppUtils.typography(column).captionStyle, AppUtils.colors(column).secondaryText, true, column);
+                    AppUtils.label(value, (mask & 4) == 0 && emphasized ? AppUtils.typography(column).titleStyle : AppUtils.typography(column).bodyStyle,
+                            Colors.UNSPECIFIED, false, column);
+                    return Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * App composables: the card that holds a home-screen section (SectionCard) and the update block
+ * of the "Sobre" card (connectionStatus): the installed version, a newer one with "Atualizar
+ * agora", the download under way, or the failure.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void SectionCard(Function3 content, Composer composer, int changed) {
+        CardKt.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null, null, null, content, composer, 0, 14);
+    }
+
+    public static void connectionStatus(TableBuffer updater, AvailabilityStatus state, Composer composer, int changed) {
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "?";
+        }
+        String installed = "Versão " + version;
+        LayoutKt.layout(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(8f, null), new HorizontalBias(-1f), composer, 0),
+                PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f), (column, columnChanged) -> {
+                    AppUtils.label(installed, AppUtils.typography(column).bodyStyle, Colors.UNSPECIFIED, false, column);
+                    column.startReplaceGroup(state instanceof AvailableState ? 1 : state instanceof UpdateStarted ? 2 : state instanceof UpdateFailed ? 3 : 0);
+                    if (state instanceof AvailableState) {
+                        UpdateRequest info = ((AvailableState) state).info;
+                        AppUtils.label("Nova versão " + info.versionName, AppUtils.typography(column).bodyStyle, Colors.UNSPECIFIED, false, column);
+                        ButtonKt.Button(() -> {
+                            updater.startUpdate(info);
+                            return Unit.INSTANCE;
+                        }, null, true, null, null, null, null, (scope, inner, innerChanged) -> {
+                            AppUtils.label("Atualizar agora", null, Colors.UNSPECIFIED, true, (Composer) inner);
+                            return Unit.INSTANCE;
+                        }, column, 0, 126);
+                    } else if (state instanceof UpdateStarted) {
+                        AppUtils.label("Baixando atualização…", AppUtils.typography(column).bodyStyle, Colors.UNSPECIFIED, false, column);
+                    } else if (state instanceof UpdateFailed) {
+                        AppUtils.label(((UpdateFailed) state).message, AppUtils.typography(column).bodyStyle, AppUtils.colors(column).error, false, column);
+                    }
+                    column.endReplaceGroup();
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The connection tab: "Recursos" (SyncSettingsContent) and "Conectar pelo IP" with its dialog. */
+    public static void ConnectionSection(SyncManager syncManager, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        app.macconnect.android.ui.MainActivity activity = (app.macconnect.android.ui.MainActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.compose.runtime.MutableState[] conditions = SettingsScreen.conditions(syncManager, composer);
+        androidx.compose.runtime.State share = collect(syncManager.shareNotificationsFlow, composer);
+        androidx.compose.runtime.State clipboard = collect(syncManager.clipboardSyncFlow, composer);
+        androidx.compose.runtime.State screenshots = collect(syncManager.screenshotSyncFlow, composer);
+        androidx.compose.runtime.MutableState asking = (androidx.compose.runtime.MutableState) SettingsScreen.remember(composer,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        androidx.compose.runtime.MutableState address = (androidx.compose.runtime.MutableState) SettingsScreen.remember(composer,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(syncManager.prefs.getString("manualHost", ""), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        LayoutKt.layout(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(8f, null), new HorizontalBias(-1f), composer, 0),
+                PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f), (column, columnChanged) -> {
+                    SettingsScreen.tabRow(AppTab.Connection, onBack, column);
+                    AppUtils.label("Recursos", AppUtils.typography(column).titleStyle, Colors.UNSPECIFIED, true, column);
+                    SectionCard(new SyncSettingsContent(syncManager, activity.permissions, activity, activity.settingsScreen, activity.settingsScreen, conditions[1], share,
+                            clipboard, conditions[2], conditions[3], screenshots, conditions[4], conditions[0]), column, 0);
+                    ButtonKt.OutlinedButton(() -> {
+                        asking.setValue(true);
+                        return Unit.INSTANCE;
+                    }, null, true, SettingsScreen.text("Conectar pelo IP"), column, 0, 6);
+                    column.startReplaceGroup((Boolean) asking.getValue() ? 1 : 0);
+                    if ((Boolean) asking.getValue()) {
+                        kotlin.jvm.functions.Function0 close = () -> {
+                            asking.setValue(false);
+                            return Unit.INSTANCE;
+                        };
+                        AlertDialogKt.alertDialog(close, (confirm, confirmChanged) -> {
+                            ButtonKt.TextButton(() -> {
+                                syncManager.connectManual((String) address.getValue(), true);
+                                asking.setValue(false);
+                                return Unit.INSTANCE;
+                            }, null, true, null, null, null, SettingsScreen.text("Conectar"), (Composer) confirm, 0, 126);
+                            return Unit.INSTANCE;
+                        }, null, (dismiss, dismissChanged) -> {
+                            ButtonKt.TextButton(close, null, true, null, null, null, SettingsScreen.text("Cancelar"), (Composer) dismiss, 0, 126);
+                            return Unit.INSTANCE;
+                        }, null, SettingsScreen.slot("Conectar pelo IP"), (field, fieldChanged) -> {
+                            OutlinedTextFieldKt.OutlinedTextField((String) address.getValue(), value -> {
+                                address.setValue(value);
+                                return Unit.INSTANCE;
+                            }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, true, new ComposeLambdaFunction(12),
+                                    new ComposeLambdaFunction(13), (Composer) field, 0);
+                            return Unit.INSTANCE;
+                        }, null, 0L, 0L, 0L, 0L, null, column, 0, 16260);
+                    }
+                    column.endReplaceGroup();
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private static androidx.compose.runtime.State collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+}

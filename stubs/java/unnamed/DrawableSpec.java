@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.ui.draw.BuildDrawCacheParams; library machinery, the members
+ * EqualityPolicy (EmptyBuildDrawCacheParams) implements.
+ */
+package unnamed;
+
+public interface DrawableSpec {
+    PixelDensity getDefaultSize();
+
+    long getUnspecifiedSize();
+
+    LayoutDirection getLayoutDirection();
+}

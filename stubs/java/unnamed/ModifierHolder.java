@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.material3.TextFieldLabelPosition.Attached; library machinery, type only.
+ */
+package unnamed;
+
+public final class ModifierHolder {
+}

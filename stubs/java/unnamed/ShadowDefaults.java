@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.ui.draw.ShadowKt's DefaultShadowColor (black).
+ */
+package unnamed;
+
+public final class ShadowDefaults {
+    public static final long color = Colors.BLACK;
+
+    private ShadowDefaults() {
+    }
+}
