@@ -7,6 +7,10 @@ import android.content.Context;
 import android.view.View;
 
 public abstract class AndroidOwner extends View {
+    /** Cached android.os.SystemProperties and its getBoolean, for the debug.layout read. */
+    public static Class propertiesClass;
+    public static java.lang.reflect.Method getBooleanMethod;
+
     public AndroidOwner(Context context) {
         super(context);
     }

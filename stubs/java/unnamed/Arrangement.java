@@ -10,4 +10,14 @@ public interface Arrangement {
 
     /** Gap between neighbouring children, in dp. */
     float spacing();
+
+    /** Arrangement.Vertical.arrange: children one after the other from the top, spacing() apart. */
+    default void arrange(int totalSize, PixelDensity density, int[] sizes, int[] outPositions) {
+        int gap = density.roundToPx(spacing());
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap;
+        }
+    }
 }

@@ -18,6 +18,8 @@ public final class ColorPalette {
     public final long error;
     /** OutlinedTextFieldDefaults.colors() kept once built (defaultOutlinedTextFieldColorsCached). */
     public ButtonColors cachedColors;
+    /** IconButtonDefaults' colours kept once built (defaultIconButtonColorsCached). */
+    public ButtonColorSet cachedButtonColors;
 
     public ColorPalette(long[] colors) {
         this.colors = colors;

@@ -53,6 +53,15 @@ public final class LayoutConstraints {
         return bound == Integer.MAX_VALUE ? bound : Math.max(0, bound + amount);
     }
 
+    /** ConstraintsKt.constrainWidth: the width kept within the min and max width. */
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(minWidth(constraints), Math.min(width, maxWidth(constraints)));
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(minHeight(constraints), Math.min(height, maxHeight(constraints)));
+    }
+
     public static long build(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return pack(minWidth) << 48 | pack(maxWidth) << 32 | pack(minHeight) << 16 | pack(maxHeight);
     }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 public final class LazyListItems {
     public final MutableIntState firstIndex;
     public final MutableIntState scrollOffset;
+    public Object lastKey;
+    public Object nearestRange;
 
     public LazyListItems(int firstIndex, int scrollOffset) {
         this.firstIndex = SnapshotIntStateKt.mutableIntStateOf(firstIndex);

@@ -6,8 +6,21 @@ package unnamed;
 
 public final class LazyListState {
     public final LazyListItems scrollPosition;
+    // Read only by the lazy-list measure copy (ComposeLambda case 14), which nothing runs.
+    public androidx.compose.runtime.State measurementTrigger;
+    public boolean hasLookaheadOccurred;
+    public LazyLayoutRange pinnedItems;
+    public LazyItemsHolder beyondBoundsInfo;
+    public ScrollDeltaBetweenPasses approach;
+    public float scrollToBeConsumed;
+    public ItemAnimator itemAnimator;
+    public InvalidationState placementInvalidator;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.scrollPosition = new LazyListItems(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public void applyMeasureResult(LazyListMeasureResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        throw new UnsupportedOperationException("applyMeasureResult");
     }
 }

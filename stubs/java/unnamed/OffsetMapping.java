@@ -6,4 +6,8 @@ package unnamed;
 public interface OffsetMapping {
     OffsetMapping Identity = new OffsetMapping() {
     };
+
+    default int originalToTransformed(int offset) {
+        return offset;
+    }
 }

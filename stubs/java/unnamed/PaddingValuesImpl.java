@@ -16,6 +16,16 @@ public final class PaddingValuesImpl implements PaddingValues {
         this.bottom = bottom;
     }
 
+    /** calculateLeftPadding. */
+    public float start(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? end : start;
+    }
+
+    /** calculateRightPadding. */
+    public float end(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? start : end;
+    }
+
     @Override
     public float getTopOffset() {
         return top;

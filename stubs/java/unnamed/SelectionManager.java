@@ -8,6 +8,13 @@ public abstract class SelectionManager {
     public long dragStartPosition;
     public long dragTotalDistance;
     public int previousOffset;
+    public TextRange selectionRange;
+    public OffsetMapping offsetMapping;
+    public ClassificationCache classificationCache;
+
+    public abstract boolean isEditable();
+
+    public abstract AnnotatedText selectedText();
 
     public abstract void setDraggingHandle(SelectionHandle handle);
 

@@ -4,4 +4,8 @@
 package unnamed;
 
 public abstract class SpanStyleSpec {
+    public FontFamilySpec fontFamily;
+    public FontWeight fontWeight;
+    public FontStyleSpec fontStyle;
+    public FontSynthesisSpec fontSynthesis;
 }

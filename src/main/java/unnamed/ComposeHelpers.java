@@ -41,8 +41,47 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.PreconditionsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListStateRecord;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.internal.Symbol;
 import sun.misc.Unsafe;
 
 public abstract class ComposeHelpers {
@@ -54,20 +93,31 @@ public abstract class ComposeHelpers {
     public static TextStyleSpec cachedCheckCircleIcon;
     public static final TypographyToken headlineMediumStyle = TypographyToken.HeadlineMedium;
     /**
-     * Each LayoutContext pairs a fixed int key with a lambda object and a false flag; lambdaThree,
+     * Each ComposableLambdaImpl pairs a fixed int key with a lambda object and a false flag; lambdaThree,
      * lambdaFive and lambdaSix are the slot contents MessageList hands to its alert dialogs.
      */
-    public static final LayoutContext lambdaOne = new LayoutContext(450349023, new SettingsContent(3), false);
-    public static final LayoutContext lambdaTwo = new LayoutContext(871146544, new SettingsContent(4), false);
-    public static final LayoutContext lambdaThree = new LayoutContext(-165248980, new ComposeLambdaFunction(2), false);
-    public static final LayoutContext lambdaFour = new LayoutContext(-312690085, new SettingsContent(5), false);
-    public static final LayoutContext lambdaFive = new LayoutContext(-189019115, new ComposeLambdaFunction(3), false);
-    public static final LayoutContext lambdaSix = new LayoutContext(1792142964, new ComposeLambdaFunction(4), false);
+    public static final ComposableLambdaImpl lambdaOne = new ComposableLambdaImpl(450349023, false, new SettingsContent(3));
+    public static final ComposableLambdaImpl lambdaTwo = new ComposableLambdaImpl(871146544, false, new SettingsContent(4));
+    public static final ComposableLambdaImpl lambdaThree = new ComposableLambdaImpl(-165248980, false, new ComposeLambdaFunction(2));
+    public static final ComposableLambdaImpl lambdaFour = new ComposableLambdaImpl(-312690085, false, new SettingsContent(5));
+    public static final ComposableLambdaImpl lambdaFive = new ComposableLambdaImpl(-189019115, false, new ComposeLambdaFunction(3));
+    public static final ComposableLambdaImpl lambdaSix = new ComposableLambdaImpl(1792142964, false, new ComposeLambdaFunction(4));
+    /** Content of the "Parear" button of an available device. */
+    public static final ComposableLambdaImpl pairButtonContent = new ComposableLambdaImpl(-1081498375, false,
+            new SettingsContent(8));
+    /** Content of the "Limpar" button of the transfers card. */
+    public static final ComposableLambdaImpl clearLabel = new ComposableLambdaImpl(1450936123, false, new SettingsContent(16));
+    /** The logo LoadingIndicator draws at the centre of its rings. */
+    public static final ComposableLambdaImpl trailingContent = new ComposableLambdaImpl(-1265382240, false,
+            new ComposeLambdaFunction(6));
+    /** The diagnostics installProfile reports to when nobody listens: every result is dropped. */
+    public static final DiagnosticsCallback EMPTY_DIAGNOSTICS = (code, data) -> {
+    };
     /**
      * Sentinel found in a segment's next link; findOrCreateSegment returns this very instance
      * instead of a segment when it meets it, so callers must compare by identity.
      */
-    public static final NamedMarker closedSymbol = new NamedMarker("CLOSED", 1);
+    public static final Symbol closedSymbol = new Symbol("CLOSED");
     public static final ColorRole outlineVariantColor = ColorRole.OutlineVariant;
     public static final float outlineWidth = 1.0F;
     public static final ColorRole surfaceContainerHighestColor = ColorRole.SurfaceContainerHighest;
@@ -76,14 +126,14 @@ public abstract class ComposeHelpers {
     public static final float disabledOpacity = 0.38F;
     public static final float spacingSmall = 6.0F;
     public static final float strokeWidth = 1.0F;
-    public static final NamedMarker noOwnerSymbol = new NamedMarker("NO_OWNER", 1);
+    public static final Symbol noOwnerSymbol = new Symbol("NO_OWNER");
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final IntHolder sharedHolder = new IntHolder(6);
-    public static final SaverPair saverOne = new SaverPair(new StateSaveLambda(29), new StateRestoreLambda(21));
-    public static final SaverPair saverTwo = new SaverPair(new ValueSaveLambda(0), new StateRestoreLambda(22));
-    public static final SaverPair saverThree = new SaverPair(new ValueSaveLambda(1), new StateRestoreLambda(23));
-    public static final SaverPair saverFour = new SaverPair(new ValueSaveLambda(2), new StateRestoreLambda(24));
-    public static final SaverPair saverFive = new SaverPair(new ValueSaveLambda(3), new StateRestoreLambda(25));
+    public static final Saver saverOne = SaverKt.Saver(new StateSaveLambda(29), new StateRestoreLambda(21));
+    public static final Saver saverTwo = SaverKt.Saver(new ValueSaveLambda(0), new StateRestoreLambda(22));
+    public static final Saver saverThree = SaverKt.Saver(new ValueSaveLambda(1), new StateRestoreLambda(23));
+    public static final Saver saverFour = SaverKt.Saver(new ValueSaveLambda(2), new StateRestoreLambda(24));
+    public static final Saver saverFive = SaverKt.Saver(new ValueSaveLambda(3), new StateRestoreLambda(25));
     /**
      * Monitor shared by getOrUpdate and compareAndSetState. getOrUpdate reads a record's
      * modification and value under it, and compareAndSetState compares and writes them under it.
@@ -99,36 +149,36 @@ public abstract class ComposeHelpers {
      * Returns the layoutId only when the child's parent data is a LayoutIdParentData. It yields
      * null for any other parent-data type and for no parent data at all, rather than throwing.
      */
-    public static final Object readValue(MeasuredChild measurable) {
+    public static final Object readValue(Measurable measurable) {
         Object parentData = measurable.getParentData();
         LayoutIdParentData layoutIdData = parentData instanceof LayoutIdParentData ? (LayoutIdParentData) parentData : null;
         return layoutIdData != null ? layoutIdData.layoutId : null;
     }
 
-    public static final SnapshotRecord getCurrentRecord(SnapshotStateHolder state) {
-        SnapshotRecord firstRecord = state.firstRecord;
+    public static final StateListStateRecord getCurrentRecord(SnapshotStateList state) {
+        StateRecord firstRecord = state.getFirstStateRecord();
         // getClass() is used purely as a null check here: a missing firstRecord throws
         // NullPointerException before SnapshotKernel is reached.
         firstRecord.getClass();
-        return (SnapshotRecord) SnapshotKernel.readable(firstRecord, state);
+        return (StateListStateRecord) SnapshotKt.readable(firstRecord, state);
     }
 
     /**
-     * Unlike getCurrentRecord, this resolves the record through SnapshotKernel.current without
+     * Unlike getCurrentRecord, this resolves the record through SnapshotKt.current without
      * passing the state object. changeCount only grows through compareAndSetState calls made with
      * structural set to true.
      */
-    public static final int getRecordReadCount(SnapshotStateHolder state) {
-        SnapshotRecord firstRecord = state.firstRecord;
+    public static final int getRecordReadCount(SnapshotStateList state) {
+        StateRecord firstRecord = state.getFirstStateRecord();
         firstRecord.getClass();
-        return ((SnapshotRecord) SnapshotKernel.current(firstRecord)).changeCount;
+        return ((StateListStateRecord) SnapshotKt.current(firstRecord)).getStructuralChange$runtime();
     }
 
-    public static final ArrayWrapper createArrayWrapper(Object[] array) {
+    public static final Iterator createArrayWrapper(Object[] array) {
         // Fails with NullPointerException on a null array instead of building a wrapper around
         // null.
         array.getClass();
-        return new ArrayWrapper(array);
+        return ArrayIteratorKt.iterator(array);
     }
 
     public static final ModifierChain withTag(ModifierChain modifier, String str) {
@@ -156,7 +206,7 @@ public abstract class ComposeHelpers {
             elements.getClass();
             return elements;
         }
-        return NullMarker.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -167,7 +217,7 @@ public abstract class ComposeHelpers {
         if (array.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayCollection(array, true));
+        return new ArrayList<>(Arrays.asList(array));
     }
 
     /**
@@ -178,44 +228,44 @@ public abstract class ComposeHelpers {
      * so its only effects should be on the builder. Its result is cast to Boolean: any other type
      * throws ClassCastException, and null throws NullPointerException on unboxing.
      */
-    public static final boolean getOrUpdate(SnapshotStateHolder state, ClickCallback block) {
+    public static final boolean getOrUpdate(SnapshotStateList state, Function1 block) {
         while (true) {
             int modification;
-            PersistentListValue currentList;
+            PersistentList currentList;
             // The monitor keeps modification and value paired, so the number remembered always
             // belongs to the list the builder starts from.
             synchronized (lock) {
-                SnapshotRecord firstRecord = state.firstRecord;
+                StateRecord firstRecord = state.getFirstStateRecord();
                 firstRecord.getClass();
-                SnapshotRecord current = (SnapshotRecord) SnapshotKernel.current(firstRecord);
-                modification = current.modification;
-                currentList = current.value;
+                StateListStateRecord current = (StateListStateRecord) SnapshotKt.current(firstRecord);
+                modification = current.getModification$runtime();
+                currentList = current.getList$runtime();
             }
             currentList.getClass();
             // The builder starts from the snapshot list, and build() returns the edited list.
             // Comparing the two afterwards is how the method learns whether block changed
             // anything.
-            ListBuilder builder = currentList.builder();
+            PersistentList.Builder builder = currentList.builder();
             Object result = block.invoke(builder);
-            PersistentListValue newList = builder.build();
+            PersistentList newList = builder.build();
             // When block made no net change, no record is written and no write is notified, so a
             // read-only block never bumps the modification number.
-            if (!ObjectsKt.areEqual(newList, currentList)) {
-                SnapshotRecord firstRecord = state.firstRecord;
+            if (!Intrinsics.areEqual(newList, currentList)) {
+                StateRecord firstRecord = state.getFirstStateRecord();
                 firstRecord.getClass();
-                SnapshotHandle snapshot;
+                Snapshot snapshot;
                 boolean updated;
-                // writableRecord is resolved inside SnapshotKernel.lock against the current
+                // writableRecord is resolved inside SnapshotKt.lock against the current
                 // snapshot, and compareAndSetState then takes the class lock nested inside it.
                 // Passing true makes the write structural, which also bumps changeCount.
-                synchronized (SnapshotKernel.lock) {
-                    snapshot = SnapshotKernel.currentSnapshot();
-                    updated = compareAndSetState((SnapshotRecord) SnapshotKernel.writableRecord(firstRecord, state, snapshot),
+                synchronized (SnapshotKt.getLock()) {
+                    snapshot = SnapshotKt.currentSnapshot();
+                    updated = compareAndSetState((StateListStateRecord) SnapshotKt.writableRecord(firstRecord, state, snapshot),
                             modification, newList, true);
                 }
                 // The write is notified before the compare result is checked, so notification also
                 // happens on an attempt that lost the race and is about to retry.
-                SnapshotKernel.notifyWrite(snapshot, state);
+                SnapshotKt.notifyWrite(snapshot, state);
                 // another writer got in first: retry against the fresh record
                 if (!updated) {
                     continue;
@@ -244,10 +294,10 @@ public abstract class ComposeHelpers {
      * no entry. That holder then produces the value from the same locals, so a holder can derive
      * its value from other entries. A null key throws before the lookup.
      */
-    public static final Object getOrDefaultValue(PersistentValueMap locals, CompositionKey key) {
+    public static final Object getOrDefaultValue(PersistentCompositionLocalMap locals, ProvidableCompositionLocal key) {
         key.getClass();
         Object holder = locals.get(key);
-        return ((ValueHolder) (holder == null ? key.defaultValueHolder() : holder)).readValue(locals);
+        return ((ValueHolder) (holder == null ? key.getDefaultValueHolder$runtime() : holder)).readValue(locals);
     }
 
     /**
@@ -264,17 +314,17 @@ public abstract class ComposeHelpers {
      * effect. Example: the parent holds key A, and the values are A (canOverride false) and B.
      * Only B lands in the result.
      */
-    public static final PersistentValueMap mergeElements(ProvidedValue[] values, PersistentValueMap parentLocals,
-            PersistentValueMap previousLocals) {
-        PersistentValueMap empty = PersistentValueMap.EMPTY;
-        PersistentMapBuilder builder = new PersistentMapBuilder(empty);
+    public static final PersistentCompositionLocalMap mergeElements(ProvidedValue[] values, PersistentCompositionLocalMap parentLocals,
+            PersistentCompositionLocalMap previousLocals) {
+        PersistentCompositionLocalHashMap empty = PersistentCompositionLocalHashMap.Companion.getEmpty();
+        PersistentCompositionLocalHashMap.Builder builder = new PersistentCompositionLocalHashMap.Builder(empty);
         for (ProvidedValue provided : values) {
-            CompositionKey key = provided.key;
-            if (provided.canOverride || !parentLocals.containsKey(key)) {
+            CompositionLocal key = provided.getCompositionLocal();
+            if (provided.getCanOverride() || !parentLocals.containsKey(key)) {
                 // The holder previously stored under this key in previousLocals, which may be
                 // null, is passed so updatedHolder can reuse or update it rather than build from
                 // nothing.
-                builder.put(key, key.updatedHolder(provided, (ValueHolder) previousLocals.get(key)));
+                builder.put(key, key.updatedStateOf$runtime(provided, (ValueHolder) previousLocals.get(key)));
             }
         }
         return builder.build();
@@ -288,7 +338,7 @@ public abstract class ComposeHelpers {
      */
     public static final void checkOriginalToTransformed(int n, int n2, int n3) {
         if (!(n >= 0 && n <= n2)) {
-            ErrorReporter.reportIllegalState("OffsetMapping.originalToTransformed returned invalid mapping: " + n3 + " -> " + n
+            PreconditionsKt.throwIllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + n3 + " -> " + n
                     + " is not in range of transformed text [0, " + n2 + "]");
         }
     }
@@ -310,7 +360,7 @@ public abstract class ComposeHelpers {
      */
     public static final void checkTransformedToOriginal(int n, int n2, int n3) {
         if (!(n >= 0 && n <= n2)) {
-            ErrorReporter.reportIllegalState("OffsetMapping.transformedToOriginal returned invalid mapping: " + n3 + " -> " + n
+            PreconditionsKt.throwIllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + n3 + " -> " + n
                     + " is not in range of original text [0, " + n2 + "]");
         }
     }
@@ -330,7 +380,7 @@ public abstract class ComposeHelpers {
         ApplicationInfo applicationInfo = applicationContext.getApplicationInfo();
         AssetManager assets = applicationContext.getAssets();
         // Only the file name of the installed APK is kept. ProfileWriterTask receives it, and it
-        // later reaches CoreUtils.readProfile as writer.apkName.
+        // later reaches ProfileTranscoder.readProfile as writer.apkName.
         String apkName = new File(applicationInfo.sourceDir).getName();
         PackageManager packageManager = context.getPackageManager();
         PackageInfo packageInfo;
@@ -372,7 +422,7 @@ public abstract class ComposeHelpers {
         Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
         // The magic is read once here and used twice: to validate the asset and as the first bytes
         // of the file that gets written.
-        byte[] profileMagic = CoreUtils.MAGIC_PROF;
+        byte[] profileMagic = ProfileTranscoder.MAGIC_PROF;
         File currentProfile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
         ProfileWriterTask writer = new ProfileWriterTask(assets, executor, diagnostics, apkName, currentProfile);
         byte[] desiredVersion = (byte[]) writer.desiredVersion;
@@ -425,10 +475,10 @@ public abstract class ComposeHelpers {
                 // The first four bytes must equal the profile magic. The next four are the source
                 // version, read before the body so readProfile knows how to parse it. A magic
                 // mismatch is thrown as IllegalStateException and reported as code 8.
-                if (!Arrays.equals(profileMagic, AppUtils.readExactBytes(baselineProfile, 4))) {
+                if (!Arrays.equals(profileMagic, Encoding.readExactBytes(baselineProfile, 4))) {
                     throw new IllegalStateException("Invalid magic");
                 }
-                readProfile = CoreUtils.readProfile(baselineProfile, AppUtils.readExactBytes(baselineProfile, 4),
+                readProfile = ProfileTranscoder.readProfile(baselineProfile, Encoding.readExactBytes(baselineProfile, 4),
                         (String) writer.apkName);
             } catch (IOException e) {
                 diagnostics.onResultReceived(7, e);
@@ -461,10 +511,10 @@ public abstract class ComposeHelpers {
             // array that replaces the one from .prof.
             try (FileInputStream metadataStream = writer.openAsset(assets, "dexopt/baseline.profm")) {
                 if (metadataStream != null) {
-                    if (!Arrays.equals(CoreUtils.MAGIC_PROFM, AppUtils.readExactBytes(metadataStream, 4))) {
+                    if (!Arrays.equals(ProfileTranscoder.MAGIC_PROFM, Encoding.readExactBytes(metadataStream, 4))) {
                         throw new IllegalStateException("Invalid magic");
                     }
-                    writer.profile = CoreUtils.readMeta(metadataStream, AppUtils.readExactBytes(metadataStream, 4),
+                    writer.profile = ProfileTranscoder.readMeta(metadataStream, Encoding.readExactBytes(metadataStream, 4),
                             desiredVersion, profile);
                 }
             } catch (FileNotFoundException e) {
@@ -484,7 +534,7 @@ public abstract class ComposeHelpers {
         // stays null, the write step is skipped, and no further code is reported.
         if (finalProfile != null && version != null) {
             if (!writer.deviceSupportsAot) {
-                StateErrors.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                Preconditions2.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                 return;
             }
             // The output begins with the profile magic and the desired version, so the header
@@ -493,7 +543,7 @@ public abstract class ComposeHelpers {
             try (ByteArrayOutputStream outputStream = new ByteArrayOutputStream()) {
                 outputStream.write(profileMagic);
                 outputStream.write(version);
-                if (!CoreUtils.writeProfile(outputStream, version, finalProfile)) {
+                if (!ProfileTranscoder.writeProfile(outputStream, version, finalProfile)) {
                     writerDiagnostics.onResultReceived(5, null);
                     writer.profile = null;
                 } else {
@@ -515,7 +565,7 @@ public abstract class ComposeHelpers {
             written = false;
         } else {
             if (!writer.deviceSupportsAot) {
-                StateErrors.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                Preconditions2.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                 return;
             }
             // The resources close in reverse order, so the lock is released before the channel and
@@ -564,13 +614,13 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Draws one row item via LayoutHelpers.renderItemContent, skipping when neither argument
+     * Draws one row item via ContextMenuKt.renderItemContent, skipping when neither argument
      * changed. Bits 1-2 of changedFlags describe item and bits 4-5 describe content. A zero field
      * means unknown, so the composer compares and stores 4 (changed) or 2 (same). Example: both
      * unknown and both the same gives dirty = 2 | 16 = 18, and (18 & 0x13) == 18 lets
      * shouldExecute skip.
      */
-    public static final void RenderItem(RowItem item, LayoutContext content, UiComposer composer, int changedFlags) {
+    public static final void RenderItem(RowItem item, ComposableLambdaImpl content, Composer composer, int changedFlags) {
         composer.startRestartGroup(2080741862);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -581,18 +631,18 @@ public abstract class ComposeHelpers {
         if ((changedFlags & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Only the two parameter fields (0x7e) are passed on; bit 0, which went to
             // shouldExecute, does not reach the child.
-            LayoutHelpers.renderItemContent(item, content, composer, dirty & 0x7e);
+            ContextMenuKt.renderItemContent(item, content, composer, dirty & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays this function with the same item, content and original
             // changedFlags. It is registered only when endRestartGroup returns a scope.
-            scope.updateBlock = new RenderItemRestart(item, content, changedFlags, 1);
+            scope.updateScope(new RenderItemRestart(item, content, changedFlags, 1));
         }
     }
 
@@ -603,83 +653,83 @@ public abstract class ComposeHelpers {
      * unchanged (0x180) for skipping and forced to true before drawing. Example: size 40 gives
      * corner radius 12 and a 20-unit icon.
      */
-    public static final void ColoredIcon(DeviceType deviceType, float size, boolean highlighted, UiComposer composer,
+    public static final void ColoredIcon(DeviceKind deviceType, float size, boolean highlighted, Composer composer,
             int changedFlags, int defaultFlags) {
         deviceType.getClass();
         composer.startRestartGroup(192781160);
         // deviceType is compared by ordinal, so only a different constant counts as a change.
-        int dirty = (composer.changedInt(deviceType.ordinal()) ? 4 : 2) | changedFlags;
+        int dirty = (composer.changed(deviceType.ordinal()) ? 4 : 2) | changedFlags;
         int highlightedDefault = defaultFlags & 4;
         if (highlightedDefault != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x180) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 256 : 128;
+            dirty |= composer.changed(highlighted) ? 256 : 128;
         }
         // 146 equals 2 | 16 | 128, the unchanged pattern of the three parameter fields under mask
         // 0x93. Any other combination runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (highlightedDefault != 0) {
                 highlighted = true;
             }
-            BaseModifier base = BaseModifier.INSTANCE;
-            ModifierChain clipped = AutoMirroredIcons.clip(Sizes.size(base, size), ShapeFactory.roundedShape(0.3F * size));
-            FillBrush brush;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierChain clipped = ClipKt.clip(SizeModifiers.size(base, size), ShapeFactory.roundedShape(0.3F * size));
+            Brush brush;
             if (highlighted) {
                 // Each branch opens and closes a replace group with its own key, so switching
                 // highlighted replaces that part of the composition instead of misreading stored
                 // slots.
                 composer.startReplaceGroup(579108053);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 brush = DefaultFills.accent;
             } else {
                 composer.startReplaceGroup(579109637);
-                brush = new SolidFill(((AppColors) composer.consume(ColorLocals.current)).containerColor);
-                composer.endGroup(false);
+                brush = new SolidFill(((ColorPalette) composer.consume(PaletteLocals.current)).containerColor);
+                composer.endReplaceGroup();
             }
-            ModifierChain withBackground = ModifierExtensions.backgroundBrush(clipped, brush, null, 6);
-            BoxMeasureRules measurePolicy = BoxHelpers.boxPolicy(EqualityPolicy.alignCenter, false);
+            ModifierChain withBackground = BackgroundKt.backgroundBrush(clipped, brush, null, 6);
+            BoxMeasurePolicy measurePolicy = BoxHelpers.measurePolicy(EqualityPolicy.center, false);
             // This node-emission sequence is repeated by the box-style composables here. It takes
             // the key hash and current locals and materializes the modifier. It then creates a
             // node when inserting or reuses the existing one, and pushes measure policy, locals,
             // key hash, init block and modifier into it. The pushes must come after startNode and
             // before endGroup(true) closes the node.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentValueMap locals = composer.currentLocals();
-            ModifierChain materialized = LayoutHelpers.materializeModifier(composer, withBackground);
-            ComposeDefaults.companion.getClass();
-            NodeKey factory = NodeKeys.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, withBackground);
+            NodeKeys.INSTANCE.getClass();
+            Function0 factory = NodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerOps.set(composer, NodeKeys.setLocalMap, locals);
-            ComposerOps.setCompositeKeyHash(composer, keyHash, NodeKeys.setKeyHash);
-            ComposerOps.applyInit(composer, NodeKeys.initBlock);
-            ComposerOps.set(composer, NodeKeys.setModifier, materialized);
+            Updater.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, NodeKeys.setResolvedLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, NodeKeys.setCompositeKeyHash);
+            Updater.reconcile(composer, NodeKeys.initializeNode);
+            Updater.set(composer, NodeKeys.setModifier, materialized);
             TextStyleSpec icon = getDeviceIcon(deviceType);
             long tint;
             if (highlighted) {
                 composer.startReplaceGroup(1927882375);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 tint = Colors.WHITE;
             } else {
                 composer.startReplaceGroup(1927883570);
-                tint = ((AppColors) composer.consume(ColorLocals.current)).contentColor;
-                composer.endGroup(false);
+                tint = ((ColorPalette) composer.consume(PaletteLocals.current)).contentColor;
+                composer.endReplaceGroup();
             }
             // The icon is emitted before endGroup(true) closes the box node, so it becomes that
             // node's child.
-            VectorIcon.icon(icon, null, Sizes.size(base, 0.5F * size), tint, composer, 48, 0);
-            composer.endGroup(true);
+            IconComposables.icon(icon, null, SizeModifiers.size(base, 0.5F * size), tint, composer, 48, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColoredIconRestart(deviceType, size, highlighted, changedFlags, defaultFlags);
+            scope.updateScope(new ColoredIconRestart(deviceType, size, highlighted, changedFlags, defaultFlags));
         }
     }
 
@@ -688,11 +738,11 @@ public abstract class ComposeHelpers {
      * shape and enabled, then calls StyledContainerImpl. With bit 0 of changedFlags set and
      * defaults still valid, the caller's colours, modifier and shape are kept. Otherwise colours
      * come from the theme cache adjusted to the current content colour, and the shape from
-     * IconButtonSpec.containerShape. In that case the modifier also becomes BaseModifier.INSTANCE
+     * IconButtonSpec.containerShape. In that case the modifier also becomes EmptyModifier.INSTANCE
      * and enabled becomes true. The restart block captures the resolved values, not the raw
      * arguments.
      */
-    public static final void StyledContainer(int changedFlags, LayoutContext content, UiComposer composer, LayoutState onClick,
+    public static final void StyledContainer(int changedFlags, ComposableLambdaImpl content, Composer composer, Function0 onClick,
             ButtonColorSet colors, ModifierChain modifier, ShapeSpec shape, boolean enabled) {
         composer.startRestartGroup(1413012038);
         int dirty;
@@ -719,7 +769,7 @@ public abstract class ComposeHelpers {
         ShapeSpec resolvedShape;
         // As in StyledContainerImpl, 599186 under mask 0x92493 is the all-unchanged state, the
         // only one that can skip.
-        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             composer.startDefaults();
             int innerFlags;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -730,8 +780,8 @@ public abstract class ComposeHelpers {
                 resolvedShape = shape;
             } else {
                 long contentColor = ((Colors) composer.consume(ContentColorLocals.current)).value;
-                AppColors appColors = (AppColors) composer.consume(ColorLocals.current);
-                // The base colour set is cached on the AppColors instance on first use and reused
+                ColorPalette appColors = (ColorPalette) composer.consume(PaletteLocals.current);
+                // The base colour set is cached on the ColorPalette instance on first use and reused
                 // by later calls. Its disabled content colour is the content colour at 0.38 alpha.
                 resolvedColors = appColors.cachedButtonColors;
                 if (resolvedColors == null) {
@@ -743,7 +793,7 @@ public abstract class ComposeHelpers {
                 // When the cached content colour no longer matches, a new set is built for this
                 // call only and not written back, so the cache keeps the colours it was first
                 // built with.
-                if (!ColorMath.colorEquals(cachedContentColor, contentColor)) {
+                if (!Colors.equal(cachedContentColor, contentColor)) {
                     long disabledContentColor = Colors.withAlpha(0.38F, contentColor);
                     long containerColor = resolvedColors.containerColor;
                     long disabledContainerColor = resolvedColors.disabledContainerColor;
@@ -758,7 +808,7 @@ public abstract class ComposeHelpers {
                 // Clearing the fields under mask 0x71c00 leaves them unknown to the callee, so
                 // StyledContainerImpl compares those parameters itself.
                 innerFlags = flags & ~0x71c00;
-                resolvedModifier = BaseModifier.INSTANCE;
+                resolvedModifier = EmptyModifier.INSTANCE;
                 enabled = true;
             }
             composer.endDefaults();
@@ -774,12 +824,12 @@ public abstract class ComposeHelpers {
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Because the resolved colours, modifier, shape and enabled are captured, a restart
             // replays them as explicit arguments rather than re-resolving the defaults.
-            scope.updateBlock = new IconButtonRestart(onClick, resolvedModifier, enabled, resolvedColors, resolvedShape, content,
-                    changedFlags);
+            scope.updateScope(new IconButtonRestart(onClick, resolvedModifier, enabled, resolvedColors, resolvedShape, content,
+                    changedFlags));
         }
     }
 
@@ -790,7 +840,7 @@ public abstract class ComposeHelpers {
      * recorded as changed or unchanged. Under mask 0x92493, 599186 (0x92492) is the all-unchanged
      * pattern and the only state that can skip.
      */
-    public static final void StyledContainerImpl(int changedFlags, LayoutContext content, UiComposer composer, LayoutState onClick,
+    public static final void StyledContainerImpl(int changedFlags, ComposableLambdaImpl content, Composer composer, Function0 onClick,
             ButtonColorSet colors, ModifierChain modifier, ShapeSpec shape, boolean enabled) {
         composer.startRestartGroup(-1134296466);
         int dirty;
@@ -803,7 +853,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
             dirty |= composer.changed(shape) ? 2048 : 1024;
@@ -817,68 +867,66 @@ public abstract class ComposeHelpers {
         if ((0x180000 & changedFlags) == 0) {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startReplaceGroup(977045485);
             // The interaction tracker is created once per call site and kept in the slot table, so
-            // its state survives recomposition. EmptySlot.EMPTY marks a slot never written.
+            // its state survives recomposition. Composer.Companion.getEmpty() marks a slot never written.
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptySlot.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new InteractionTracker();
                 composer.updateRememberedValue(remembered);
             }
             InteractionTracker interactionSource = (InteractionTracker) remembered;
-            composer.endGroup(false);
-            IndicationSpec indication = IndicationDefaults.instance;
+            composer.endReplaceGroup();
+            ModifierSource indication = IndicationDefaults.instance;
             ModifierChain scoped = modifier.then(DispatcherHolder.defaultScope);
             float padding = IconButtonSpec.iconPadding;
             // Packs the minimum size: width is the icon size plus padding on both sides, and
             // height is fixed at 40.
             long buttonSize = SizePacking.pack(IconButtonSpec.iconSize + (padding + padding), 40.0F);
-            FillModifier fillWidth = Sizes.fillWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             // Container colour and toggle enablement both follow enabled, so a disabled button
             // uses the disabled container colour and also ignores clicks.
-            ModifierChain toggle = ModifierExtensions.toggleable(
-                    ModifierExtensions.background(
-                            AutoMirroredIcons.clip(
-                                    Sizes.sizeIn(scoped, SizeUnpacking.width(buttonSize), SizeUnpacking.height(buttonSize)),
+            ModifierChain toggle = ClickableKt.clickable(
+                    BackgroundKt.background(
+                            ClipKt.clip(
+                                    SizeModifiers.size(scoped, SizePacking.width(buttonSize), SizePacking.height(buttonSize)),
                                     shape),
                             enabled ? colors.containerColor : colors.disabledContainerColor, shape),
                     interactionSource, RippleFactory.ripple(0.0F, 7), enabled, new RoleValue(0), onClick, 8);
             ExpressionLambda semanticsBlock = new ExpressionLambda(11);
             ModifierChain withSemantics = toggle.then(new SemanticsElement(semanticsBlock));
-            BoxMeasureRules measurePolicy = BoxHelpers.boxPolicy(EqualityPolicy.alignCenter, false);
-            int keyHash = BaseNode3.currentKeyHash(composer);
-            PersistentValueMap locals = composer.currentLocals();
-            ModifierChain materialized = LayoutHelpers.materializeModifier(composer, withSemantics);
-            ComposeDefaults.companion.getClass();
-            NodeKey factory = NodeKeys.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            BoxMeasurePolicy measurePolicy = BoxHelpers.measurePolicy(EqualityPolicy.center, false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, withSemantics);
+            NodeKeys.INSTANCE.getClass();
+            Function0 factory = NodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerOps.set(composer, NodeKeys.setLocalMap, locals);
-            UpdateBlock setKeyHash = NodeKeys.setKeyHash;
+            Updater.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, NodeKeys.setResolvedLocals, locals);
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             // The key hash is pushed only when inserting or when it differs from the remembered
             // one, so an unchanged hash causes no node update.
-            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
-            }
-            ComposerOps.set(composer, NodeKeys.setModifier, materialized);
+            Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
+            Updater.set(composer, NodeKeys.setModifier, materialized);
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             // dirty >> 15 & 0x70 moves content's field (0x180000) down into the second parameter
             // slot of provideLocal, where content is passed.
-            IconButtonSpec.provideLocal(ContentColorLocals.current.provides(new Colors(contentColor)), content, composer,
-                    dirty >> 15 & 0x70 | 8);
-            composer.endGroup(true);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.current.provides(new Colors(contentColor)),
+                    (Function2) content, composer, dirty >> 15 & 0x70 | 8);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonRestart(modifier, onClick, enabled, shape, colors, content, changedFlags);
+            scope.updateScope(new IconButtonRestart(modifier, onClick, enabled, shape, colors, content, changedFlags));
         }
     }
 
@@ -895,31 +943,32 @@ public abstract class ComposeHelpers {
      * then 4 5 6. Text of three characters or fewer gets no gap, and an empty string gives an
      * empty row.
      */
-    public static final void CharacterRow(String text, ModifierChain modifier, UiComposer composer, int changedFlags) {
+    public static final void CharacterRow(String text, ModifierChain modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1796076198);
         // OR-ing in 0x30 marks the modifier field unchanged without comparing it, so only text
         // decides whether the row can be skipped.
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags | 0x30;
         ModifierChain resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutHelpers.rowStart, EqualityPolicy.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentValueMap locals = composer.currentLocals();
-            BaseModifier base = BaseModifier.INSTANCE;
-            ModifierChain materialized = LayoutHelpers.materializeModifier(composer, base);
-            ComposeDefaults.companion.getClass();
-            NodeKey factory = NodeKeys.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.startArrangement, EqualityPolicy.centerVertically,
+                    composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, base);
+            NodeKeys.INSTANCE.getClass();
+            Function0 factory = NodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
-            ComposerOps.set(composer, NodeKeys.setLocalMap, locals);
-            ComposerOps.setCompositeKeyHash(composer, keyHash, NodeKeys.setKeyHash);
-            ComposerOps.applyInit(composer, NodeKeys.initBlock);
-            ComposerOps.set(composer, NodeKeys.setModifier, materialized);
+            Updater.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, NodeKeys.setResolvedLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, NodeKeys.setCompositeKeyHash);
+            Updater.reconcile(composer, NodeKeys.initializeNode);
+            Updater.set(composer, NodeKeys.setModifier, materialized);
             composer.startReplaceGroup(250410161);
             int index = 0;
             int position = 0;
@@ -931,31 +980,32 @@ public abstract class ComposeHelpers {
                     // Both branches open and close a replace group with different keys, keeping
                     // the slot layout stable for the cells before and after the gap.
                     composer.startReplaceGroup(-604548004);
-                    FrameHelper.spacer(composer, Sizes.width(12.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.width(12.0F));
                 } else {
                     composer.startReplaceGroup(-1566056029);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 RoundedShape cellShape = ShapeFactory.roundedShape(10.0F);
-                long cellColor = ((AppColors) composer.consume(ColorLocals.current)).containerColor;
+                long cellColor = ((ColorPalette) composer.consume(PaletteLocals.current)).containerColor;
                 // Each cell is padded 3 units on each horizontal side, uses a radius-10 shape and
                 // the theme container colour, and shows its character through a composable lambda.
                 // A new CharacterCell is created for every character on every run.
-                SurfaceHelpers.surface(ModifierExtensions.paddingSymmetric(base, 3.0F, 0.0F, 2), cellShape, cellColor, 0L, 0.0F,
-                        CoreUtils.composableLambda(988302490, new CharacterCell(character), composer), composer, 12582918, 120);
+                SurfaceHelpers.surface(PaddingKt.paddingSymmetricDefault(base, 3.0F, 0.0F, 2), cellShape, cellColor, 0L, 0.0F,
+                        ComposableLambdaKt.rememberComposableLambda(988302490, true, new CharacterCell(character), composer, 0),
+                        composer, 12582918, 120);
                 index++;
                 position = nextPosition;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             resolvedModifier = base;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CharacterRowRestart(text, resolvedModifier, changedFlags);
+            scope.updateScope(new ComposeLambda(text, resolvedModifier, changedFlags));
         }
     }
 
@@ -964,9 +1014,9 @@ public abstract class ComposeHelpers {
      * wins, with confirm and dismiss actions, title and body. Only when there is none does the
      * first OUTGOING request get a dialog, with a confirm action, a fixed title and a body. A list
      * with neither direction emits an empty replace group and no dialog. Every element must be a
-     * TransferRequest, or the cast throws.
+     * DeviceInfo, or the cast throws.
      */
-    public static final void MessageList(List list, SyncManager syncManager, UiComposer composer, int changedFlags) {
+    public static final void MessageList(List list, SyncManager syncManager, Composer composer, int changedFlags) {
         list.getClass();
         syncManager.getClass();
         composer.startRestartGroup(-1573085508);
@@ -979,28 +1029,28 @@ public abstract class ComposeHelpers {
         if ((changedFlags & 0x30) == 0) {
             dirty |= composer.changedInstance(syncManager) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TransferRequest incoming = null;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            DeviceInfo incoming = null;
             // The two scans are independent and each stops at its first hit, so later requests of
             // the same direction are never shown.
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (((TransferRequest) item).direction == TransferDirection.INCOMING) {
-                    incoming = (TransferRequest) item;
+                if (((DeviceInfo) item).pairingState == PairingState.INCOMING) {
+                    incoming = (DeviceInfo) item;
                     break;
                 }
             }
-            TransferRequest outgoing = null;
+            DeviceInfo outgoing = null;
             Iterator outgoingIterator = list.iterator();
             while (outgoingIterator.hasNext()) {
                 Object item = outgoingIterator.next();
-                if (((TransferRequest) item).direction == TransferDirection.OUTGOING) {
-                    outgoing = (TransferRequest) item;
+                if (((DeviceInfo) item).pairingState == PairingState.OUTGOING) {
+                    outgoing = (DeviceInfo) item;
                     break;
                 }
             }
-            SlotMarker empty = EmptySlot.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (incoming != null) {
                 composer.startReplaceGroup(-1401918086);
                 Object remembered = composer.rememberedValue();
@@ -1010,18 +1060,22 @@ public abstract class ComposeHelpers {
                     remembered = new SelectorStore(7);
                     composer.updateRememberedValue(remembered);
                 }
-                LayoutState onDismiss = (LayoutState) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 // Both actions capture the same syncManager and request and differ only in the
                 // final int passed to DialogAction.
-                LayoutContext confirmButton = CoreUtils.composableLambda(-1020594737, new DialogAction(syncManager, incoming, 0),
-                        composer);
-                LayoutContext dismissButton = CoreUtils.composableLambda(981291533, new DialogAction(syncManager, incoming, 1),
-                        composer);
-                LayoutContext title = CoreUtils.composableLambda(-1311789493, new DialogText(incoming, 0), composer);
-                LayoutContext body = CoreUtils.composableLambda(1836637290, new DialogText(incoming, 1), composer);
-                ModifierExtensions.alertDialog(onDismiss, confirmButton, null, dismissButton, lambdaThree, title, body, null, 0L,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1020594737, true,
+                        new DialogAction(syncManager, incoming, 0),
+                        composer, 0);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(981291533, true,
+                        new DialogAction(syncManager, incoming, 1),
+                        composer, 0);
+                ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-1311789493, true, new DialogText(incoming, 0),
+                        composer, 0);
+                ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1836637290, true, new DialogText(incoming, 1),
+                        composer, 0);
+                AlertDialogKt.alertDialog(onDismiss, confirmButton, null, dismissButton, lambdaThree, title, body, null, 0L,
                         0L, 0L, 0L, null, composer, 1797174, 16260);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The incoming branch closes its own group above, while this branch and the empty
                 // case share the endGroup below; every path ends exactly one replace group.
@@ -1032,38 +1086,39 @@ public abstract class ComposeHelpers {
                         remembered = new SelectorStore(8);
                         composer.updateRememberedValue(remembered);
                     }
-                    LayoutState onDismiss = (LayoutState) remembered;
-                    LayoutContext confirmButton = CoreUtils.composableLambda(-1837538056,
-                            new DialogAction(syncManager, outgoing, 2), composer);
-                    LayoutContext body = CoreUtils.composableLambda(-521662253, new DialogText(outgoing, 2), composer);
-                    ModifierExtensions.alertDialog(onDismiss, confirmButton, null, null, lambdaFive, lambdaSix, body, null, 0L,
+                    Function0 onDismiss = (Function0) remembered;
+                    ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1837538056, true,
+                            new DialogAction(syncManager, outgoing, 2), composer, 0);
+                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-521662253, true, new DialogText(outgoing, 2),
+                            composer, 0);
+                    AlertDialogKt.alertDialog(onDismiss, confirmButton, null, null, lambdaFive, lambdaSix, body, null, 0L,
                             0L, 0L, 0L, null, composer, 1794102, 16268);
                 } else {
                     // An empty group with its own key still opens here, so the slot layout stays
                     // consistent when a request later appears.
                     composer.startReplaceGroup(-1407753402);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(changedFlags, 1, list, syncManager);
+            scope.updateScope(new RestartLambda(changedFlags, 1, list, syncManager));
         }
     }
 
     /**
      * Provides a CallbackHolder under key to a composable lambda. That lambda also receives the
      * modifier, content and a remembered mutable value initialised to null with structural
-     * equality. The callbacks come from rememberCallbacks over BaseNode3.defaultContent, not from
+     * equality. The callbacks come from rememberCallbacks over ContextMenuKt.defaultContent, not from
      * content. Example of the shift below: if defaultContent was recorded as changed, dirty holds
      * 256, so dirty >> 6 & 0xe is 4, and rememberCallbacks treats its content as changed.
      */
-    public static final void ObservedContainer(ModifierChain modifier, CompositionKey key, LayoutContext content,
-            UiComposer composer, int changedFlags) {
-        LayoutContext defaultContent = BaseNode3.defaultContent;
+    public static final void ObservedContainer(ModifierChain modifier, ProvidableCompositionLocal key, ComposableLambdaImpl content,
+            Composer composer, int changedFlags) {
+        ComposableLambdaImpl defaultContent = ContextMenuKt.defaultContent;
         composer.startRestartGroup(-714464401);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1082,72 +1137,73 @@ public abstract class ComposeHelpers {
         }
         // Mask 0x493 covers bit 0 and one bit from each of the four parameter fields; 1170 (2 | 16
         // | 128 | 1024) means all four are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The mutable value is created once and kept in the slot, so values written to it
             // survive recomposition.
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptySlot.EMPTY) {
-                EqualityPolicy policy = EqualityPolicy.structuralEquality;
-                CpputilKt state = new CpputilKt(null, policy);
+            if (remembered == Composer.Companion.getEmpty()) {
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                MutableState state = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
-            MutableValue value = (MutableValue) remembered;
+            MutableState value = (MutableState) remembered;
             CallbackHolder callbacks = rememberCallbacks(defaultContent, composer, dirty >> 6 & 0xe);
-            IconButtonSpec.provideLocal(key.provides(callbacks),
-                    CoreUtils.composableLambda(274270255, new ObservedContent(modifier, value, content, callbacks), composer),
+            CompositionLocalKt.CompositionLocalProvider(key.provides(callbacks),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(274270255, true,
+                            new ObservedContent(modifier, value, content, callbacks), composer, 0),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ForwardingLambda(modifier, key, content, changedFlags, 1);
+            scope.updateScope(new ForwardingLambda(modifier, key, content, changedFlags, 1));
         }
     }
 
     /**
      * Draws a pulsing loader: a 150-unit box holding three circles whose scale follows an
-     * endlessly repeating 2400 ms linear animation from 0 to 1. AutoMirroredIcons.trailingContent
+     * endlessly repeating 2400 ms linear animation from 0 to 1. trailingContent
      * follows the circles. On a run that does not skip defaults, color is replaced by the theme
-     * primary colour and the modifier by BaseModifier.INSTANCE.
+     * primary colour and the modifier by EmptyModifier.INSTANCE.
      */
-    public static final void LoadingIndicator(int changedFlags, long color, UiComposer composer, ModifierChain modifier) {
-        LayoutContext trailing = AutoMirroredIcons.trailingContent;
+    public static final void LoadingIndicator(int changedFlags, long color, Composer composer, ModifierChain modifier) {
+        ComposableLambdaImpl trailing = trailingContent;
         composer.startRestartGroup(-580281283);
         int dirty = changedFlags | 0x16;
         ModifierChain resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
-            BaseModifier base = BaseModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                color = ((AppColors) composer.consume(ColorLocals.current)).primaryColor;
+                color = ((ColorPalette) composer.consume(PaletteLocals.current)).primaryColor;
                 resolvedModifier = base;
             }
             composer.endDefaults();
             AnimatedState progress = Animations.animateFloat(Animations.rememberTransition(composer, 0), 0.0F, 1.0F,
-                    LayoutHelpers.repeatInfinitely(LayoutHelpers.tweenSpec(2400, 2, Easings.linear), 4), composer, 29112, 0);
-            ModifierChain sized = Sizes.size(resolvedModifier, 150.0F);
-            BoxMeasureRules measurePolicy = BoxHelpers.boxPolicy(EqualityPolicy.alignCenter, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentValueMap locals = composer.currentLocals();
-            ModifierChain materialized = LayoutHelpers.materializeModifier(composer, sized);
-            ComposeDefaults.companion.getClass();
-            NodeKey factory = NodeKeys.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+                    AnimationSpecKt.repeatInfinitely(AnimationSpecKt.tweenSpec(2400, 2, Easings.linear), 4), composer, 29112, 0);
+            ModifierChain sized = SizeModifiers.size(resolvedModifier, 150.0F);
+            BoxMeasurePolicy measurePolicy = BoxHelpers.measurePolicy(EqualityPolicy.center, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, sized);
+            NodeKeys.INSTANCE.getClass();
+            Function0 factory = NodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerOps.set(composer, NodeKeys.setLocalMap, locals);
-            ComposerOps.setCompositeKeyHash(composer, keyHash, NodeKeys.setKeyHash);
-            ComposerOps.applyInit(composer, NodeKeys.initBlock);
-            ComposerOps.set(composer, NodeKeys.setModifier, materialized);
+            Updater.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, NodeKeys.setResolvedLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, NodeKeys.setCompositeKeyHash);
+            Updater.reconcile(composer, NodeKeys.initializeNode);
+            Updater.set(composer, NodeKeys.setModifier, materialized);
             composer.startReplaceGroup(1429419195);
             // three rings, each offset by a third of the animation cycle
             for (int ring = 0; ring < 3; ring++) {
@@ -1155,45 +1211,45 @@ public abstract class ComposeHelpers {
                 // 0.133 and ring 2 0.467. The rings stay a third of a cycle apart and wrap to 0
                 // instead of passing 1.
                 float phase = (ring / 3.0F + ((Number) progress.state.getValue()).floatValue()) % 1.0F;
-                ModifierChain ringModifier = Sizes.size(base, 150.0F);
+                ModifierChain ringModifier = SizeModifiers.size(base, 150.0F);
                 // Maps phase 0..1 onto scale 0.35..1.0; for example, phase 0.133 gives 0.437.
                 float scale = 0.65F * phase + 0.35F;
                 if (scale != 1.0F || scale != 1.0F) {
-                    ringModifier = ModifierExtensions.scaled(ringModifier, scale, scale, 0.0F, null, 524284);
+                    ringModifier = GraphicsModifiers.withGraphicsLayer(ringModifier, scale, scale, 0.0F, null, 524284);
                 }
-                boolean phaseChanged = composer.changedFloat(phase);
+                boolean phaseChanged = composer.changed(phase);
                 Object remembered = composer.rememberedValue();
                 // The layer block is rebuilt only when this ring's phase differs from the one
                 // stored for it, so a steady phase reuses the same ScaleBlock.
-                if (phaseChanged || remembered == EmptySlot.EMPTY) {
+                if (phaseChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ScaleBlock(phase);
                     composer.updateRememberedValue(remembered);
                 }
-                BoxHelpers.box(ModifierExtensions.background(AutoMirroredIcons.clip(
-                        ModifierExtensions.layerWithBlock(ringModifier, (ClickCallback) remembered), ShapeFactory.circleShape),
-                        color, ObjectsKt.rectangleShape), composer, 0);
+                BoxHelpers.box(BackgroundKt.background(ClipKt.clip(
+                        GraphicsModifiers.layerWithBlock(ringModifier, (Function1) remembered), ShapeFactory.circleShape),
+                        color, RectangleShapeKt.RECTANGLE_SHAPE), composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The trailing content is emitted inside the box node after the three rings, as its
             // last child.
             trailing.invoke(composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaHolder(resolvedModifier, color, changedFlags);
+            scope.updateScope(new LambdaHolder(resolvedModifier, color, changedFlags));
         }
     }
 
     /**
      * Draws text in the theme label style and content colour, padded 4, 8 and 0 units on three
      * edges. Bit 2 of defaultFlags means modifier was omitted; it is then not compared, and
-     * BaseModifier.INSTANCE is used.
+     * EmptyModifier.INSTANCE is used.
      */
-    public static final void TextLabel(String text, ModifierChain modifier, UiComposer composer, int changedFlags,
+    public static final void TextLabel(String text, ModifierChain modifier, Composer composer, int changedFlags,
             int defaultFlags) {
         composer.startRestartGroup(784697492);
         int modifierDefault = defaultFlags & 2;
@@ -1206,20 +1262,20 @@ public abstract class ComposeHelpers {
             resolvedModifier = modifier;
             dirty = changedFlags | (composer.changed(modifier) ? 32 : 16);
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = BaseModifier.INSTANCE;
+                resolvedModifier = EmptyModifier.INSTANCE;
             }
-            TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocals.current)).labelStyle;
-            long textColor = ((AppColors) composer.consume(ColorLocals.current)).contentColor;
-            TextComposables.text(text, ModifierExtensions.paddingEdges(resolvedModifier, 4.0F, 8.0F, 0.0F, 12), textColor, 0L,
+            TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.current)).labelStyle;
+            long textColor = ((ColorPalette) composer.consume(PaletteLocals.current)).contentColor;
+            TextComposables.text(text, PaddingKt.paddingEachDefault(resolvedModifier, 4.0F, 8.0F, 0.0F, 0.0F, 12), textColor, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(text, resolvedModifier, changedFlags, defaultFlags);
+            scope.updateScope(new RestartLambda(text, resolvedModifier, changedFlags, defaultFlags));
         }
     }
 
@@ -1227,20 +1283,20 @@ public abstract class ComposeHelpers {
      * Draws a single 8-unit circle filled with color and clipped to a circle shape. Only color and
      * bit 0 of changedFlags affect whether it runs.
      */
-    public static final void LoadingBar(int changedFlags, long color, UiComposer composer, ModifierChain modifier) {
+    public static final void LoadingBar(int changedFlags, long color, Composer composer, ModifierChain modifier) {
         composer.startRestartGroup(-810348600);
         int dirty = changedFlags | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            BoxHelpers.box(ModifierExtensions.background(AutoMirroredIcons.clip(Sizes.size(base, 8.0F), ShapeFactory.circleShape),
-                    color, ObjectsKt.rectangleShape), composer, 0);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            BoxHelpers.box(BackgroundKt.background(ClipKt.clip(SizeModifiers.size(base, 8.0F), ShapeFactory.circleShape),
+                    color, RectangleShapeKt.RECTANGLE_SHAPE), composer, 0);
             modifier = base;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaHolder(color, modifier, changedFlags);
+            scope.updateScope(new LambdaHolder(color, modifier, changedFlags));
         }
     }
 
@@ -1252,7 +1308,7 @@ public abstract class ComposeHelpers {
         if (array.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayCollection(array, true));
+        return new ArrayList<>(Arrays.asList(array));
     }
 
     /**
@@ -1262,18 +1318,18 @@ public abstract class ComposeHelpers {
      * must reread. With structural true, changeCount is also incremented; that is the number
      * getRecordReadCount returns.
      */
-    public static final boolean compareAndSetState(SnapshotRecord record, int expectedModification, PersistentListValue value,
+    public static final boolean compareAndSetState(StateListStateRecord record, int expectedModification, PersistentList value,
             boolean structural) {
         boolean updated;
         synchronized (lock) {
-            int modification = record.modification;
+            int modification = record.getModification$runtime();
             if (modification == expectedModification) {
-                record.value = value;
+                record.setList$runtime(value);
                 updated = true;
                 if (structural) {
-                    record.changeCount++;
+                    record.setStructuralChange$runtime(record.getStructuralChange$runtime() + 1);
                 }
-                record.modification = modification + 1;
+                record.setModification$runtime(modification + 1);
             } else {
                 updated = false;
             }
@@ -1287,14 +1343,14 @@ public abstract class ComposeHelpers {
      * A new effect lambda is made whenever the holder changes, so the effect is always tied to the
      * current holder.
      */
-    public static final CallbackHolder rememberCallbacks(LayoutContext content, UiComposer composer, int changedFlags) {
+    public static final CallbackHolder rememberCallbacks(ComposableLambdaImpl content, Composer composer, int changedFlags) {
         // The expression groups as ((changedFlags & 0xe) ^ 6) > 4, which holds when the field is 0
         // (unknown) or has bit 3 set; only then is content compared. A field of exactly 4 means
         // the caller already knows content changed, while 2 or 6 count as unchanged without
         // comparing.
         boolean contentChanged = (changedFlags & 0xe ^ 6) > 4 && composer.changed(content) || (changedFlags & 6) == 4;
         Object remembered = composer.rememberedValue();
-        SlotMarker empty = EmptySlot.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (contentChanged || remembered == empty) {
             remembered = new CallbackHolder(content);
             composer.updateRememberedValue(remembered);
@@ -1306,27 +1362,23 @@ public abstract class ComposeHelpers {
             disposer = new DisposeEffectLambda(5, holder);
             composer.updateRememberedValue(disposer);
         }
-        AutoMirroredIcons.disposableEffect(holder, (ClickCallback) disposer, composer);
+        EffectsKt.DisposableEffect(holder, (Function1) disposer, composer, 0);
         return holder;
     }
 
     /**
      * Marks the builder read-only after checkMutable and returns it when it holds entries. An
-     * empty builder yields the shared MutableMapBuilder.EMPTY instead, so callers cannot count on
+     * empty builder yields the shared MapBuilder.EMPTY instead, so callers cannot count on
      * getting their own instance back.
      */
-    public static MutableMapBuilder finishBuilder(MutableMapBuilder builder) {
-        builder.checkMutable();
-        builder.readOnly = true;
-        if (builder.size > 0) {
-            return builder;
-        }
-        return MutableMapBuilder.EMPTY;
+    public static Map finishBuilder(MapBuilder builder) {
+        builder.checkIsMutable$kotlin_stdlib();
+        return builder.build();
     }
 
     /**
-     * Validates the range [fromIndex, toIndex) against size: out-of-range ends go to
-     * ThrowHelpers.indexOutOfBounds, and a reversed pair goes to illegalArgument. Example with
+     * Validates the range [fromIndex, toIndex) against size: out-of-range ends throw
+     * IndexOutOfBoundsException, and a reversed pair goes to illegalArgument. Example with
      * size 5: (1, 5) and (3, 3) pass, (3, 2) is reversed, and (-1, 2) and (0, 6) are out of
      * bounds.
      */
@@ -1335,10 +1387,10 @@ public abstract class ComposeHelpers {
             if (fromIndex <= toIndex) {
                 return;
             }
-            ThrowHelpers.illegalArgument(StringConcat.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+            Preconditions2.illegalArgument("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
             return;
         }
-        ThrowHelpers.indexOutOfBounds("fromIndex: ", fromIndex, ", toIndex: ", toIndex, size);
+        throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
     }
 
     /**
@@ -1375,7 +1427,7 @@ public abstract class ComposeHelpers {
      * 250 are checked both ways; for "abc" they are 0, 1, 2 and 3, and the range is (3, 3). filter
      * is only null-checked.
      */
-    public static final TransformedTextValue applyIdentityTransformation(VisualFilter filter, TextValue text) {
+    public static final TransformedTextValue applyIdentityTransformation(VisualFilter filter, AnnotatedText text) {
         filter.getClass();
         int originalLength = text.text.length();
         int transformedLength = text.text.length();
@@ -1394,31 +1446,31 @@ public abstract class ComposeHelpers {
     }
 
     /** Walks the segment list from {@code start} until a live segment with an id of at least {@code id}, creating missing ones. */
-    public static final Object findOrCreateSegment(ChannelSegment start, long id, SegmentFactory factory) {
+    public static final Object findOrCreateSegment(Segment start, long id, Function2 factory) {
         // The outer loop restarts from start whenever an existing successor is found; the inner
         // loop walks from current and appends when the chain ends. A removed segment is passed
         // over even when its id is high enough.
         while (true) {
-            ChannelSegment current = start;
+            Segment current = start;
             while (true) {
                 if (current.id >= id && !current.isRemoved()) {
                     return current;
                 }
-                Object next = UnsafeAccess.UNSAFE.getObjectVolatile(current, LinkedSegment.NEXT_OFFSET);
-                NamedMarker closed = ComposeHelpers.closedSymbol;
+                Object next = UnsafeAccess.UNSAFE.getObjectVolatile(current, UnsafeAccess.NEXT_OFFSET);
+                Symbol closed = ComposeHelpers.closedSymbol;
                 // When the chain is closed, the sentinel is returned instead of a segment, which
                 // is why the return type is Object.
                 if (next == closed) {
                     return closed;
                 }
-                start = (ChannelSegment) (LinkedSegment) next;
+                start = (Segment) (ConcurrentLinkedListNode) next;
                 if (start != null) {
                     break;
                 }
                 // The new segment gets id current.id + 1 and current as its predecessor, so ids
                 // stay consecutive along the chain. It can be built and then discarded when
                 // another thread links a successor first.
-                ChannelSegment created = (ChannelSegment) factory.create(current.id + 1L, current);
+                Segment created = (Segment) factory.invoke(current.id + 1L, current);
                 Unsafe unsafe;
                 long offset;
                 // A successful CAS links the segment. If current was removed meanwhile, remove()
@@ -1427,7 +1479,7 @@ public abstract class ComposeHelpers {
                 // walk rereads next from current.
                 do {
                     unsafe = UnsafeAccess.UNSAFE;
-                    offset = LinkedSegment.NEXT_OFFSET;
+                    offset = UnsafeAccess.NEXT_OFFSET;
                     if (unsafe.compareAndSwapObject(current, offset, null, created)) {
                         if (current.isRemoved()) {
                             current.remove();
@@ -1449,11 +1501,11 @@ public abstract class ComposeHelpers {
     public static CamColor colorFromArgb(int argb) {
         ViewConditions conditions = ViewConditions.DEFAULT;
         // Channel bytes are taken with shifts of 16, 8 and 0, each masked to 0..255.
-        float red = AutoMirroredIcons.linearized(argb >> 16 & 0xff);
-        float green = AutoMirroredIcons.linearized(argb >> 8 & 0xff);
-        float blue = AutoMirroredIcons.linearized(argb & 0xff);
+        float red = CamUtils.linearized(argb >> 16 & 0xff);
+        float green = CamUtils.linearized(argb >> 8 & 0xff);
+        float blue = CamUtils.linearized(argb & 0xff);
         // linear sRGB -> XYZ
-        double[][] toXyz = AutoMirroredIcons.SRGB_TO_XYZ;
+        double[][] toXyz = CamUtils.SRGB_TO_XYZ;
         double r = red;
         double[] xyzRow0 = toXyz[0];
         double x0 = xyzRow0[0] * r;
@@ -1470,7 +1522,7 @@ public abstract class ComposeHelpers {
         double z1 = g * xyzRow2[1] + z0;
         float[] xyz = {(float) x, (float) y, (float) (b * xyzRow2[2] + z1)};
         // XYZ -> cone responses
-        float[][] toCone = AutoMirroredIcons.XYZ_TO_CAM16RGB;
+        float[][] toCone = CamUtils.XYZ_TO_CAM16RGB;
         float xValue = xyz[0];
         float[] coneRow0 = toCone[0];
         float rCone0 = coneRow0[0] * xValue;
@@ -1572,7 +1624,7 @@ public abstract class ComposeHelpers {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = FillTypes.defaultFillType;
+        int fillType = PathFillType.defaultFillType;
         SolidFill fill = new SolidFill(Colors.BLACK);
         VectorPathBuilder path = new VectorPathBuilder(18);
         path.moveTo(12.0F, 2.0F);
@@ -1599,10 +1651,10 @@ public abstract class ComposeHelpers {
     /**
      * Picks the icon by ordinal: 0 gives the phone icon, 1 the tablet icon, 2
      * AppUtils.getDefaultDeviceIcon and 3 the desktop icon. Each vector is built once and cached
-     * in its holder class's static field. Any other ordinal reaches ThrowHelpers.noWhenBranch.
-     * Reordering DeviceType's constants changes which icon each one gets.
+     * in its holder class's static field. Any other ordinal reaches Preconditions2.noWhenBranch.
+     * Reordering DeviceKind's constants changes which icon each one gets.
      */
-    public static final TextStyleSpec getDeviceIcon(DeviceType deviceType) {
+    public static final TextStyleSpec getDeviceIcon(DeviceKind deviceType) {
         deviceType.getClass();
         int ordinal = deviceType.ordinal();
         if (ordinal != 0) {
@@ -1615,7 +1667,7 @@ public abstract class ComposeHelpers {
                         }
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DesktopMac", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
-                        int fillType = FillTypes.defaultFillType;
+                        int fillType = PathFillType.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.BLACK);
                         VectorPathBuilder path = new VectorPathBuilder(18);
                         path.moveTo(21.0F, 2.0F);
@@ -1646,7 +1698,7 @@ public abstract class ComposeHelpers {
                         return DesktopMacIcon.cached = builder.build();
                     }
                     // The null return is reached only if noWhenBranch returns instead of throwing.
-                    ThrowHelpers.noWhenBranch();
+                    Preconditions2.noWhenBranch();
                     return null;
                 }
                 return AppUtils.getDefaultDeviceIcon();
@@ -1657,7 +1709,7 @@ public abstract class ComposeHelpers {
             }
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TabletAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                     96);
-            int fillType = FillTypes.defaultFillType;
+            int fillType = PathFillType.defaultFillType;
             SolidFill fill = new SolidFill(Colors.BLACK);
             VectorPathBuilder path = new VectorPathBuilder(18);
             path.moveTo(18.0F, 0.0F);
@@ -1692,7 +1744,7 @@ public abstract class ComposeHelpers {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = FillTypes.defaultFillType;
+        int fillType = PathFillType.defaultFillType;
         SolidFill fill = new SolidFill(Colors.BLACK);
         VectorPathBuilder path = new VectorPathBuilder(18);
         path.moveTo(16.0F, 1.0F);
@@ -1729,18 +1781,18 @@ public abstract class ComposeHelpers {
             // The Class and Method lookups are cached in SystemPropertiesCache so reflection runs
             // once. A failed lookup throws into the catch and leaves the cache unset, so it is
             // tried again on the next call.
-            if (SystemPropertiesCache.propertiesClass == null) {
-                SystemPropertiesCache.propertiesClass = Class.forName("android.os.SystemProperties");
+            if (AndroidOwner.propertiesClass == null) {
+                AndroidOwner.propertiesClass = Class.forName("android.os.SystemProperties");
             }
-            Method method = SystemPropertiesCache.getBooleanMethod;
+            Method method = AndroidOwner.getBooleanMethod;
             if (method == null) {
-                Class propertiesClass = SystemPropertiesCache.propertiesClass;
+                Class propertiesClass = AndroidOwner.propertiesClass;
                 if (propertiesClass != null) {
                     method = propertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class);
                 } else {
                     method = null;
                 }
-                SystemPropertiesCache.getBooleanMethod = method;
+                AndroidOwner.getBooleanMethod = method;
             }
             Object value;
             if (method != null) {
@@ -1751,7 +1803,7 @@ public abstract class ComposeHelpers {
                 value = null;
             }
             // Only an actual Boolean TRUE counts; null or a non-Boolean result gives false.
-            return ObjectsKt.areEqual(value instanceof Boolean ? (Boolean) value : null, Boolean.TRUE);
+            return Intrinsics.areEqual(value instanceof Boolean ? (Boolean) value : null, Boolean.TRUE);
         } catch (Exception e) {
             // Any reflective or invocation failure reads as the property being off.
             return false;
@@ -1764,5 +1816,132 @@ public abstract class ComposeHelpers {
     public static int lastIndex(List list) {
         list.getClass();
         return list.size() - 1;
+    }
+
+    /** Restart of ColoredIcon: draws it again with the same arguments. */
+    static final class ColoredIconRestart implements Function2<Composer, Integer, Unit> {
+        final DeviceKind deviceType;
+        final float size;
+        final boolean highlighted;
+        final int changedFlags;
+        final int defaultFlags;
+
+        ColoredIconRestart(DeviceKind deviceType, float size, boolean highlighted, int changedFlags, int defaultFlags) {
+            this.deviceType = deviceType;
+            this.size = size;
+            this.highlighted = highlighted;
+            this.changedFlags = changedFlags;
+            this.defaultFlags = defaultFlags;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            ColoredIcon(deviceType, size, highlighted, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
+                    defaultFlags);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of MessageList (list and syncManager) or of TextLabel (text and modifier). */
+    static final class RestartLambda implements Function2<Composer, Integer, Unit> {
+        final int changedFlags;
+        final int defaultFlags;
+        final List list;
+        final SyncManager syncManager;
+        final String text;
+        final ModifierChain modifier;
+
+        RestartLambda(int changedFlags, int kind, List list, SyncManager syncManager) {
+            this(changedFlags, 0, list, syncManager, null, null);
+        }
+
+        RestartLambda(String text, ModifierChain modifier, int changedFlags, int defaultFlags) {
+            this(changedFlags, defaultFlags, null, null, text, modifier);
+        }
+
+        private RestartLambda(int changedFlags, int defaultFlags, List list, SyncManager syncManager, String text,
+                ModifierChain modifier) {
+            this.changedFlags = changedFlags;
+            this.defaultFlags = defaultFlags;
+            this.list = list;
+            this.syncManager = syncManager;
+            this.text = text;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+            if (text == null) {
+                MessageList(list, syncManager, composer, flags);
+            } else {
+                TextLabel(text, modifier, composer, flags, defaultFlags);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of StyledContainer (the first constructor) or of StyledContainerImpl. */
+    static final class IconButtonRestart implements Function2<Composer, Integer, Unit> {
+        final boolean impl;
+        final Function0 onClick;
+        final ModifierChain modifier;
+        final boolean enabled;
+        final ButtonColorSet colors;
+        final ShapeSpec shape;
+        final ComposableLambdaImpl content;
+        final int changedFlags;
+
+        IconButtonRestart(Function0 onClick, ModifierChain modifier, boolean enabled, ButtonColorSet colors, ShapeSpec shape,
+                ComposableLambdaImpl content, int changedFlags) {
+            this(false, onClick, modifier, enabled, colors, shape, content, changedFlags);
+        }
+
+        IconButtonRestart(ModifierChain modifier, Function0 onClick, boolean enabled, ShapeSpec shape, ButtonColorSet colors,
+                ComposableLambdaImpl content, int changedFlags) {
+            this(true, onClick, modifier, enabled, colors, shape, content, changedFlags);
+        }
+
+        private IconButtonRestart(boolean impl, Function0 onClick, ModifierChain modifier, boolean enabled, ButtonColorSet colors,
+                ShapeSpec shape, ComposableLambdaImpl content, int changedFlags) {
+            this.impl = impl;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.colors = colors;
+            this.shape = shape;
+            this.content = content;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+            if (impl) {
+                StyledContainerImpl(flags, content, composer, onClick, colors, modifier, shape, enabled);
+            } else {
+                StyledContainer(flags, content, composer, onClick, colors, modifier, shape, enabled);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of RenderItem. */
+    static final class RenderItemRestart implements Function2<Composer, Integer, Unit> {
+        final RowItem item;
+        final ComposableLambdaImpl content;
+        final int changedFlags;
+
+        RenderItemRestart(RowItem item, ComposableLambdaImpl content, int changedFlags, int kind) {
+            this.item = item;
+            this.content = content;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            RenderItem(item, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+            return Unit.INSTANCE;
+        }
     }
 }

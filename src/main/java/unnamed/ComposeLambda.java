@@ -15,15 +15,55 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.collection.IntList;
+import androidx.collection.IntListKt;
+import androidx.collection.MutableIntList;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PreconditionsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserver;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
- * Every case returns UnitType.INSTANCE except case 14, which returns the LazyListMeasureResult it
+ * Every case returns Unit.INSTANCE except case 14, which returns the LazyListMeasureResult it
  * builds.
  */
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements Function2 {
     /**
      * First captured value. Its type depends on switchId and is fixed only by the cast inside the
      * matching case, so a mismatched pairing throws ClassCastException when invoke runs.
@@ -71,7 +111,7 @@ public final class ComposeLambda implements TwoArgFunction {
 
     /**
      * Case 17 body: when the flags allow, emits the connection status for the captured
-     * SyncManager's worker using the current value read from the StateHolder in captured2, then a
+     * SyncManager's worker using the current value read from the State in captured2, then a
      * horizontally padded divider and a fixed protocol info row; otherwise it skips the group so
      * the earlier output stays.
      */
@@ -81,16 +121,16 @@ public final class ComposeLambda implements TwoArgFunction {
         // shouldExecute receives the lowest flag bit and whether the low two bits differ from 2;
         // for example t = 2 passes (0, false) and t = 3 passes (1, true). When it returns false,
         // skipToGroupEnd keeps what this group emitted before.
-        if (c.shouldExecute(t & 1, (t & 3) != 2)) {
+        if (c.shouldExecute((t & 3) != 2, t & 1)) {
             // The holder's value is read inside the composable body, so the status shown always
             // reflects the value at the time this body runs.
-            FrameHelper.connectionStatus(((SyncManager) this.captured1).worker, (AvailabilityStatus) ((StateHolder) this.captured2).getValue(), c, 0);
-            FrameHelper.divider(ModifierKt.paddingSymmetricDefault(ColorScheme.base, 16.0f, 0.0f, 2), 0.0f, 0L, c, 6);
+            UiHelpers.connectionStatus(((SyncManager) this.captured1).worker, (AvailabilityStatus) ((State) this.captured2).getValue(), c, 0);
+            DividerKt.divider(PaddingKt.paddingSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 0.0f, 0L, c, 6);
             ProtocolCards.infoRow("Protocolo", "Mac Connect v1 · X25519 + ChaCha20-Poly1305", false, c, 6, 4);
         } else {
             c.skipToGroupEnd();
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -102,21 +142,21 @@ public final class ComposeLambda implements TwoArgFunction {
         ArrayList devices = (ArrayList) this.captured1;
         SyncManager manager = (SyncManager) this.captured2;
         Composer c = (Composer) o; int t = ((Integer) i).intValue();
-        if (c.shouldExecute(t & 1, (t & 3) != 2)) {
+        if (c.shouldExecute((t & 3) != 2, t & 1)) {
             boolean empty = devices.isEmpty();
-            ColorScheme base = ColorScheme.base;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // Both branches open a replace group with their own key, and the shared endGroup below
             // closes whichever was opened, so the empty and non-empty shapes never occupy the same
             // slots.
             if (empty) {
                 c.startReplaceGroup(67551672);
-                long mutedColor = ((LocalColorTokens) c.consume(CompositionLocals.colors)).secondaryText;
-                TextComposables.text("Nenhum dispositivo pareado ainda.", ModifierKt.paddingAll(base, 16.0f), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 54, 0, 262136);
+                long mutedColor = ((ColorPalette) c.consume(PaletteLocals.current)).secondaryText;
+                TextComposables.text("Nenhum dispositivo pareado ainda.", PaddingKt.paddingAll(base, 16.0f), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 54, 0, 262136);
             } else {
                 c.startReplaceGroup(63550440);
             }
 
-            c.endGroup(false);
+            c.endReplaceGroup();
             // position walks the ArrayList and index counts emitted rows; both advance once per
             // element, and index decides whether a divider goes before the row.
             int size = devices.size();
@@ -129,82 +169,82 @@ public final class ComposeLambda implements TwoArgFunction {
                 // index can only turn negative through int overflow; that case goes to the
                 // overflow helper, and the throw after it ends the method if the helper returns.
                 if (index < 0) {
-                    ComposeHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                PairedDevice device = (PairedDevice) element;
+                DeviceInfo device = (DeviceInfo) element;
                 // Dividers go between rows only, never above the first. The 72 start inset equals
                 // the row's 16 start padding plus the 40 avatar plus the 16 spacer, so the line
                 // begins under the text column.
                 if (index > 0) {
                     c.startReplaceGroup(1580389161);
-                    FrameHelper.divider(ModifierKt.paddingEachDefault(base, 72.0f, 0.0f, 0.0f, 14), 0.0f, 0L, c, 6);
+                    DividerKt.divider(PaddingKt.paddingEachDefault(base, 72.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, c, 6);
                 } else {
                     c.startReplaceGroup(1743068299);
                 }
-                c.endGroup(false);
-                ModifierChain rowModifier = ModifierKt.paddingSymmetric(base, 16.0f, 12.0f);
-                VerticalBias verticalCenter = EqualityPolicy.biasCenter;
+                c.endReplaceGroup();
+                ModifierChain rowModifier = PaddingKt.paddingSymmetric(base, 16.0f, 12.0f);
+                VerticalBias verticalCenter = EqualityPolicy.centerVertically;
                 // Row layout node: the measure policy, locals and key hash are gathered before
                 // startReusableNode, then the node is created or reused and its properties are
                 // applied in a fixed order: policy, locals, key hash, init, modifier.
-                RowMeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(RowColumnLayouts.horizontalStart, verticalCenter, c, 48);
-                int hashCode = Long.hashCode(c.compoundKeyHash);
-                Density rowLocals = c.currentLocals();
-                ModifierChain rowMaterialized = RowColumnLayouts.materialize(c, rowModifier);
-                ComposeDefaults.companion.getClass();
-                NodeFactory constructor = NodeKeys.constructor;
+                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.startArrangement, verticalCenter, c, 48);
+                int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
+                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
+                NodeKeys.INSTANCE.getClass();
+                Function0 constructor = NodeKeys.constructor;
                 c.startReusableNode();
                 // inserting is true while new content is composed, so a node is created; otherwise
                 // the existing node is reused and only receives the property updates below.
-                if (c.inserting) {
+                if (c.getInserting()) {
                     c.createNode(constructor);
                 } else {
                     c.useNode();
                 }
-                NodeKey setMeasurePolicy = NodeKeys.setMeasurePolicy;
-                ComposerOps.set(c, setMeasurePolicy, rowPolicy);
-                NodeKey setLocals = NodeKeys.setResolvedLocals;
-                ComposerOps.set(c, setLocals, rowLocals);
+                Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                Updater.set(c, setMeasurePolicy, rowPolicy);
+                Function2 setLocals = NodeKeys.setResolvedLocals;
+                Updater.set(c, setLocals, rowLocals);
                 Integer key = hashCode;
-                NodeKey setKeyHash = NodeKeys.setCompositeKeyHash;
-                ComposerOps.updateKey(c, key, setKeyHash);
-                NodeInitializer initializer = NodeKeys.initializeNode;
-                ComposerOps.applyInit(c, initializer);
-                NodeKey setModifier = NodeKeys.setModifier;
-                ComposerOps.set(c, setModifier, rowMaterialized);
-                ComposeHelpers.deviceAvatar(device.avatar, 40.0f, device.connected, c, 48, 0);
-                FrameHelper.spacer(c, Dp.width(16.0f));
+                Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                Updater.setCompositeKeyHash(c, key, setKeyHash);
+                Function1 initializer = NodeKeys.initializeNode;
+                Updater.reconcile(c, initializer);
+                Function2 setModifier = NodeKeys.setModifier;
+                Updater.set(c, setModifier, rowMaterialized);
+                ComposeHelpers.ColoredIcon(device.kind, 40.0f, device.connected, c, 48, 0);
+                SpacerKt.spacer(c, SizeModifiers.width(16.0f));
                 // The text column repeats the same node sequence nested inside the row, reusing
                 // the constructor and property keys read for the row, with a weight modifier of
                 // 1.0 as its modifier.
                 WeightModifier weight = new WeightModifier(1.0f, true);
-                MeasurePolicy columnPolicy = RowKt.measurePolicy(RowColumnLayouts.verticalTop, EqualityPolicy.verticalBiasStart, c, 0);
-                int columnHash = Long.hashCode(c.compoundKeyHash);
-                Density columnLocals = c.currentLocals();
-                ModifierChain columnModifier = RowColumnLayouts.materialize(c, weight);
+                MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.topArrangement, EqualityPolicy.start, c, 0);
+                int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
+                ModifierChain columnModifier = ComposedModifierKt.materializeModifier(c, weight);
                 c.startReusableNode();
-                if (c.inserting) {
+                if (c.getInserting()) {
                     c.createNode(constructor);
                 } else {
                     c.useNode();
                 }
-                ComposerOps.set(c, setMeasurePolicy, columnPolicy);
-                ComposerOps.set(c, setLocals, columnLocals);
-                ComposerOps.updateKey(c, columnHash, setKeyHash);
-                ComposerOps.applyInit(c, initializer);
-                ComposerOps.set(c, setModifier, columnModifier);
+                Updater.set(c, setMeasurePolicy, columnPolicy);
+                Updater.set(c, setLocals, columnLocals);
+                Updater.setCompositeKeyHash(c, columnHash, setKeyHash);
+                Updater.reconcile(c, initializer);
+                Updater.set(c, setModifier, columnModifier);
                 String name = device.name;
-                CompositionLocal typographyLocal = TypographyLocals.typography;
-                TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypographyTokens) c.consume(typographyLocal)).titleStyle, c, 0, 24960, 110590);
+                CompositionLocal typographyLocal = TypeScaleLocals.current;
+                TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) c.consume(typographyLocal)).titleStyle, c, 0, 24960, 110590);
                 // The status line depends only on device.connected: true shows "Conectado", false
                 // "Offline", both in the secondary text color and caption style.
                 String status = device.connected ? "Conectado" : "Offline";
-                TextStyle captionStyle = ((TypographyTokens) c.consume(typographyLocal)).captionStyle;
-                TextComposables.text(status, null, ((LocalColorTokens) c.consume(CompositionLocals.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, c, 0, 0, 131066);
+                TextStyle captionStyle = ((TypeScale) c.consume(typographyLocal)).captionStyle;
+                TextComposables.text(status, null, ((ColorPalette) c.consume(PaletteLocals.current)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, c, 0, 0, 131066);
                 // Closes the text column node; the endGroup(true) after the icon button closes the
                 // row node.
-                c.endGroup(true);
+                c.endNode();
                 // The non-short-circuit | makes both changed() calls run every time, so each check
                 // is recorded even when the first one already reports a change.
                 boolean changed = c.changed(manager) | c.changed(device);
@@ -212,18 +252,18 @@ public final class ComposeLambda implements TwoArgFunction {
                 // A new DeviceAction is built when manager or device changed, or nothing is stored
                 // at this slot yet; otherwise the stored instance is reused, so the button keeps
                 // the same callback object while both inputs stay the same.
-                if (changed || remembered == EmptySlot.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DeviceAction(manager, device, 3);
                     c.updateRememberedValue(remembered);
                 }
-                ModifierKt.iconButton((LayoutState) remembered, null, false, null, null, null, ObjectsKt.actionIcon, c, 805306368, 510);
-                c.endGroup(true);
+                IconButtonKt.iconButton((Function0) remembered, null, false, null, null, null, AppIcons.actionIcon, c, 805306368, 510);
+                c.endNode();
                 index = nextIndex;
             }
         } else {
             c.skipToGroupEnd();
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -239,7 +279,7 @@ public final class ComposeLambda implements TwoArgFunction {
         MenuBuilder builder = (MenuBuilder) o;
         Context context = (Context) o2;
         boolean editable = manager.isEditable();
-        SelectedText selected = manager.selectedText();
+        AnnotatedText selected = manager.selectedText();
         TextClassification classification = null;
         String text;
         if (selected != null) {
@@ -255,7 +295,7 @@ public final class ComposeLambda implements TwoArgFunction {
         if (selection != null) {
             long packed = selection.packed;
             OffsetMapping mapping = manager.offsetMapping;
-            long transformed = AppUtils.packRange(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
+            long transformed = TextRange.packRange(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
             range = new TextRange(transformed);
         } else {
             range = null;
@@ -270,17 +310,17 @@ public final class ComposeLambda implements TwoArgFunction {
         if (text != null && range != null && cache != null) {
             long rangeValue = range.packed;
             Object owner = cache.owner;
-            PendingFlag pending = cache.pending;
+            Mutex pending = cache.pending;
             // The cached result is read only while the pending flag is set, and the flag is
             // cleared straight after, so one pending result feeds at most one menu; a later call
             // finds it unset unless something sets it again.
-            if (pending.isSet()) {
+            if (pending.tryLock(null)) {
                 ClassificationResult result = (ClassificationResult) cache.result.getValue();
                 // The result counts only if its range equals the current transformed range and its
                 // text equals the selected text; a result for an earlier selection yields null and
                 // the menu falls back to default items.
-                classification = result != null && TextRange.equalsRange(rangeValue, result.range) && ObjectsKt.areEqual(text, result.text) ? result.classification : null;
-                pending.set(null);
+                classification = result != null && TextRange.equalsRange(rangeValue, result.range) && Intrinsics.areEqual(text, result.text) ? result.classification : null;
+                pending.unlock(null);
             }
             if (classification == null) {
                 defaultItems.apply(builder);
@@ -315,16 +355,16 @@ public final class ComposeLambda implements TwoArgFunction {
             }
             // Text actions always come last, after classification and default items, and use the
             // transformed range.
-            ComposerOps.addTextActions(builder, context, editable, text, range.packed);
+            ProcessTextKt.addTextActions(builder, context, editable, text, range.packed);
         } else {
             defaultItems.apply(builder);
             // Without text or range there is no selection to act on, so only the defaults are
             // added.
             if (text != null && range != null) {
-                ComposerOps.addTextActions(builder, context, editable, text, range.packed);
+                ProcessTextKt.addTextActions(builder, context, editable, text, range.packed);
             }
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -337,8 +377,8 @@ public final class ComposeLambda implements TwoArgFunction {
         int switchId = this.switchId;
         // Value a remember slot holds before anything was stored; cases 13 and 6 compare against
         // it to decide whether to build a new remembered object.
-        SlotMarker empty = EmptySlot.EMPTY;
-        UnitType unit = UnitType.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 18:
                 return pairedDevicesList(o, o2);
@@ -351,11 +391,11 @@ public final class ComposeLambda implements TwoArgFunction {
             // ClassCastException, and a fixed flag value goes through updateChangedFlags instead
             // of the caller's flags.
             case 10: {
-                final PairedDevice device = (PairedDevice) this.captured1;
-                final LayoutState onClick = (LayoutState) this.captured2;
+                final DeviceInfo device = (DeviceInfo) this.captured1;
+                final Function0 onClick = (Function0) this.captured2;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                AppUtils.deviceRow(device, onClick, composer, AppUtils.updateChangedFlags(1));
+                AppUtils.deviceRow(device, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Re-enters the captured toolbar's content with its captured state, in the same
@@ -365,18 +405,18 @@ public final class ComposeLambda implements TwoArgFunction {
                 final ToolbarState toolbarState = (ToolbarState) this.captured2;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                toolbar.content(toolbarState, composer, AppUtils.updateChangedFlags(1));
+                toolbar.content(toolbarState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Renders the captured content for the captured holder with zero flags, or skips the
             // group when the flags allow.
             case 15: {
-                final ComposableContent content = (ComposableContent) this.captured1;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) this.captured1;
                 final LazyListHolder holder = (LazyListHolder) this.captured2;
                 final Composer composer = (Composer) o;
                 final int flags = (Integer) o2;
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    content.render(holder, composer, 0);
+                if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
+                    content.invoke(holder, composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -387,12 +427,12 @@ public final class ComposeLambda implements TwoArgFunction {
             // callback; the popup scope is passed to the surface as well.
             case 9: {
                 final PopupScope popupScope = (PopupScope) this.captured1;
-                final LayoutState onDismiss = (LayoutState) this.captured2;
+                final Function0 onDismiss = (Function0) this.captured2;
                 final Composer composer = (Composer) o;
                 final int flags = (Integer) o2;
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    final PopupProperties properties = NullCheck.popupStyle(((LocalColorTokens) composer.consume(CompositionLocals.colors)).surface, composer);
-                    SurfaceKt.surface(null, null, AbstractQueueNode.composableLambda(-292541773, new PopupContent(onDismiss, 0), composer), 0.0f, 0.0f, null, properties, popupScope, composer, 3078);
+                if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
+                    final PopupProperties properties = SurfaceKt.popupStyle(((ColorPalette) composer.consume(PaletteLocals.current)).surface, composer);
+                    SurfaceKt.surface(null, null, ComposableLambdaKt.rememberComposableLambda(-292541773, true, new PopupContent(onDismiss, 0), composer, 0), 0.0f, 0.0f, null, properties, popupScope, composer, 3078);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -401,10 +441,10 @@ public final class ComposeLambda implements TwoArgFunction {
             // Re-enters TableBuffer.content with the captured modifier and callback.
             case 0: {
                 final ModifierChain modifier = (ModifierChain) this.captured1;
-                final ClickCallback callback = (ClickCallback) this.captured2;
+                final Function1 callback = (Function1) this.captured2;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                TableBuffer.content(modifier, callback, composer, AppUtils.updateChangedFlags(1));
+                ModifierContentKt.content(modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Re-enters the cursor handle's content with the captured cursor state.
@@ -413,7 +453,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 final CursorState cursorState = (CursorState) this.captured2;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                handle.content(cursorState, composer, AppUtils.updateChangedFlags(1));
+                handle.content(cursorState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Built by the String constructor: title comes from captured2 and the modifier from
@@ -423,32 +463,32 @@ public final class ComposeLambda implements TwoArgFunction {
                 final ModifierChain modifier = (ModifierChain) this.captured1;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ComposeHelpers.titleText(title, modifier, composer, AppUtils.updateChangedFlags(1));
+                ComposeHelpers.CharacterRow(title, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Not a composable body: o is the Integer position, unboxed by the cast, and o2 is an
             // event dispatched by its runtime type.
             case 2: {
-                final SelectionHandles selection = (SelectionHandles) this.captured1;
-                final SelectableItem selectable = (SelectableItem) this.captured2;
+                final RememberManager selection = (RememberManager) this.captured1;
+                final SlotWriter selectable = (SlotWriter) this.captured2;
                 final int position = (int) o;
-                // Markers are registered without recording; ContextElementEvent returns at once;
-                // TextEvent and ScopeUpdate are first recorded against the selectable at this
-                // position, then a TextEvent is handled and a ScopeUpdate disposed. Any other type
+                // Markers are registered without recording; ReusableRememberObserver returns at once;
+                // RememberObserverHolder and RecomposeScopeImpl are first recorded against the selectable at this
+                // position, then a RememberObserverHolder is handled and a RecomposeScopeImpl disposed. Any other type
                 // is ignored.
-                if (o2 instanceof SelectionMarker) {
-                    final SelectionMarker marker = (SelectionMarker) o2;
-                    selection.markers.register(marker);
-                } else if (o2 instanceof ContextElementEvent) {
+                if (o2 instanceof ComposeNodeLifecycleCallback) {
+                    final ComposeNodeLifecycleCallback marker = (ComposeNodeLifecycleCallback) o2;
+                    selection.deactivating(marker);
+                } else if (o2 instanceof ReusableRememberObserver) {
                     return unit;
                 }
-                else if (o2 instanceof TextEvent) {
-                    ModifierKt.recordAt(selectable, position, o2);
-                    selection.handle((TextEvent) o2);
+                else if (o2 instanceof RememberObserverHolder) {
+                    selectable.clear(position);
+                    selection.forgetting((RememberObserverHolder) o2);
 
-                } else if (o2 instanceof ScopeUpdate) {
-                    ModifierKt.recordAt(selectable, position, o2);
-                    ((ScopeUpdate) o2).dispose();
+                } else if (o2 instanceof RecomposeScopeImpl) {
+                    selectable.clear(position);
+                    ((RecomposeScopeImpl) o2).release();
                 }
                 return unit;
             }
@@ -460,7 +500,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 final Object key = holder.key;
                 final Composer composer = (Composer) o;
                 final int flags = (Integer) o2;
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
                     final LazyItems lazyItems = (LazyItems) lazyState.itemProvider.get();
                     int itemIndex;
                     // Example: an insertion moves key "k" from 4 to 6; keyAt(4) no longer matches,
@@ -478,11 +518,11 @@ public final class ComposeLambda implements TwoArgFunction {
                     // apart in the slot table; the endGroup below closes either one.
                     if (itemIndex != -1) {
                         composer.startReplaceGroup(-1664741271);
-                        ComposerOps.itemAt(lazyItems, lazyState.scope, itemIndex, key, composer, 0);
+                        LazyLayoutItemContentFactoryKt.itemAt(lazyItems, lazyState.scope, itemIndex, key, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1668376610);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The lambda passed to keyedContent is remembered per holder and rebuilt only
                     // when the holder changes or the slot is still empty.
                     final boolean changed = composer.changed(holder);
@@ -491,7 +531,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         remembered = new ContentLambda(13, holder);
                         composer.updateRememberedValue(remembered);
                     }
-                    AutoMirroredIcons.keyedContent(key, (ClickCallback) remembered, composer);
+                    EffectsKt.DisposableEffect(key, (Function1) remembered, composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -504,35 +544,35 @@ public final class ComposeLambda implements TwoArgFunction {
                 final String label = (String) this.captured2;
                 final Composer composer = (Composer) o;
                 final int flags = (Integer) o2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    final ColorScheme base = ColorScheme.base;
-                    final ModifierChain modifier = ModifierKt.paddingSymmetric(base, 12.0f, 18.0f);
-                    final Spacing horizontalCenter = EqualityPolicy.verticalBiasCenter;
-                    final MeasurePolicy measurePolicy = RowKt.measurePolicy(RowColumnLayouts.verticalTop, horizontalCenter, composer, 48);
-                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final Density locals = composer.currentLocals();
-                    final ModifierChain materialized = RowColumnLayouts.materialize(composer, modifier);
-                    ComposeDefaults.companion.getClass();
-                    final NodeFactory constructor = NodeKeys.constructor;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    final EmptyModifier base = EmptyModifier.INSTANCE;
+                    final ModifierChain modifier = PaddingKt.paddingSymmetric(base, 12.0f, 18.0f);
+                    final HorizontalBias horizontalCenter = EqualityPolicy.centerHorizontally;
+                    final MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.topArrangement, horizontalCenter, composer, 48);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    final ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    NodeKeys.INSTANCE.getClass();
+                    final Function0 constructor = NodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposerOps.set(composer, NodeKeys.setResolvedLocals, locals);
-                    ComposerOps.updateKey(composer, hashCode, NodeKeys.setCompositeKeyHash);
-                    ComposerOps.applyInit(composer, NodeKeys.initializeNode);
-                    ComposerOps.set(composer, NodeKeys.setModifier, materialized);
+                    Updater.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, NodeKeys.setResolvedLocals, locals);
+                    Updater.setCompositeKeyHash(composer, hashCode, NodeKeys.setCompositeKeyHash);
+                    Updater.reconcile(composer, NodeKeys.initializeNode);
+                    Updater.set(composer, NodeKeys.setModifier, materialized);
                     // The colors local is consumed once for the icon tint and again for the label,
                     // both taking the accent value.
-                    final CompositionLocal colors = CompositionLocals.colors;
-                    IconComposables.icon(icon, null, null, ((LocalColorTokens) composer.consume(colors)).accent, composer, 48, 4);
-                    FrameHelper.spacer(composer, Dp.height(base, 8.0f));
-                    final TextStyle labelStyle = ((TypographyTokens) composer.consume(TypographyLocals.typography)).labelStyle;
-                    TextComposables.text(label, null, ((LocalColorTokens) composer.consume(colors)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    composer.endGroup(true);
+                    final CompositionLocal colors = PaletteLocals.current;
+                    IconComposables.icon(icon, null, null, ((ColorPalette) composer.consume(colors)).primaryColor, composer, 48, 4);
+                    SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
+                    final TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).labelStyle;
+                    TextComposables.text(label, null, ((ColorPalette) composer.consume(colors)).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -544,7 +584,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 final ToolbarItem toolbarItem = (ToolbarItem) this.captured2;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                renderer.content(toolbarItem, composer, AppUtils.updateChangedFlags(1));
+                renderer.content(toolbarItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Re-enters the selectable's content with the captured entry.
@@ -553,7 +593,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 final SelectableEntry entry = (SelectableEntry) this.captured2;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                selectable.content(entry, composer, AppUtils.updateChangedFlags(1));
+                selectable.content(entry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Measure pass for a vertical lazy list: o is the measure scope, o2 the container
@@ -561,18 +601,18 @@ public final class ComposeLambda implements TwoArgFunction {
             // measures visible items plus pinned and beyond-bounds extras, positions them, handles
             // sticky headers, then applies the result to the list state and returns it.
             case 14: {
-                boolean noOffset = Offsets.areEqual(0L, 0L);
+                boolean noOffset = SizeOps.areEqual(0L, 0L);
                 LazyState lazyState = (LazyState) this.captured1;
                 LazyListContext listContext = (LazyListContext) this.captured2;
                 LazyMeasureScope scope = (LazyMeasureScope) o;
-                Constraints constraints = (Constraints) o2;
+                LayoutConstraints constraints = (LayoutConstraints) o2;
                 LazyItemProvider itemProvider = new LazyItemProvider(lazyState, scope);
                 long containerConstraints = constraints.value;
                 listContext.getClass();
                 Arrangement arrangement = listContext.verticalArrangement;
-                PaddingValues padding = listContext.contentPadding;
+                PaddingValuesImpl padding = listContext.contentPadding;
                 LazyListState listState = listContext.state;
-                StateHolder measurementTrigger = listState.measurementTrigger;
+                State measurementTrigger = listState.measurementTrigger;
                 LazyListItems scrollPosition = listState.scrollPosition;
                 // The returned value is discarded; the call is kept for the read itself, tying
                 // this measure to measurementTrigger.
@@ -586,7 +626,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     lookaheadActive = true;
                 }
                 Orientation orientation = Orientation.Vertical;
-                AbstractQueueNode.checkConstraints(containerConstraints, orientation);
+                CheckScrollableContainerConstraintsKt.checkConstraints(containerConstraints, orientation);
                 // Padding in pixels, with start and end following the layout direction. Example:
                 // start 16, end 16, top 8, bottom 12 give horizontalPadding 32, beforePadding 8,
                 // verticalPadding 20 and afterPadding 12; content constraints shrink the container
@@ -597,15 +637,15 @@ public final class ComposeLambda implements TwoArgFunction {
                 int verticalPadding = scope.roundToPx(padding.bottom) + beforePadding;
                 int horizontalPadding = endPadding + startPadding;
                 int afterPadding = verticalPadding - beforePadding;
-                long contentConstraints = VectorKt.offset(containerConstraints, -horizontalPadding, -verticalPadding);
+                long contentConstraints = LayoutConstraints.offset(containerConstraints, -horizontalPadding, -verticalPadding);
                 LazyItems items = (LazyItems) listContext.itemProvider.get();
                 LazyItemsCache cache = items.measureCache;
-                int maxWidth = Constraints.maxWidth(contentConstraints);
-                int maxHeight = Constraints.maxHeight(contentConstraints);
+                int maxWidth = LayoutConstraints.maxWidth(contentConstraints);
+                int maxHeight = LayoutConstraints.maxHeight(contentConstraints);
                 // Stores the content's max size in the items' measure cache before any item is
                 // measured.
-                cache.maxWidth.set(maxWidth);
-                cache.maxHeight.set(maxHeight);
+                cache.maxWidth.setIntValue(maxWidth);
+                cache.maxHeight.setIntValue(maxHeight);
                 // Only a vertical arrangement is handled; null skips to the illegal-state report
                 // at the end of this case.
                 if (arrangement != null) {
@@ -613,8 +653,8 @@ public final class ComposeLambda implements TwoArgFunction {
                     int itemCount = items.itemCount();
                     // Main-axis space for items is the container max height minus both vertical
                     // paddings, e.g. 600 - 20 = 580.
-                    int mainAxisAvailable = Constraints.maxHeight(containerConstraints) - verticalPadding;
-                    Spacing horizontalAlignment = listContext.horizontalAlignment;
+                    int mainAxisAvailable = LayoutConstraints.maxHeight(containerConstraints) - verticalPadding;
+                    HorizontalBias horizontalAlignment = listContext.horizontalAlignment;
                     LazyListState measureState = listContext.state;
                     // The last argument packs startPadding in the high 32 bits and beforePadding
                     // in the low 32, e.g. 16 and 8 give (16L << 32) | 8.
@@ -624,24 +664,24 @@ public final class ComposeLambda implements TwoArgFunction {
                     // The scroll position is read with the current snapshot made current and its
                     // read observer kept; the finally restores the previous snapshot even if the
                     // lookup throws.
-                    SnapshotScope snapshot = ComposerOps.currentSnapshot();
-                    ClickCallback readObserver;
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                    Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotScope previousSnapshot = ComposerOps.makeCurrent(snapshot);
+                    Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     int scrollOffset;
                     int firstIndex;
                     try {
-                        int storedIndex = ((ColorRef) scrollPosition.firstIndex).intValue();
+                        int storedIndex = ((MutableIntState) scrollPosition.firstIndex).getIntValue();
                         // Re-resolves the first visible index by the last key seen there, so an
                         // insertion above keeps the same item first; a changed index is written
                         // back.
-                        firstIndex = Measure.findIndexByKey(storedIndex, items, scrollPosition.lastKey);
+                        firstIndex = LazyLayoutItemProviderKt.findIndexByKey(storedIndex, items, scrollPosition.lastKey);
                         if (storedIndex != firstIndex) {
-                            ((ColorRef) scrollPosition.firstIndex).setIntValue(firstIndex);
+                            ((MutableIntState) scrollPosition.firstIndex).setIntValue(firstIndex);
                             LazyListStateHolder nearestRange = (LazyListStateHolder) scrollPosition.nearestRange;
                             // The nearby range is recomputed only when the stored index differs
                             // from the one last used, so the state is not rewritten for the same
@@ -653,24 +693,24 @@ public final class ComposeLambda implements TwoArgFunction {
                                 // Example: storedIndex 75 gives slidingStart 60 and the range
                                 // 0..190, since 60 - 100 is clamped to 0; storedIndex 300 gives
                                 // 200..430.
-                                IntRange newRange = NullCheck.intRange(Math.max(slidingStart - 100, 0), slidingStart + 130);
+                                IntRange newRange = RangesKt.until(Math.max(slidingStart - 100, 0), slidingStart + 130);
                                 nearestRange.rangeState.setValue(newRange);
                             }
                         }
                         // The offset is read inside the same snapshot block so index and offset
                         // come from one consistent read.
-                        scrollOffset = ((ColorRef) scrollPosition.scrollOffset).intValue();
+                        scrollOffset = ((MutableIntState) scrollPosition.scrollOffset).getIntValue();
                     } finally {
-                        ComposerOps.restoreCurrent(snapshot, previousSnapshot, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
                     LazyLayoutRange pinnedItems = listState.pinnedItems;
                     LazyItemsHolder beyondBounds = listState.beyondBoundsInfo;
-                    ListState intervals = beyondBounds.intervals;
+                    MutableVector intervals = beyondBounds.intervals;
                     // extraIndices holds items outside the viewport that must still be measured;
                     // it stays the shared empty list when there are no beyond-bounds intervals and
                     // no pinned items.
-                    int hasIntervals = intervals.size != 0 ? 1 : 0;
-                    List resultItems = EmptyLists.LIST;
+                    int hasIntervals = intervals.getSize() != 0 ? 1 : 0;
+                    List resultItems = CollectionsKt.emptyList();
                     List extraIndices;
                     if (hasIntervals == 0 && pinnedItems.items.isEmpty()) {
                         extraIndices = resultItems;
@@ -681,9 +721,9 @@ public final class ComposeLambda implements TwoArgFunction {
                         // The beyond-bounds range runs from the smallest interval start to the
                         // largest end, capped at itemCount - 1; intervals 5..8 and 3..6 with
                         // itemCount 7 give 3..6.
-                        if (beyondBounds.intervals.size != 0) {
-                            Object emptyRange = IntRange.EMPTY;
-                            int count = intervals.size;
+                        if (beyondBounds.intervals.getSize() != 0) {
+                            Object emptyRange = IntRange.Companion.getEMPTY();
+                            int count = intervals.getSize();
                             if (count == 0) {
                                 throw new NoSuchElementException("MutableVector is empty.");
                             }
@@ -696,9 +736,9 @@ public final class ComposeLambda implements TwoArgFunction {
                                 }
                             }
                             if (minIndex < 0) {
-                                Preconditions.throwIllegalArgument("negative minIndex");
+                                PreconditionsKt.throwIllegalArgumentException("negative minIndex");
                             }
-                            int count2 = intervals.size;
+                            int count2 = intervals.getSize();
                             if (count2 == 0) {
                                 throw new NoSuchElementException("MutableVector is empty.");
                             }
@@ -711,9 +751,9 @@ public final class ComposeLambda implements TwoArgFunction {
                                 }
                             }
                             int clampedMax = Math.min(maxIndex, items.itemCount() - 1);
-                            beyondRange = new IntRange(minIndex, clampedMax, 1);
+                            beyondRange = new IntRange(minIndex, clampedMax);
                         } else {
-                            beyondRange = IntRange.EMPTY;
+                            beyondRange = IntRange.Companion.getEMPTY();
                         }
                         int pinnedCount = pinnedItems.items.size();
                         for (int k = 0; k < pinnedCount; k++) {
@@ -723,16 +763,16 @@ public final class ComposeLambda implements TwoArgFunction {
                             // outside the beyond-bounds range and inside 0..itemCount-1, so no
                             // index is listed twice. With range 3..6 and pinned index 10 of 12
                             // items, extraIndices becomes 10, 3, 4, 5, 6.
-                            int pinnedIndex = Measure.findIndexByKey(pinned.index, items, pinnedKey);
-                            int rangeStart = beyondRange.first;
-                            if ((pinnedIndex > beyondRange.last || rangeStart > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < items.itemCount()) {
+                            int pinnedIndex = LazyLayoutItemProviderKt.findIndexByKey(pinned.index, items, pinnedKey);
+                            int rangeStart = beyondRange.getFirst();
+                            if ((pinnedIndex > beyondRange.getLast() || rangeStart > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < items.itemCount()) {
                                 indices.add(Integer.valueOf(pinnedIndex));
                             }
                         }
                         // Appends each index of the range after the pinned ones; an empty range
                         // has first greater than last and adds nothing.
-                        int rangeIndex = beyondRange.first;
-                        int rangeLast = beyondRange.last;
+                        int rangeIndex = beyondRange.getFirst();
+                        int rangeLast = beyondRange.getLast();
                         if (rangeIndex <= rangeLast) {
                             while (true) {
                                 indices.add(Integer.valueOf(rangeIndex));
@@ -746,7 +786,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     // A non-lookahead pass after an earlier lookahead takes the approach
                     // animation's current value as the scroll to apply; otherwise the scroll still
                     // waiting to be consumed is used.
-                    float scrollDelta = !scope.isLookingAhead() && lookaheadActive ? ((Number) ((ScrollAnimation) listState.approach.animation).current.getValue()).floatValue() : listState.scrollToBeConsumed;
+                    float scrollDelta = !scope.isLookingAhead() && lookaheadActive ? ((Number) ((AnimState) listState.approach.animation).current.getValue()).floatValue() : listState.scrollToBeConsumed;
                     ItemAnimator itemAnimator = listState.itemAnimator;
                     boolean lookingAhead = scope.isLookingAhead();
                     CoroutineScope coroutineScope = listContext.coroutineScope;
@@ -754,12 +794,12 @@ public final class ComposeLambda implements TwoArgFunction {
                     StickyHeaders stickyHeaders = listContext.stickyHeaders;
                     // Negative paddings are rejected before any item is measured.
                     if (beforePadding < 0) {
-                        Preconditions.throwIllegalArgument("invalid beforeContentPadding");
+                        PreconditionsKt.throwIllegalArgumentException("invalid beforeContentPadding");
                     }
                     if (afterPadding < 0) {
-                        Preconditions.throwIllegalArgument("invalid afterContentPadding");
+                        PreconditionsKt.throwIllegalArgumentException("invalid afterContentPadding");
                     }
-                    EmptyMaps emptyMap = EmptyMaps.MAP;
+                    Map emptyMap = MapsKt.emptyMap();
                     LazyListMeasureResult result;
                     // Non-empty path; an empty list is laid out at minimum size in the else
                     // branch.
@@ -780,7 +820,7 @@ public final class ComposeLambda implements TwoArgFunction {
                             scrollRounded += offset;
                             offset = 0;
                         }
-                        LazyArrayDeque visible = new LazyArrayDeque();
+                        ArrayDeque visible = new ArrayDeque();
                         int minOffsetBase = -beforePadding;
                         // minOffset is the earliest position an item may start at: minus the top
                         // padding, plus any negative spacing; beforePadding 8 and spacing -4 give
@@ -826,7 +866,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         // Items already in the deque that start at or past the end are dropped and
                         // remeasureNeeded is set; the index is not advanced after a removal
                         // because the next item shifts into that slot.
-                        while (visibleIndex < visible.storedSize) {
+                        while (visibleIndex < visible.size()) {
                             if (mainAxisOffset >= maxMainAxis) {
                                 visible.removeAt(visibleIndex);
                                 remeasureNeeded = true;
@@ -899,23 +939,23 @@ public final class ComposeLambda implements TwoArgFunction {
                         // is 0.
                         float overscroll = lookingAhead && consumed > scrollRounded && unconsumed <= 0.0F ? consumed - scrollRounded + unconsumed : 0.0F;
                         if (firstItemOffset < 0) {
-                            Preconditions.throwIllegalArgument("negative currentFirstItemScrollOffset");
+                            PreconditionsKt.throwIllegalArgumentException("negative currentFirstItemScrollOffset");
                         }
                         int itemsOffset = -firstItemOffset;
                         if (visible.isEmpty()) {
                             throw new NoSuchElementException("ArrayDeque is empty.");
                         }
-                        LazyListItem firstItem = (LazyListItem) visible.elements[visible.head];
+                        LazyListItem firstItem = (LazyListItem) visible.first();
                         // With top padding or negative spacing, several items can lie before zero.
                         // firstItem steps past items whose whole size fits in the remaining
                         // offset, stopping at the last one, so it names the item actually showing
                         // at the start.
                         if (beforePadding > 0 || spacing < 0) {
-                            int visibleCount = visible.elementCount();
+                            int visibleCount = visible.size();
                             int k = 0;
                             while (k < visibleCount) {
                                 int itemSize = ((LazyListItem) visible.get(k)).mainAxisSizeWithSpacings;
-                                if (firstItemOffset == 0 || itemSize > firstItemOffset || k == visible.elementCount() - 1) {
+                                if (firstItemOffset == 0 || itemSize > firstItemOffset || k == visible.size() - 1) {
                                     break;
                                 }
                                 firstItemOffset -= itemSize;
@@ -1012,11 +1052,11 @@ public final class ComposeLambda implements TwoArgFunction {
                         }
                         // onlyVisible is 1 when firstItem is still the deque head and there are no
                         // extra items, so positioned will hold exactly the visible run.
-                        int onlyVisible = ObjectsKt.areEqual(firstItem, visible.elements[visible.head]) && beforeItems.isEmpty() && afterItems.isEmpty() ? 1 : 0;
+                        int onlyVisible = Intrinsics.areEqual(firstItem, visible.first()) && beforeItems.isEmpty() && afterItems.isEmpty() ? 1 : 0;
                         // Width comes from the widest item and height from the end offset, each
                         // constrained to the content constraints.
-                        int layoutWidth = VectorKt.constrainWidth(maxCross, contentConstraints);
-                        int layoutHeight = VectorKt.constrainHeight(mainAxisOffset, contentConstraints);
+                        int layoutWidth = LayoutConstraints.constrainWidth(maxCross, contentConstraints);
+                        int layoutHeight = LayoutConstraints.constrainHeight(mainAxisOffset, contentConstraints);
                         int fitsInViewport;
                         // Content fits when it ends before both the layout height and the
                         // available space; then the arrangement decides positions, which needs a
@@ -1027,32 +1067,31 @@ public final class ComposeLambda implements TwoArgFunction {
                             fitsInViewport = 0;
                         }
                         if (fitsInViewport != 0 && itemsOffset != 0) {
-                            Preconditions.throwIllegalState("non-zero itemsScrollOffset");
+                            PreconditionsKt.throwIllegalStateException("non-zero itemsScrollOffset");
                         }
-                        int visibleCount = visible.elementCount();
+                        int visibleCount = visible.size();
                         int capacity = beforeItems.size() + visibleCount;
                         int afterSize = afterItems.size();
                         ArrayList positioned = new ArrayList<>(afterSize + capacity);
                         if (fitsInViewport != 0) {
                             if (!beforeItems.isEmpty() || !afterItems.isEmpty()) {
-                                Preconditions.throwIllegalArgument("no extra items");
+                                PreconditionsKt.throwIllegalArgumentException("no extra items");
                             }
-                            int count = visible.elementCount();
+                            int count = visible.size();
                             int[] sizes = new int[count];
                             for (int k = 0; k < count; k++) {
                                 sizes[k] = ((LazyListItem) visible.get(k)).size;
                             }
                             int[] offsets = new int[count];
                             if (arrangement == null) {
-                                Preconditions.throwIllegalStateNoReturn("null verticalArrangement when isVertical == true");
-                                Diagnostics.unreachable();
-                                return null;
+                                PreconditionsKt.throwIllegalStateException("null verticalArrangement when isVertical == true");
+                                throw new KotlinNothingValueException();
                             }
                             // arrange fills offsets from the item sizes and the total height, and
                             // each item is placed at its offset in deque order.
                             arrangement.arrange(layoutHeight, itemProvider, sizes, offsets);
-                            Object emptyRange = IntRange.EMPTY;
-                            int lastSlot = new IntRange(0, count - 1, 1).last;
+                            Object emptyRange = IntRange.Companion.getEMPTY();
+                            int lastSlot = new IntRange(0, count - 1).getLast();
                             if (lastSlot >= 0) {
                                 int k = 0;
                                 while (true) {
@@ -1078,7 +1117,7 @@ public final class ComposeLambda implements TwoArgFunction {
                                 item.position(beforeOffset, layoutWidth, layoutHeight);
                                 positioned.add(item);
                             }
-                            int count = visible.elementCount();
+                            int count = visible.size();
                             for (int k = 0; k < count; k++) {
                                 LazyListItem item = (LazyListItem) visible.get(k);
                                 item.position(itemsOffset, layoutWidth, layoutHeight);
@@ -1099,8 +1138,8 @@ public final class ComposeLambda implements TwoArgFunction {
                         if (!lookingAhead) {
                             itemAnimator.reset();
                             if (!noOffset) {
-                                layoutWidth = VectorKt.constrainWidth(Math.max(layoutWidth, 0), contentConstraints);
-                                int clampedHeight = VectorKt.constrainHeight(Math.max(layoutHeight, 0), contentConstraints);
+                                layoutWidth = LayoutConstraints.constrainWidth(Math.max(layoutWidth, 0), contentConstraints);
+                                int clampedHeight = LayoutConstraints.constrainHeight(Math.max(layoutHeight, 0), contentConstraints);
                                 // When clamping changes the height, each positioned item gets the
                                 // clamped value as its main-axis layout size.
                                 if (clampedHeight != layoutHeight) {
@@ -1114,7 +1153,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         }
                         // First and last visible indices fall back to 0 for an empty deque; they
                         // bound the sticky header search.
-                        LazyListItem firstVisible = (LazyListItem) (visible.isEmpty() ? null : visible.elements[visible.head]);
+                        LazyListItem firstVisible = (LazyListItem) (visible.isEmpty() ? null : visible.first());
                         int firstVisibleIndex;
                         if (firstVisible != null) {
                             firstVisibleIndex = firstVisible.index;
@@ -1124,17 +1163,17 @@ public final class ComposeLambda implements TwoArgFunction {
                         LazyListItem lastVisible = (LazyListItem) visible.lastOrNull();
                         int lastVisibleIndex = lastVisible != null ? lastVisible.index : 0;
                         measuredItems.headerIndexes.getClass();
-                        IntList headerIndexes = EmptyIntLists.EMPTY;
+                        IntList headerIndexes = IntListKt.emptyIntList();
                         int headerCount;
                         List stickyItems;
                         // Sticky headers apply only when a header handler exists, items were
                         // positioned and the header list is non-empty.
-                        if (stickyHeaders != null && !positioned.isEmpty() && (headerCount = headerIndexes.size) != 0) {
+                        if (stickyHeaders != null && !positioned.isEmpty() && (headerCount = headerIndexes._size) != 0) {
                             IntList headersToCompose;
                             if (lastVisibleIndex - firstVisibleIndex >= 0 && headerCount != 0) {
-                                IntProgression headerRange = NullCheck.intRange(0, headerCount);
-                                int headerPos = headerRange.first;
-                                int headerLast = headerRange.last;
+                                IntProgression headerRange = RangesKt.until(0, headerCount);
+                                int headerPos = headerRange.getFirst();
+                                int headerLast = headerRange.getLast();
                                 int currentHeader;
                                 // Scans the header list for the last header index at or before the
                                 // first visible index; -1 when none qualifies, in which case no
@@ -1151,10 +1190,10 @@ public final class ComposeLambda implements TwoArgFunction {
                                     currentHeader = -1;
                                 }
                                 if (currentHeader == -1) {
-                                    headersToCompose = EmptyIntLists.EMPTY;
+                                    headersToCompose = IntListKt.emptyIntList();
                                 } else {
-                                    headersToCompose = new IntList(1);
-                                    headersToCompose.add(currentHeader);
+                                    headersToCompose = new MutableIntList(1);
+                                    ((MutableIntList) headersToCompose).add(currentHeader);
                                 }
                             } else {
                                 headersToCompose = headerIndexes;
@@ -1170,7 +1209,7 @@ public final class ComposeLambda implements TwoArgFunction {
                                 Object element = positioned.get(k);
                                 int elementIndex = ((LazyListItem) element).index;
                                 int[] headerContent = headerIndexes.content;
-                                int headerListSize = headerIndexes.size;
+                                int headerListSize = headerIndexes._size;
                                 for (int h = 0; h < headerListSize; h++) {
                                     if (headerContent[h] == elementIndex) {
                                         visibleHeaders.add(element);
@@ -1179,7 +1218,7 @@ public final class ComposeLambda implements TwoArgFunction {
                                 }
                             }
                             int[] composeContent = headersToCompose.content;
-                            int composeSize = headersToCompose.size;
+                            int composeSize = headersToCompose._size;
                             int k = 0;
                             // Each header to compose reuses its positioned item, removed from
                             // positioned so it is not placed twice, or is measured fresh when not
@@ -1272,7 +1311,7 @@ public final class ComposeLambda implements TwoArgFunction {
                                 firstInfoIndex = null;
                             }
                         } else {
-                            LazyListItem item = (LazyListItem) (visible.isEmpty() ? null : visible.elements[visible.head]);
+                            LazyListItem item = (LazyListItem) (visible.isEmpty() ? null : visible.first());
                             if (item != null) {
                                 firstInfoIndex = item.index;
                             } else {
@@ -1301,7 +1340,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         // Placement captures positioned and sticky items; layout reports the size
                         // with padding added back, constrained to the container.
                         MultiLambda placement = new MultiLambda(placementInvalidator, positioned, stickyItems, lookingAhead);
-                        MeasureResult layoutResult = scope.layout(VectorKt.constrainWidth(layoutWidth + horizontalPadding, containerConstraints), VectorKt.constrainHeight(layoutHeight + verticalPadding, containerConstraints), emptyMap, placement);
+                        Measurable2 layoutResult = scope.layout(LayoutConstraints.constrainWidth(layoutWidth + horizontalPadding, containerConstraints), LayoutConstraints.constrainHeight(layoutHeight + verticalPadding, containerConstraints), emptyMap, placement);
                         int infoStart = firstInfoIndex != null ? firstInfoIndex.intValue() : 0;
                         int infoEnd = lastInfoIndex != null ? lastInfoIndex.intValue() : 0;
                         // The result list is the sticky items plus positioned items whose index
@@ -1316,7 +1355,7 @@ public final class ComposeLambda implements TwoArgFunction {
                                     visibleInfo.add(item);
                                 }
                             }
-                            ListSorting.sortWith(visibleInfo, AutoMirroredIcons.indexComparator);
+                            CollectionsKt.sortWith(visibleInfo, LazyLayoutItemContentFactoryKt.indexComparator);
                             resultItems = visibleInfo;
                         }
                         long finalConstraints = measured.childConstraints;
@@ -1324,18 +1363,18 @@ public final class ComposeLambda implements TwoArgFunction {
                     } else {
                         // An empty list still reports a layout at content minimum size plus
                         // padding, with no first item, no scroll consumed and nothing to place.
-                        int width = Constraints.minWidth(contentConstraints);
-                        int height = Constraints.minHeight(contentConstraints);
+                        int width = LayoutConstraints.minWidth(contentConstraints);
+                        int height = LayoutConstraints.minHeight(contentConstraints);
                         itemAnimator.onMeasured(width, height, new ArrayList<>(), keyIndexMap, measured, lookingAhead, lookaheadActive, 0, 0);
                         if (!lookingAhead) {
                             itemAnimator.reset();
                             if (!noOffset) {
-                                width = VectorKt.constrainWidth(0, contentConstraints);
-                                height = VectorKt.constrainHeight(0, contentConstraints);
+                                width = LayoutConstraints.constrainWidth(0, contentConstraints);
+                                height = LayoutConstraints.constrainHeight(0, contentConstraints);
                             }
                         }
                         EmptyPlacement placement = new EmptyPlacement(1);
-                        MeasureResult layoutResult = scope.layout(VectorKt.constrainWidth(width + horizontalPadding, containerConstraints), VectorKt.constrainHeight(height + verticalPadding, containerConstraints), emptyMap, placement);
+                        Measurable2 layoutResult = scope.layout(LayoutConstraints.constrainWidth(width + horizontalPadding, containerConstraints), LayoutConstraints.constrainHeight(height + verticalPadding, containerConstraints), emptyMap, placement);
                         long childConstraints = measured.childConstraints;
                         result = new LazyListMeasureResult(null, 0, false, 0.0F, layoutResult, 0.0F, false, coroutineScope, itemProvider, childConstraints, resultItems, -beforePadding, mainAxisAvailable + afterPadding, 0, orientation,
                                 afterPadding, spacing);
@@ -1347,26 +1386,25 @@ public final class ComposeLambda implements TwoArgFunction {
                 }
                 // Reached only when verticalArrangement is null; the case reports an illegal state
                 // with a fixed message instead of measuring.
-                Preconditions.throwIllegalStateNoReturn("null verticalArrangement when isVertical == true");
-                Diagnostics.unreachable();
-                return null;
+                PreconditionsKt.throwIllegalStateException("null verticalArrangement when isVertical == true");
+                throw new KotlinNothingValueException();
             }
             // Context menu whose data comes from a derived state over menuState.data(); the
             // derived state is remembered and rebuilt only when changedInstance reports a
             // different menuState or the slot is still empty.
             case 6: {
                 final ContextMenuState menuState = (ContextMenuState) this.captured1;
-                final ContextMenuScope menuScope = (ContextMenuScope) this.captured2;
+                final CloseHandle menuScope = (CloseHandle) this.captured2;
                 final Composer composer = (Composer) o;
                 final int flags = ((Integer) o2).intValue();
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
                     final boolean changed = composer.changedInstance(menuState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = DerivedStates.derivedStateOf(new FunctionReference(0, menuState, ContextMenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
+                        remembered = SnapshotStateKt.derivedStateOf(new FunctionReference(0, menuState, ContextMenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
                         composer.updateRememberedValue(remembered);
                     }
-                    ContextMenus.contextMenu(menuScope, (ContextMenuData) ((StateHolder) remembered).getValue(), composer, 0);
+                    ContextMenus.contextMenu(menuScope, (ContextMenuData) ((State) remembered).getValue(), composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -1376,10 +1414,10 @@ public final class ComposeLambda implements TwoArgFunction {
             // value.
             case 19: {
                 final ModifierChain modifier = (ModifierChain) this.captured1;
-                final ComposableContent content = (ComposableContent) this.captured2;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) this.captured2;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                IconsKt.iconBox(modifier, content, composer, AppUtils.updateChangedFlags(49));
+                IconsKt.iconBox(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             // Re-enters the marker's drawable content with the captured Drawable.
@@ -1388,7 +1426,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 final Drawable drawable = (Drawable) this.captured2;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                marker.drawableContent(drawable, composer, AppUtils.updateChangedFlags(49));
+                marker.drawableContent(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             // Fills a context menu; see applyTextClassification for how items are ordered.
@@ -1396,40 +1434,40 @@ public final class ComposeLambda implements TwoArgFunction {
                 return applyTextClassification(o, o2);
             // Re-enters transferRow with the captured transfer state and click callback.
             case 12: {
-                final FileTransferState transfer = (FileTransferState) this.captured1;
-                final LayoutState onClick = (LayoutState) this.captured2;
+                final TransferProgress transfer = (TransferProgress) this.captured1;
+                final Function0 onClick = (Function0) this.captured2;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                AppUtils.transferRow(transfer, onClick, composer, AppUtils.updateChangedFlags(1));
+                AppUtils.FileTransferItem(transfer, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Re-enters the context menu with fixed data captured at construction, unlike case 6,
             // which derives its data from state.
             case 7: {
-                final ContextMenuScope menuScope = (ContextMenuScope) this.captured1;
+                final CloseHandle menuScope = (CloseHandle) this.captured1;
                 final ContextMenuData menuData = (ContextMenuData) this.captured2;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ContextMenus.contextMenu(menuScope, menuData, composer, AppUtils.updateChangedFlags(1));
+                ContextMenus.contextMenu(menuScope, menuData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Re-enters layoutHost with the captured host and callback.
             case 16: {
                 final LayoutHost host = (LayoutHost) this.captured1;
-                final ClickCallback callback = (ClickCallback) this.captured2;
+                final Function1 callback = (Function1) this.captured2;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ComposerOps.layoutHost(host, callback, composer, AppUtils.updateChangedFlags(7));
+                ComposerOps.layoutHost(host, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             // Every unlisted switchId lands here and provides the captured TextStyle to the
             // captured content.
             default: {
                 final TextStyle style = (TextStyle) this.captured1;
-                final ComposableContent content = (ComposableContent) this.captured2;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) this.captured2;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                TextComposables.provideTextStyle(style, content, composer, AppUtils.updateChangedFlags(1));
+                TextComposables.provideTextStyle(style, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

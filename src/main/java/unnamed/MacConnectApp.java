@@ -97,7 +97,7 @@ public final class MacConnectApp {
                     LazyListScope scope = (LazyListScope) list;
                     scope.item("device", (item, c, changed) -> {
                         section("Este celular", (Composer) c);
-                        UiHelpers.SectionCard((card, inner, innerChanged) -> {
+                        UiHelpers.SectionCard((inner, innerChanged) -> {
                             ProtocolCards.infoRow("Nome", syncManager.deviceName, true, (Composer) inner, 0, 0);
                             return Unit.INSTANCE;
                         }, (Composer) c, 0);
@@ -114,7 +114,7 @@ public final class MacConnectApp {
                     });
                     scope.item("paired", (item, c, changed) -> {
                         section("Dispositivos pareados", (Composer) c);
-                        UiHelpers.SectionCard((card, inner, innerChanged) -> {
+                        UiHelpers.SectionCard((inner, innerChanged) -> {
                             pairedList(paired, syncManager, (Composer) inner);
                             return Unit.INSTANCE;
                         }, (Composer) c, 0);
@@ -130,7 +130,7 @@ public final class MacConnectApp {
                     });
                     if (!transfers.isEmpty()) {
                         scope.item("transfers", (item, c, changed) -> {
-                            UiHelpers.SectionCard((card, inner, innerChanged) -> {
+                            UiHelpers.SectionCard((inner, innerChanged) -> {
                                 transferCard(transfers, syncManager, (Composer) inner);
                                 return Unit.INSTANCE;
                             }, (Composer) c, 0);
@@ -139,7 +139,7 @@ public final class MacConnectApp {
                     }
                     scope.item("about", (item, c, changed) -> {
                         section("Sobre", (Composer) c);
-                        UiHelpers.SectionCard((card, inner, innerChanged) -> {
+                        UiHelpers.SectionCard((inner, innerChanged) -> {
                             UiHelpers.connectionStatus(syncManager.worker, update, (Composer) inner, 0);
                             DividerKt.divider(PaddingKt.paddingSymmetric(EmptyModifier.INSTANCE, 16f, 0f), 1f, AppUtils.colors((Composer) inner).outlineVariant,
                                     (Composer) inner, 0);

@@ -108,7 +108,7 @@ public final class OverflowMenuContent implements Function3 {
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, new ComposeLambdaFunction(0));
             // Plain | rather than || makes every changed call run on every pass, so the same calls
             // happen whichever input differs.
-            boolean inputsChanged = composer2.changed(theme) | composer2.changed(items) | composer2.changed(onDismiss) | composer2.changed(shape) | composer2.changed(sizeState) | composer2.changed(actions) | composer2.changed(contentPadding) | composer2.changed(iconState) | composer2.changed(labelState) | composer2.changed(trailingPadding) | composer2.changed(context) | composer2.changed(tintState) | composer2.changed(spacing) | composer2.changed(density) | composer2.changed(expandState);
+            boolean inputsChanged = composer2.changedInstance(theme) | composer2.changedInstance(items) | composer2.changed(onDismiss) | composer2.changedInstance(shape) | composer2.changed(sizeState) | composer2.changedInstance(actions) | composer2.changedInstance(contentPadding) | composer2.changed(iconState) | composer2.changed(labelState) | composer2.changedInstance(trailingPadding) | composer2.changedInstance(context) | composer2.changed(tintState) | composer2.changedInstance(spacing) | composer2.changedInstance(density) | composer2.changed(expandState);
             Object it2 = composer2.rememberedValue();
             if (inputsChanged || it2 == Composer.Companion.getEmpty()) {
                 OverflowMenuLambda lambda = new OverflowMenuLambda(actions, theme, items, onDismiss, shape, sizeState, contentPadding, trailingPadding, context, spacing, density, colorA, iconState, labelState, colorB, colorC, tintState, colorD, colorE, expandState);

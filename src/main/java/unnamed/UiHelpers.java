@@ -12,14 +12,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static void SectionCard(Function3 content, Composer composer, int changed) {
-        CardKt.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null, null, null, content, composer, 0, 14);
+    public static void SectionCard(Function2 content, Composer composer, int changed) {
+        CardKt.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null, null, null, (scope, inner, innerChanged) -> content.invoke(inner, innerChanged),
+                composer, 0, 14);
     }
 
     public static void connectionStatus(TableBuffer updater, AvailabilityStatus state, Composer composer, int changed) {
@@ -70,8 +71,8 @@ public final class UiHelpers {
                 PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f), (column, columnChanged) -> {
                     SettingsScreen.tabRow(AppTab.Connection, onBack, column);
                     AppUtils.label("Recursos", AppUtils.typography(column).titleStyle, Colors.UNSPECIFIED, true, column);
-                    SectionCard(new SyncSettingsContent(syncManager, activity.permissions, activity, activity.settingsScreen, activity.settingsScreen, conditions[1], share,
-                            clipboard, conditions[2], conditions[3], screenshots, conditions[4], conditions[0]), column, 0);
+                    CardKt.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null, null, null, new SyncSettingsContent(syncManager, activity.permissions, activity, activity.settingsScreen, activity.settingsScreen, conditions[1], share,
+                            clipboard, conditions[2], conditions[3], screenshots, conditions[4], conditions[0]), column, 0, 14);
                     ButtonKt.OutlinedButton(() -> {
                         asking.setValue(true);
                         return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * A single TriFunction that hosts seven bodies chosen by tag. Tag 0 renders content through a
+ * A single Function3 that hosts seven bodies chosen by tag. Tag 0 renders content through a
  * reused ContentBuilder, 1 a row with two action buttons and a lazily built upload icon, 2 a
  * device row with a pair button, 3 an animated position modifier, 4 a section card, 5 a typeface
  * span on a Spannable, and any other tag a pointer-input press modifier. access and local carry
@@ -13,11 +13,28 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 
-public final class UiLambdas implements TriFunction {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class UiLambdas implements Function3 {
     /**
      * Selects the branch of invoke. The two-argument constructor always uses 3, while the
      * three-argument one accepts any value, and values outside 0 to 5 fall to the pointer branch.
@@ -29,8 +46,8 @@ public final class UiLambdas implements TriFunction {
      */
     public final Object access;
     /**
-     * Second captured value: ContentHost for 0, SyncManager for 1 and 4, the pair LayoutState for
-     * 2, TypefaceHolder for 5 and PressSource for the default branch.
+     * Second captured value: ContainerStyle for 0, SyncManager for 1 and 4, the pair Function0 for
+     * 2, TypefaceHolder for 5 and InteractionTracker for the default branch.
      */
     public final Object local;
 
@@ -38,7 +55,7 @@ public final class UiLambdas implements TriFunction {
      * Takes local before access, the reverse of the three-argument constructor's order, and always
      * builds the tag 3 modifier body.
      */
-    public UiLambdas(LayoutState local, ClickCallback access) {
+    public UiLambdas(Function0 local, Function1 access) {
         tag = 3;
         this.local = local;
         this.access = access;
@@ -53,8 +70,8 @@ public final class UiLambdas implements TriFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         int tag = this.tag;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        EmptyMarker empty = EmptySlot.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object local = this.local;
         Object access = this.access;
         // Always 0. It is the font style used when none is given, and it makes case 4's extra
@@ -63,14 +80,14 @@ public final class UiLambdas implements TriFunction {
         switch (tag) {
             case 0:
                 {
-                    ClickCallback builder = (ClickCallback) access;
-                    ContentHost host = (ContentHost) local;
-                    UiComposer composer = (UiComposer) o1;
+                    Function1 builder = (Function1) access;
+                    ContainerStyle host = (ContainerStyle) local;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     // shouldExecute receives the low flag bit and whether bits 0 and 4 differ from
                     // exactly bit 4 set. For example, 16 gives 0 and false, 17 gives 1 and true,
                     // and 0 gives 0 and true. When it refuses, skipToGroupEnd skips the group.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Object o3 = composer.rememberedValue();
                         // The builder is created only when the slot is empty, then reused on every
                         // later run.
@@ -93,41 +110,41 @@ public final class UiLambdas implements TriFunction {
                 {
                     UploadLauncher launcher = (UploadLauncher) access;
                     SyncManager syncManager = (SyncManager) local;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        AlignmentRule alignment = new AlignmentRule(0);
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        ComposeLambdaFunction alignment = new ComposeLambdaFunction(0);
                         // The row spaces its children 12 units apart, with
-                        // EqualityPolicy.biasStart as the cross alignment.
-                        RowPolicy policy = RowPolicies.create(new SpacedArrangement(12.0F, alignment), EqualityPolicy.biasStart, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        ModifierChain materialized = IconCache.materialize(composer, base);
-                        NodeKey factory = NodeKeys.factory;
+                        // EqualityPolicy.top as the cross alignment.
+                        RowMeasurePolicy policy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F, alignment), EqualityPolicy.top, composer, 6);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, base);
+                        Function0 factory = NodeKeys.constructor;
                         // A node is created while inserting and reused otherwise. The setters that
                         // follow apply policy, locals, key hash, attach callback and modifier in
                         // that order, and the endGroup(true) below closes this node.
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(composer, NodeKeys.setPolicy, policy);
-                        ComposerOps.set(composer, NodeKeys.setLocals, locals);
-                        ComposerOps.setHash(composer, hashCode, NodeKeys.setKeyHash);
-                        ComposerOps.applyCallback(composer, NodeKeys.onAttach);
-                        ComposerOps.set(composer, NodeKeys.setModifier, materialized);
+                        Updater.set(composer, NodeKeys.setMeasurePolicy, policy);
+                        Updater.set(composer, NodeKeys.setResolvedLocals, locals);
+                        Updater.setCompositeKeyHash(composer, hashCode, NodeKeys.setCompositeKeyHash);
+                        Updater.reconcile(composer, NodeKeys.initializeNode);
+                        Updater.set(composer, NodeKeys.setModifier, materialized);
                         // The icon is built from its path only on first use and kept in
-                        // StateBase.uploadFile, so later runs and other readers of that field get
+                        // UploadFileKt.uploadFile, so later runs and other readers of that field get
                         // the same VectorIcon.
-                        VectorIcon icon = StateBase.uploadFile;
+                        TextStyleSpec icon = UploadFileKt.uploadFile;
                         if (icon == null) {
-                            VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.UploadFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = FillTypes.DEFAULT;
-                            long color = Palette.iconFill;
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.UploadFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathFillType.defaultFillType;
+                            long color = Colors.BLACK;
                             SolidFill fill = new SolidFill(color);
-                            PathCommands path = new PathCommands(18);
+                            VectorPathBuilder path = new VectorPathBuilder(18);
                             path.moveTo(19.41F, 7.41F);
                             path.lineToRelative(-4.83F, -4.83F);
                             path.curveTo(14.21F, 2.21F, 13.7F, 2.0F, 13.17F, 2.0F);
@@ -160,10 +177,10 @@ public final class UiLambdas implements TriFunction {
                             path.horizontalLineTo(14.0F);
                             path.close();
                             // All path commands go into one path, filled with the solid
-                            // Palette.iconFill color.
-                            VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
+                            // Colors.BLACK color.
+                            ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
                             icon = iconBuilder.build();
-                            StateBase.uploadFile = icon;
+                            UploadFileKt.uploadFile = icon;
                         }
                         // Both buttons use identical weight modifiers of 1.0 with the same flag.
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -175,8 +192,8 @@ public final class UiLambdas implements TriFunction {
                             o3 = new LauncherLambda(launcher, 0);
                             composer.updateRememberedValue(o3);
                         }
-                        AppUtils.ActionButton("Enviar arquivos", icon, weight, (LayoutState) o3, composer, 6);
-                        VectorIcon clipboardIcon = AppIcons.clipboard();
+                        AppUtils.ActionButton("Enviar arquivos", icon, weight, (Function0) o3, composer, 6);
+                        TextStyleSpec clipboardIcon = AppIcons.clipboard();
                         WeightModifier weight1 = new WeightModifier(1.0F, true);
                         boolean managerChanged = composer.changedInstance(syncManager);
                         Object o4 = composer.rememberedValue();
@@ -186,8 +203,8 @@ public final class UiLambdas implements TriFunction {
                             o4 = new SyncLambda(syncManager, 1);
                             composer.updateRememberedValue(o4);
                         }
-                        AppUtils.ActionButton("Enviar clipboard", clipboardIcon, weight1, (LayoutState) o4, composer, 6);
-                        composer.endGroup(true);
+                        AppUtils.ActionButton("Enviar clipboard", clipboardIcon, weight1, (Function0) o4, composer, 6);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -196,75 +213,75 @@ public final class UiLambdas implements TriFunction {
             case 2:
                 {
                     DeviceInfo device = (DeviceInfo) access;
-                    LayoutState onPair = (LayoutState) local;
-                    UiComposer composer = (UiComposer) o1;
+                    Function0 onPair = (Function0) local;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        // The outer row is padded by 16 and uses EqualityPolicy.biasCenter as its
-                        // cross alignment.
-                        ModifierChain padded = LayoutHelpers.padding(base, 16.0F);
-                        CrossAlignment alignment = EqualityPolicy.biasCenter;
-                        RowPolicy policy = RowPolicies.create(IconCache.startArrangement, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        ModifierChain materialized = IconCache.materialize(composer, padded);
-                        NodeKey factory = NodeKeys.factory;
-                        composer.startNode();
-                        if (composer.inserting) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        // The outer row is padded by 16 and uses EqualityPolicy.centerVertically as
+                        // its cross alignment.
+                        ModifierChain padded = PaddingKt.paddingAll(base, 16.0F);
+                        VerticalBias alignment = EqualityPolicy.centerVertically;
+                        RowMeasurePolicy policy = RowPolicies.measurePolicy(Arrangement.startArrangement, alignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0 factory = NodeKeys.constructor;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeKeys.setPolicy;
-                        ComposerOps.set(composer, setPolicy, policy);
-                        NodeSetter setLocals = NodeKeys.setLocals;
-                        ComposerOps.set(composer, setLocals, locals);
+                        Function2 setPolicy = NodeKeys.setMeasurePolicy;
+                        Updater.set(composer, setPolicy, policy);
+                        Function2 setLocals = NodeKeys.setResolvedLocals;
+                        Updater.set(composer, setLocals, locals);
                         Integer hash = hashCode;
-                        NodeSetter setKeyHash = NodeKeys.setKeyHash;
-                        ComposerOps.setHash(composer, hash, setKeyHash);
-                        NodeCallback onAttach = NodeKeys.onAttach;
-                        ComposerOps.applyCallback(composer, onAttach);
-                        NodeSetter setModifier = NodeKeys.setModifier;
-                        ComposerOps.set(composer, setModifier, materialized);
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                        Updater.setCompositeKeyHash(composer, hash, setKeyHash);
+                        Function1 onAttach = NodeKeys.initializeNode;
+                        Updater.reconcile(composer, onAttach);
+                        Function2 setModifier = NodeKeys.setModifier;
+                        Updater.set(composer, setModifier, materialized);
                         // Device icon at size 44, followed by a 14-unit spacer.
-                        ComposeHelpers.ColoredIcon(device.icon, 44.0F, false, composer, 48, 4);
-                        FrameHelper.Spacer(composer, Spacing.width(14.0F));
+                        ComposeHelpers.ColoredIcon(device.kind, 44.0F, false, composer, 48, 4);
+                        SpacerKt.spacer(composer, SizeModifiers.width(14.0F));
                         // The weighted column sits between the icon and the button and holds the
                         // name and status texts.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy column = ColumnPolicies.create(IconCache.topArrangement, EqualityPolicy.verticalBiasTop, composer, 0);
-                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals1 = composer.currentLocals();
-                        ModifierChain materialized1 = IconCache.materialize(composer, weight);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        ColumnMeasurePolicy column = ColumnPolicies.measurePolicy(Arrangement.topArrangement, EqualityPolicy.start, composer, 0);
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                        ModifierChain materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(composer, setPolicy, column);
-                        ComposerOps.set(composer, setLocals, locals1);
-                        ComposerOps.setHash(composer, hashCode1, setKeyHash);
-                        ComposerOps.applyCallback(composer, onAttach);
-                        ComposerOps.set(composer, setModifier, materialized1);
+                        Updater.set(composer, setPolicy, column);
+                        Updater.set(composer, setLocals, locals1);
+                        Updater.setCompositeKeyHash(composer, hashCode1, setKeyHash);
+                        Updater.reconcile(composer, onAttach);
+                        Updater.set(composer, setModifier, materialized1);
                         String name = device.name;
-                        LocalKey typography = TextStyles.LOCAL;
-                        // The device name uses the title style read from TextStyles.LOCAL; the
+                        ProvidableCompositionLocal typography = TypeScaleLocals.current;
+                        // The device name uses the title style read from TypeScaleLocals.current; the
                         // other arguments are passed as given.
-                        TextComposables.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typography)).titleStyle, composer, 0,
+                        TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typography)).titleStyle, composer, 0,
                                 24960, 110590);
-                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
                         // A fixed status line in the body style, colored with the theme's muted
                         // text color.
-                        TextComposables.Text("Pronto para parear", null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextComposables.text("Pronto para parear", null, ((ColorPalette) composer.consume(PaletteLocals.current)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 6, 0, 131066);
                         // This closes the column, so the button that follows is added to the row,
                         // and the second endGroup(true) closes the row.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // onPair is passed as the button's first argument, with
-                        // Effects.pairButtonContent supplying its content.
-                        LayoutHelpers.Button(onPair, null, false, null, null, null, null, Effects.pairButtonContent, composer, 805306368, 510);
-                        composer.endGroup(true);
+                        // ComposeHelpers.pairButtonContent supplying its content.
+                        ButtonKt.Button(onPair, null, false, null, null, null, null, ComposeHelpers.pairButtonContent, composer, 805306368, 510);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -272,20 +289,20 @@ public final class UiLambdas implements TriFunction {
                 }
             case 3:
                 {
-                    LayoutState target = (LayoutState) local;
-                    ClickCallback modifierFactory = (ClickCallback) access;
-                    UiComposer composer = (UiComposer) o1;
+                    Function0 target = (Function0) local;
+                    Function1 modifierFactory = (Function1) access;
+                    Composer composer = (Composer) o1;
                     // This branch reads neither o nor o2 and has no skip path, so it runs fully on
                     // every call.
-                    composer.startGroup(759876635);
+                    composer.startReplaceGroup(759876635);
                     Object o3 = composer.rememberedValue();
                     if (o3 == empty) {
                         // The derived state is created only when the slot is empty, so it stays
                         // bound to the first target seen in this slot.
-                        o3 = StateFactory.derived(target);
+                        o3 = SnapshotStateKt.derivedStateOf(target);
                         composer.updateRememberedValue(o3);
                     }
-                    ReadableState targetState = (ReadableState) o3;
+                    State targetState = (State) o3;
                     Object o4 = composer.rememberedValue();
                     // The animated value starts at the derived state's current value, with
                     // OffsetAnimation.threshold wrapped as its third argument. Like the state, it
@@ -293,7 +310,7 @@ public final class UiLambdas implements TriFunction {
                     if (o4 == empty) {
                         OffsetFormatter value = (OffsetFormatter) targetState.getValue();
                         long packed = value.packedValue;
-                        OffsetConverter converter = OffsetAnimation.converter;
+                        Converter converter = OffsetAnimation.converter;
                         long threshold = OffsetAnimation.threshold;
                         OffsetFormatter visibility = new OffsetFormatter(threshold);
                         o4 = new AnimatedValue(value, converter, visibility, 8);
@@ -309,7 +326,7 @@ public final class UiLambdas implements TriFunction {
                         o5 = new EffectLambda(targetState, animated, null, 14);
                         composer.updateRememberedValue(o5);
                     }
-                    Effects.launchedEffect(composer, (SuspendBlock) o5, unit);
+                    EffectsKt.LaunchedEffect(unit, (Function2) o5, composer, 0);
                     AnimState animState = animated.state;
                     boolean f = composer.changed(animState);
                     Object o6 = composer.rememberedValue();
@@ -319,22 +336,22 @@ public final class UiLambdas implements TriFunction {
                         o6 = new PositionLambda(animState, 0);
                         composer.updateRememberedValue(o6);
                     }
-                    ModifierChain result = (ModifierChain) modifierFactory.invoke((LayoutState) o6);
-                    composer.endGroup(false);
+                    ModifierChain result = (ModifierChain) modifierFactory.invoke((Function0) o6);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 4:
                 {
                     ArrayList list = (ArrayList) access;
                     SyncManager syncManager = (SyncManager) local;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     // Since i is 0, i != 0 is false, and the condition reduces to the same flag
                     // test used by the other branches.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : i != 0, intValue & 1)) {
                         // The card content is a composable with a fixed key, wrapping
-                        // SectionLambda tag 18 with the list and manager.
-                        UiHelpers.SectionCard(Lambdas.composable(1027789914, new SectionLambda(18, list, syncManager), composer), composer, 6);
+                        // ComposeLambda tag 18 with the list and manager.
+                        UiHelpers.SectionCard(ComposableLambdaKt.rememberComposableLambda(1027789914, true, new ComposeLambda(18, list, syncManager), composer, 0), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -348,10 +365,10 @@ public final class UiLambdas implements TriFunction {
                     int start = (Integer) o1;
                     int end = (Integer) o2;
                     FontFamilySpec family = style.fontFamily;
-                    FontWeightSpec weight = style.fontWeight;
+                    FontWeight weight = style.fontWeight;
                     // Missing attributes fall back before resolution: weight to
-                    // FontWeightSpec.NORMAL, style to 0 and synthesis to 65535.
-                    FontWeightSpec resolvedWeight = weight == null ? FontWeightSpec.NORMAL : weight;
+                    // FontWeight.NORMAL, style to 0 and synthesis to 65535.
+                    FontWeight resolvedWeight = weight == null ? FontWeight.NORMAL : weight;
                     FontStyleSpec fontStyle = style.fontStyle;
                     int styleValue = fontStyle != null ? fontStyle.value : i;
                     FontSynthesisSpec synthesis = style.fontSynthesis;
@@ -375,31 +392,31 @@ public final class UiLambdas implements TriFunction {
                 }
             default:
                 {
-                    ClickCallback onEvent = (ClickCallback) access;
-                    PressSource source = (PressSource) local;
-                    UiComposer composer = (UiComposer) o1;
+                    Function1 onEvent = (Function1) access;
+                    InteractionTracker source = (InteractionTracker) local;
+                    Composer composer = (Composer) o1;
                     // The pointer branch uses only o1, as the composer, and returns a
                     // pointer-input modifier built on the empty base modifier.
-                    composer.startGroup(-102778667);
+                    composer.startReplaceGroup(-102778667);
                     Object o3 = composer.rememberedValue();
                     if (o3 == empty) {
                         // The task scope is remembered once, so the press handler keeps the same
                         // scope across runs.
-                        o3 = Effects.rememberScope(composer);
+                        o3 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(o3);
                     }
-                    TaskScope scope = (TaskScope) o3;
+                    CoroutineScope scope = (CoroutineScope) o3;
                     Object o4 = composer.rememberedValue();
                     if (o4 == empty) {
                         // The press state starts as null and is shared by the dispose lambda and
                         // the press handler.
-                        o4 = UiHelpers.mutableState(null);
+                        o4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(o4);
                     }
-                    MutableValue pressState = (MutableValue) o4;
+                    MutableState pressState = (MutableState) o4;
                     // onEvent is held through rememberUpdated, and the handler receives that
                     // holder rather than the raw callback.
-                    MutableValue currentOnEvent = UiHelpers.rememberUpdated(onEvent, composer);
+                    State currentOnEvent = SnapshotStateKt.rememberUpdatedState(onEvent, composer, 0);
                     boolean f = composer.changed(source);
                     Object o5 = composer.rememberedValue();
                     if (f || o5 == empty) {
@@ -408,7 +425,7 @@ public final class UiLambdas implements TriFunction {
                         o5 = new DisposeLambda(pressState, source);
                         composer.updateRememberedValue(o5);
                     }
-                    Effects.disposableEffect(source, (ClickCallback) o5, composer);
+                    EffectsKt.DisposableEffect(source, (Function1) o5, composer, 0);
                     // The single | runs all three checks on every call instead of stopping at the
                     // first true one, so the composer sees the same sequence of checks each time.
                     // Any change rebuilds the PressHandler.
@@ -420,7 +437,7 @@ public final class UiLambdas implements TriFunction {
                     }
                     // source is also passed to pointerInput alongside the handler.
                     ModifierChain result = PointerModifiers.pointerInput(base, source, (PointerInputEventHandler) o6);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
         }

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx.compose.material3.IconButtonColors (the in-tree IconButton copy in
+ * ComposeHelpers); library machinery, the four colours as fields.
+ */
+package unnamed;
+
+public final class ButtonColorSet {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}

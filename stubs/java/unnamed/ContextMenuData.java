@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData; library
+ * machinery, type only.
+ */
+package unnamed;
+
+public interface ContextMenuData {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback (the result codes of
+ * ComposeHelpers.installProfile); library machinery.
+ */
+package unnamed;
+
+public interface DiagnosticsCallback {
+    void onResultReceived(int code, Object data);
+}

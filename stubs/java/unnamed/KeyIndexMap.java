@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap; library machinery.
+ */
+package unnamed;
+
+public interface KeyIndexMap {
+    int indexOf(Object key);
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl, as the lazy-list copies
+ * (ComposeLambda cases 13 and 14) read it; library machinery.
+ */
+package unnamed;
+
+import androidx.collection.IntList;
+
+public abstract class LazyItems implements ItemList {
+    public KeyIndexMap keyIndexMap;
+    public LazyItemsCache measureCache;
+    public IntList headerIndexes;
+
+    public abstract int itemCount();
+
+    public abstract Object keyAt(int index);
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl: the content's max size that the
+ * lazy-list measure copy (ComposeLambda case 14) stores; library machinery.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+public abstract class LazyItemsCache {
+    public MutableIntState maxWidth;
+    public MutableIntState maxHeight;
+}

@@ -1,0 +1,7 @@
+/*
+ * First argument of Typography.ThemedContent (identity unknown); library machinery, type only.
+ */
+package unnamed;
+
+public interface ThemeSpec {
+}

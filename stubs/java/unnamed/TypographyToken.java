@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.material3.tokens.TypographyKeyTokens, the one role the files
+ * name; library machinery.
+ */
+package unnamed;
+
+public enum TypographyToken {
+    HeadlineMedium
+}
