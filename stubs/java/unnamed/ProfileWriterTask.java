@@ -1,7 +1,8 @@
 /*
- * Stand-in for androidx.profileinstaller.DeviceProfileWriter, whose steps ComposeHelpers.installProfile
- * inlines: the state it carries between them and the result reporting. No profile version is
- * supported here (desiredVersion stays null), so an install stops at code 3.
+ * Stand-in for androidx.profileinstaller.DeviceProfileWriter, whose steps
+ * ComposeHelpers.installProfile inlines: the state it carries between them and the result
+ * reporting. No profile version is supported here (desiredVersion stays null), so an install
+ * stops at code 3.
  */
 package unnamed;
 
