@@ -1,6 +1,6 @@
 /*
  * App icons: the clipboard icon of "Enviar clipboard", and the content of a paired device's
- * button, "Desparear" in the error colour.
+ * button, SettingsContent 19 ("Desparear" in the error colour).
  */
 package unnamed;
 
@@ -12,10 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class AppIcons {
     private static TextStyleSpec clipboardIcon;
 
-    public static final Function2<Composer, Integer, Unit> actionIcon = (composer, changed) -> {
-        AppUtils.label("Desparear", null, AppUtils.colors(composer).error, true, composer);
-        return Unit.INSTANCE;
-    };
+    public static final Function2<Composer, Integer, Unit> actionIcon = (composer, changed) -> (Unit) new SettingsContent(19).invoke(ButtonScope.INSTANCE, composer, changed);
 
     /** The tint of the logo on its tile. */
     public static final long iconTint = Colors.WHITE;

@@ -1,11 +1,13 @@
 /*
- * App composables of the home screen: a transfer row (FileTransferItem), an available-device row
- * with its "Parear" button (deviceRow), the two big action buttons (ActionButton), and the app's
- * own icons. label is the plain Text call they share.
+ * App composables: a transfer row (FileTransferItem), the card of an available device (deviceRow),
+ * the two big action buttons (ActionButton), the app's own icons, and the permissions tab and
+ * "Recursos" rows of the settings screen. label is the plain Text call they share.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,16 +35,16 @@ public final class AppUtils {
 
     /** A transfer: name, status line, a progress bar while it runs and "Cancelar" for it. */
     public static void FileTransferItem(TransferProgress transfer, Function0 onAction, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1912542069);
         boolean running = transfer.status.equals(PendingStatus.INSTANCE);
         ModifierChain padded = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 12f);
-        LayoutKt.layout(composer, RowPolicies.measurePolicy(new SpacedArrangement(12f, null), new VerticalBias(0f), composer, 0), padded, (row, rowChanged) -> {
-            LayoutKt.layout(row, ColumnPolicies.measurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f), row, 0), new WeightModifier(1f, true), (column, columnChanged) -> {
+        LayoutKt.layout(composer, RowPolicies.measurePolicy(new SpacedArrangement(12f, null), EqualityPolicy.centerVertically, composer, 0), padded, (row, rowChanged) -> {
+            LayoutKt.layout(row, ColumnPolicies.measurePolicy(Arrangement.topArrangement, EqualityPolicy.start, row, 0), new WeightModifier(1f, true), (column, columnChanged) -> {
                 label(transfer.fileName, typography(column).titleStyle, Colors.UNSPECIFIED, true, column);
                 label(statusText(transfer), typography(column).captionStyle, colors(column).secondaryText, true, column);
                 column.startReplaceGroup(running ? 1 : 0);
                 if (running) {
-                    float progress = transfer.totalBytes > 0 ? (float) transfer.transferredBytes / transfer.totalBytes : 0f;
-                    ComposableFactory.render(() -> progress, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), colors(column).primaryColor,
+                    ComposableFactory.render(new SwitchTask(9, transfer), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), colors(column).primaryColor,
                             colors(column).outlineVariant, 0, 0f, null, column, 0);
                 }
                 column.endReplaceGroup();
@@ -50,14 +52,15 @@ public final class AppUtils {
             });
             row.startReplaceGroup(running ? 1 : 0);
             if (running) {
-                ButtonKt.TextButton(onAction, null, true, null, null, null, (scope, inner, innerChanged) -> {
-                    label("Cancelar", null, Colors.UNSPECIFIED, true, (Composer) inner);
-                    return Unit.INSTANCE;
-                }, row, 0, 126);
+                ButtonKt.TextButton(onAction, null, true, null, null, null, ComposeHelpers.lambdaFour, row, 0, 126);
             }
             row.endReplaceGroup();
             return Unit.INSTANCE;
         });
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeLambda(12, transfer, onAction));
+        }
     }
 
     private static String statusText(TransferProgress transfer) {
@@ -75,41 +78,21 @@ public final class AppUtils {
         return "Cancelado";
     }
 
-    /** A device found on the network: avatar, name, "Pronto para parear" and the "Parear" button. */
+    /** A device found on the network: a card holding UiLambdas tag 2 (avatar, name, "Parear"). */
     public static void deviceRow(DeviceInfo device, Function0 onPair, Composer composer, int changed) {
-        CardKt.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null, null, null, (scope, card, cardChanged) -> {
-            Composer c = (Composer) card;
-            LayoutKt.layout(c, RowPolicies.measurePolicy(new SpacedArrangement(14f, null), new VerticalBias(0f), c, 0),
-                    PaddingKt.paddingAll(EmptyModifier.INSTANCE, 16f), (row, rowChanged) -> {
-                        IconComposables.icon(getDefaultDeviceIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 44f), colors(row).primaryColor, row, 0, 0);
-                        LayoutKt.layout(row, ColumnPolicies.measurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f), row, 0), new WeightModifier(1f, true),
-                                (column, columnChanged) -> {
-                                    label(device.name, typography(column).titleStyle, Colors.UNSPECIFIED, true, column);
-                                    label("Pronto para parear", typography(column).bodyStyle, colors(column).secondaryText, true, column);
-                                    return Unit.INSTANCE;
-                                });
-                        ButtonKt.Button(onPair, null, true, null, null, null, null, (buttonScope, inner, innerChanged) -> {
-                            label("Parear", null, Colors.UNSPECIFIED, true, (Composer) inner);
-                            return Unit.INSTANCE;
-                        }, row, 0, 126);
-                        return Unit.INSTANCE;
-                    });
-            return Unit.INSTANCE;
-        }, composer, 0, 14);
+        composer = composer.startRestartGroup(1324417190);
+        CardKt.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1749420305, true, new UiLambdas(2, device, onPair), composer, 0), composer, 0, 14);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeLambda(10, device, onPair));
+        }
     }
 
-    /** One of the two big buttons: a card with an accent icon above its label. */
+    /** One of the two big buttons: a clickable surface holding ComposeLambda 11 (icon above label). */
     public static void ActionButton(String text, TextStyleSpec icon, ModifierChain modifier, Function0 onClick, Composer composer, int changed) {
-        CardKt.Card(ClickableKt.clickable(modifier, true, null, onClick, 0), null, null, null, (scope, card, cardChanged) -> {
-            Composer c = (Composer) card;
-            LayoutKt.layout(c, ColumnPolicies.measurePolicy(new SpacedArrangement(8f, null), new HorizontalBias(0f), c, 0),
-                    PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 12f, 18f), (column, columnChanged) -> {
-                        IconComposables.icon(icon, null, null, colors(column).primaryColor, column, 0, 4);
-                        label(text, typography(column).labelStyle, colors(column).primaryColor, true, column);
-                        return Unit.INSTANCE;
-                    });
-            return Unit.INSTANCE;
-        }, composer, 0, 14);
+        SurfaceHelpers.surface(ClickableKt.clickable(modifier, true, null, onClick, 0), ShapeFactory.roundedShape(12f), 0L, 0L, 0f,
+                ComposableLambdaKt.rememberComposableLambda(-1181364522, true, new ComposeLambda(11, icon, text), composer, 0), composer, 0, 12);
     }
 
     public static TextStyleSpec getDefaultDeviceIcon() {

@@ -1,10 +1,12 @@
 /*
- * A button of the pairing dialogs: 0 "Parear" accepts the computer's request, 1 "Recusar"
- * refuses it, 2 "Cancelar" withdraws our own request.
+ * A button of the pairing dialogs (ComposeHelpers.MessageList): 0 "Parear" accepts the computer's
+ * request, 1 "Recusar" refuses it, 2 "Cancelar" withdraws our own request. The labels are
+ * ComposeHelpers.lambdaOne, lambdaTwo and lambdaFour.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,11 +24,8 @@ public final class DialogAction implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        String text = kind == 0 ? "Parear" : kind == 1 ? "Recusar" : "Cancelar";
-        ButtonKt.TextButton(new DeviceAction(syncManager, device, kind), null, true, null, null, null, (scope, inner, innerChanged) -> {
-            AppUtils.label(text, null, Colors.UNSPECIFIED, true, (Composer) inner);
-            return Unit.INSTANCE;
-        }, composer, 0, 126);
+        ComposableLambdaImpl label = kind == 0 ? ComposeHelpers.lambdaOne : kind == 1 ? ComposeHelpers.lambdaTwo : ComposeHelpers.lambdaFour;
+        ButtonKt.TextButton(new DeviceAction(syncManager, device, kind), null, true, null, null, null, label, composer, 0, 126);
         return Unit.INSTANCE;
     }
 }

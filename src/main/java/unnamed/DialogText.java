@@ -1,6 +1,7 @@
 /*
- * Text of the pairing dialogs: 0 the title of the computer's request, 1 its body with the
- * six-digit code to compare, 2 the body of our own request with the same code.
+ * Text of the pairing dialogs (ComposeHelpers.MessageList): 0 the title of the computer's request,
+ * 1 its body with the six-digit code (ComposeHelpers.CharacterRow) to compare on the Mac, 2 the
+ * body of our own request with the same code.
  */
 package unnamed;
 
@@ -24,9 +25,9 @@ public final class DialogText implements Function2<Composer, Integer, Unit> {
             AppUtils.label(device.name + " quer parear", null, Colors.UNSPECIFIED, false, composer);
             return Unit.INSTANCE;
         }
-        LayoutKt.layout(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(12f, null), new HorizontalBias(0f), composer, 0), EmptyModifier.INSTANCE,
+        LayoutKt.layout(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(12f, null), EqualityPolicy.centerHorizontally, composer, 0), EmptyModifier.INSTANCE,
                 (column, columnChanged) -> {
-                    AppUtils.label(device.pairingCode != null ? device.pairingCode : "", AppUtils.typography(column).titleStyle, Colors.UNSPECIFIED, true, column);
+                    ComposeHelpers.CharacterRow(device.pairingCode != null ? device.pairingCode : "", EmptyModifier.INSTANCE, column, 0);
                     AppUtils.label("Confira se o mesmo código aparece no Mac.", null, Colors.UNSPECIFIED, false, column);
                     return Unit.INSTANCE;
                 });

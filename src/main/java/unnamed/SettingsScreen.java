@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -87,7 +86,7 @@ public final class SettingsScreen {
             if (granted) {
                 AppUtils.label("Permitido", null, AppUtils.colors(inner).secondaryText, true, inner);
             } else {
-                ButtonKt.Button(onAllow, null, true, null, null, null, null, text("Permitir"), inner, 0, 126);
+                ButtonKt.Button(onAllow, null, true, null, null, null, null, new SettingsContent(9), inner, 0, 126);
             }
             inner.endReplaceGroup();
         });
@@ -113,14 +112,6 @@ public final class SettingsScreen {
     /** Button content showing one label. */
     public static kotlin.jvm.functions.Function3 text(String value) {
         return (scope, composer, changed) -> {
-            AppUtils.label(value, null, Colors.UNSPECIFIED, true, (Composer) composer);
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** A Function2 slot showing one label, for dialog titles and field labels. */
-    public static Function2 slot(String value) {
-        return (composer, changed) -> {
             AppUtils.label(value, null, Colors.UNSPECIFIED, true, (Composer) composer);
             return Unit.INSTANCE;
         };

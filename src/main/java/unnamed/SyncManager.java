@@ -212,7 +212,7 @@ public final class SyncManager {
         if (save) {
             prefs.edit().putString("manualHost", trimmed).apply();
         }
-        // Connecting is handed to ManualConnectTask through SystemHelpers.startThread rather than
+        // Connecting is handed to ManualConnectTask through a new thread rather than
         // done on the caller's thread.
         ThreadsKt.thread(true, true, null, "macconnect-manual", -1, new ManualConnectTask(this, address, port));
     }

@@ -42,10 +42,7 @@ public final class UiHelpers {
                         ButtonKt.Button(() -> {
                             updater.startUpdate(info);
                             return Unit.INSTANCE;
-                        }, null, true, null, null, null, null, (scope, inner, innerChanged) -> {
-                            AppUtils.label("Atualizar agora", null, Colors.UNSPECIFIED, true, (Composer) inner);
-                            return Unit.INSTANCE;
-                        }, column, 0, 126);
+                        }, null, true, null, null, null, null, new SettingsContent(23), column, 0, 126);
                     } else if (state instanceof UpdateStarted) {
                         AppUtils.label("Baixando atualização…", AppUtils.typography(column).bodyStyle, Colors.UNSPECIFIED, false, column);
                     } else if (state instanceof UpdateFailed) {
@@ -70,13 +67,13 @@ public final class UiHelpers {
         LayoutKt.layout(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(8f, null), new HorizontalBias(-1f), composer, 0),
                 PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f), (column, columnChanged) -> {
                     SettingsScreen.tabRow(AppTab.Connection, onBack, column);
-                    AppUtils.label("Recursos", AppUtils.typography(column).titleStyle, Colors.UNSPECIFIED, true, column);
+                    new SettingsContent(15).invoke(SectionScope.INSTANCE, column, 0);
                     CardKt.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null, null, null, new SyncSettingsContent(syncManager, activity.permissions, activity, activity.settingsScreen, activity.settingsScreen, conditions[1], share,
                             clipboard, conditions[2], conditions[3], screenshots, conditions[4], conditions[0]), column, 0, 14);
                     ButtonKt.OutlinedButton(() -> {
                         asking.setValue(true);
                         return Unit.INSTANCE;
-                    }, null, true, SettingsScreen.text("Conectar pelo IP"), column, 0, 6);
+                    }, null, true, new SettingsContent(7), column, 0, 6);
                     column.startReplaceGroup((Boolean) asking.getValue() ? 1 : 0);
                     if ((Boolean) asking.getValue()) {
                         kotlin.jvm.functions.Function0 close = () -> {
@@ -88,12 +85,12 @@ public final class UiHelpers {
                                 syncManager.connectManual((String) address.getValue(), true);
                                 asking.setValue(false);
                                 return Unit.INSTANCE;
-                            }, null, true, null, null, null, SettingsScreen.text("Conectar"), (Composer) confirm, 0, 126);
+                            }, null, true, null, null, null, new SettingsContent(21), (Composer) confirm, 0, 126);
                             return Unit.INSTANCE;
                         }, null, (dismiss, dismissChanged) -> {
-                            ButtonKt.TextButton(close, null, true, null, null, null, SettingsScreen.text("Cancelar"), (Composer) dismiss, 0, 126);
+                            ButtonKt.TextButton(close, null, true, null, null, null, ComposeHelpers.lambdaFour, (Composer) dismiss, 0, 126);
                             return Unit.INSTANCE;
-                        }, null, SettingsScreen.slot("Conectar pelo IP"), (field, fieldChanged) -> {
+                        }, null, (title, titleChanged) -> new SettingsContent(20).invoke(SectionScope.INSTANCE, title, titleChanged), (field, fieldChanged) -> {
                             OutlinedTextFieldKt.OutlinedTextField((String) address.getValue(), value -> {
                                 address.setValue(value);
                                 return Unit.INSTANCE;

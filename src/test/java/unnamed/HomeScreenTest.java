@@ -147,7 +147,7 @@ public class HomeScreenTest {
         click(screen(), "Parear");
         link.next("pair.request");
         View waiting = dialog("Confirme no Mac");
-        assertNotNull(find(waiting, link.device().pairingCode));
+        assertTrue(String.join("", texts(waiting)).contains(link.device().pairingCode));
         assertNotNull(find(waiting, "Cancelar"));
 
         link.mac.send(PairAccept.INSTANCE);

@@ -76,7 +76,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         SyncManager manager = syncManager.getValue();
         setContent((composer, changed) -> {
-            MacConnectApp.App(manager, filePicker, composer, 0);
+            MacConnectApp.App(manager, composer, 0);
             return Unit.INSTANCE;
         });
     }
