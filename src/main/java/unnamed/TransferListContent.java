@@ -1,9 +1,10 @@
 /*
  * Composable content lambdas for a file-transfer screen, where the index chosen at construction
- * picks what c draws. Every branch first asks composer.O whether to run, calls R to skip
- * otherwise, and returns Unit.INSTANCE. Index 0 draws the list through fw.l, and index 1 draws a row with
+ * picks what invoke draws. Every branch first asks composer.shouldExecute whether to run, calls
+ * skipToGroupEnd to skip otherwise, and returns Unit.INSTANCE. Index 0 draws the update status
+ * through UiHelpers.connectionStatus, and index 1 draws a row with
  * the "Transferências" title and an optional clear button. Index 2 wraps an index-3 instance in a
- * themed wd0.b container, and index 3 draws up to twelve transfer rows. Any other index wraps a
+ * themed CardKt.Card container, and index 3 draws up to twelve transfer rows. Any other index wraps a
  * ComposeLambda over the same handler and transfers.
  */
 package unnamed;
@@ -52,8 +53,8 @@ public final class TransferListContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit kt;
 
-        // The third argument carries int flags. Bit 0 goes to O as its first argument, and (arg3 &
-        // 17) != 16 as its second: arg3 16 passes (0, false), while 0 or 17 passes true.
+        // The third argument carries int flags. Bit 0 goes to shouldExecute as its second argument, and (arg3 &
+        // 17) != 16 as its first: arg3 16 passes (false, 0), while 0 or 17 passes true.
         int arg3 = (int) p3;
 
         switch (index) {
@@ -79,8 +80,8 @@ public final class TransferListContent implements Function3 {
                 if (composer.shouldExecute((arg3 & 17) != 16, arg3 & 1)) {
                     VerticalBias centerVertically = EqualityPolicy.centerVertically;
 
-                    // Gathers the row's e81 policy, a hash of composer.T, the composer's l() value
-                    // and a modifier chain from vg0.X. These are written into the node opened
+                    // Gathers the row's RowPolicies policy, the composite key hash, the composer's local map
+                    // and a modifier chain from ComposedModifierKt.materializeModifier. These are written into the node opened
                     // below.
                     MeasurePolicy maybecached = RowPolicies.measurePolicy(Arrangement.startArrangement, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -91,9 +92,9 @@ public final class TransferListContent implements Function3 {
                     Function0 constructor = NodeKeys.constructor;
                     composer.startReusableNode();
 
-                    // When composer.S is set the node is created through the vm.b constructor;
-                    // otherwise j0 reuses the existing one. The lw calls then store the gathered
-                    // values under vm keys.
+                    // While the composer is inserting, the node is created through the NodeKeys
+                    // constructor; otherwise useNode reuses the existing one. The Updater calls then
+                    // store the gathered values through the NodeKeys setters.
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -131,8 +132,8 @@ public final class TransferListContent implements Function3 {
                     }
 
                     if (empty) {
-                        // The two branches open groups with different W keys, each closed by the
-                        // p(false) below.
+                        // The two branches open groups with different replace-group keys, each closed by the
+                        // endReplaceGroup below.
                         composer.startReplaceGroup(-1656663991);
                     } else {
                         composer.startReplaceGroup(-1645389911);
@@ -142,7 +143,7 @@ public final class TransferListContent implements Function3 {
                         Object emptySlot = Composer.Companion.getEmpty();
 
                         // The bound reference to clearFinishedTransfers is kept in the composer
-                        // slot and rebuilt only when the handler changed or the slot holds zm.a.
+                        // slot and rebuilt only when the handler changed or the slot holds Composer.Empty.
                         // Recompositions therefore pass the same callback.
                         if (invalid || cached == emptySlot) {
                             cached = new BoundFunctionReference(0, syncManager, SyncManager.class, "clearFinishedTransfers", "clearFinishedTransfers()V", 0, 4);
@@ -151,12 +152,12 @@ public final class TransferListContent implements Function3 {
 
                         KFunction invokable = (KFunction) cached;
 
-                        // Draws the clear button with z1.p as its content and the bound reference
+                        // Draws the clear button with ComposeHelpers.clearLabel as its content and the bound reference
                         // as its action.
                         ButtonKt.TextButton((Function0) invokable, null, false, null, null, null, ComposeHelpers.clearLabel, composer, 805306368, 510);
                     }
 
-                    // p(false) closes the W group, and p(true) closes the node opened after Z.
+                    // endReplaceGroup closes the replace group, and endNode closes the node opened by startReusableNode.
                     composer.endReplaceGroup();
                     composer.endNode();
                 } else {
@@ -226,7 +227,7 @@ public final class TransferListContent implements Function3 {
                     for (Object item : items) {
                         int mCounter = itemIndex + 1;
 
-                        // Guard for a counter that has wrapped past Integer.MAX_VALUE; zj.L raises
+                        // Guard for a counter that has wrapped past Integer.MAX_VALUE; throwIndexOverflow raises
                         // before the throw.
                         if (itemIndex < 0) {
                             CollectionsKt.throwIndexOverflow();
@@ -235,8 +236,8 @@ public final class TransferListContent implements Function3 {
 
                         TransferProgress transfer = (TransferProgress) item;
 
-                        // A divider built from fp0.u0 with 68.0f goes before every row except the
-                        // first, so 3 transfers draw 2 dividers. Separate W keys keep the two
+                        // A divider padded by PaddingKt.paddingEachDefault with 68.0f goes before every row except the
+                        // first, so 3 transfers draw 2 dividers. Separate replace-group keys keep the two
                         // cases in different groups.
                         if (itemIndex > 0) {
                             composer.startReplaceGroup(1943379672);
@@ -246,7 +247,7 @@ public final class TransferListContent implements Function3 {
                         }
                         composer.endReplaceGroup();
 
-                        // Each row's ActionLambda(12) is cached and rebuilt only when the handler
+                        // Each row's TransferRowAction(12) is cached and rebuilt only when the handler
                         // or that row's transfer changed, or the slot is empty.
                         boolean changed = composer.changedInstance(handler);
                         boolean h = composer.changedInstance(transfer);
@@ -272,8 +273,8 @@ public final class TransferListContent implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if (composer.shouldExecute((arg3 & 17) != 16, arg3 & 1)) {
-                    // Wraps ComposeLambda(17) over the same handler and transfers in w4.P under
-                    // key -1599869858 and hands it to xw.d.
+                    // Wraps ComposeLambda(17) over the same handler and transfers in rememberComposableLambda under
+                    // key -1599869858 and hands it to UiHelpers.SectionCard.
                     UiHelpers.SectionCard(ComposableLambdaKt.rememberComposableLambda(-1599869858, true, new ComposeLambda(17, handler, transfers), composer, 0), composer, 6);
                 } else {
                     composer.skipToGroupEnd();

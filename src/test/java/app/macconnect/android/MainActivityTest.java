@@ -36,7 +36,8 @@ public class MainActivityTest {
                 : view instanceof Button ? "button" : view instanceof TextView ? "text" : null;
         if (kind != null) {
             String state = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? " [on]" : " [off]") : "";
-            System.out.println(indent + kind + ": " + ((TextView) view).getText() + state);
+            CharSequence text = ((TextView) view).getText();
+            System.out.println(indent + (text.length() == 0 ? "icon" : kind + ": " + text + state));
         } else if (view.isClickable() && !(view instanceof ViewGroup && view.getParent() == null)) {
             System.out.println(indent + "clickable");
         }
