@@ -5,18 +5,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class BooleanVisitor implements Function1<Object, Object> {
-    public final BooleanHolder proceed;
+    public final Ref.BooleanRef proceed;
 
-    public BooleanVisitor(BooleanHolder proceed) {
+    public BooleanVisitor(Ref.BooleanRef proceed) {
         this.proceed = proceed;
     }
 
     @Override
     public Object invoke(Object node) {
         if (node instanceof FocusAwareNode && ((FocusAwareNode) node).exitPending) {
-            proceed.value = false;
+            proceed.element = false;
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

@@ -1,13 +1,9 @@
 /*
- * Stand-in for Compose node statics (attachment check, computed values); library machinery, only the members the files use.
+ * Stand-in for Compose node statics (computed values, the layout host); library machinery, only the members the files use.
  */
 package unnamed;
 
 public abstract class ComposerOps {
-    public static boolean isAttached(Object node) {
-        return node instanceof NodeBase && ((NodeBase) node).isAttached;
-    }
-
     /** The unidentified (LayoutHost, Function1) composable of ComposeLambda case 16; not run. */
     public static void layoutHost(LayoutHost host, kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("layoutHost");

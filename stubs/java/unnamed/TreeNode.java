@@ -34,6 +34,8 @@ public class TreeNode {
     public boolean active;
     public int id;
     public PixelDensity density;
+    /** LayoutNode.depth, read by the focus ordering copy (FocusComparator); the renderer does not set it. */
+    public int rank;
     private int[] basePadding;
     private Drawable baseBackground;
     private boolean baseClickable;
@@ -42,6 +44,16 @@ public class TreeNode {
     /** A node is attached once it is in a tree that is shown, i.e. has its view. */
     /** LayoutNode.invalidateLayer: the renderer keeps no layers, so nothing to redraw. */
     public void invalidateLayer() {
+    }
+
+    /** LayoutNode.parent. */
+    public TreeNode parent() {
+        return parentNode;
+    }
+
+    /** LayoutNode.placeOrder: this node's index among its parent's children. */
+    public int order() {
+        return parentNode == null ? 0 : parentNode.children.indexOf(this);
     }
 
     public boolean isAttached() {

@@ -4,10 +4,6 @@
 package unnamed;
 
 public abstract class ViewTreeHelper {
-    public static FocusModifier findFocusModifier(Object node) {
-        return null;
-    }
-
     public static Object ownerOf(Object node) {
         return null;
     }

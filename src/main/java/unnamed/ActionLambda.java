@@ -2,7 +2,7 @@
  * Adapts one of five composable calls to a two-argument function: selectors 0 to 3 pick fixed
  * targets, and any other value falls through to ContentWithTheme. Each call gets the stored
  * modifier and content, the composer, and the stored flags with bit 0 forced on and passed through
- * spreadBits. The incoming changed argument is ignored, and every branch returns the unit
+ * RecomposeScopeImplKt.updateChangedFlags. The incoming changed argument is ignored, and every branch returns the unit
  * instance.
  */
 package unnamed;
@@ -32,7 +32,7 @@ public final class ActionLambda implements Function2 {
         switch (this.selector) {
             case 0:
                 // OR with 0x1 sets the lowest bit whatever flags holds, so flags 4 becomes 5
-                // before spreadBits.
+                // before updateChangedFlags.
                 ContextMenuProviders.autoMirroredIconA(this.modifier, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             case 1:

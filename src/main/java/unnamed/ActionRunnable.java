@@ -2,7 +2,7 @@
  * A single Runnable that carries out one of several deferred actions, chosen by an integer code,
  * with the receiver and argument cast to the types that action expects. Codes 0 to 5 are short
  * Bluetooth, UI, clipboard and pairing steps. Code 6 finishes a handshake on a RelayClient and
- * registers the connection with its ConnectionManager. Code 7 dispatches one ActionMessage from a
+ * registers the connection with its ConnectionManager. Code 7 dispatches one RawPacket from a
  * connected peer, and any other code downloads and installs an update. The ConnectionManager's
  * device, pairing and transfer maps are read and changed here directly, with no locking in this
  * class.
@@ -162,7 +162,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 HashMap devices = connectionManager3.devices;
                 Object existing = devices.get(peerId);
-                // The first connection from a peer creates its PairedDevice from the handshake's
+                // The first connection from a peer creates its DeviceEntry from the handshake's
                 // session string and device kind, and stores it under the peer id.
                 if (existing == null) {
                     String str4 = relayClient.pendingSession;
@@ -206,12 +206,12 @@ public final class ActionRunnable implements Runnable {
                 }
                 String pendingSession = relayClient.pendingSession;
                 // getClass throws NullPointerException if the handshake gave no session string,
-                // which stops the branch before the device address is overwritten.
+                // which stops the branch before the device name is overwritten.
                 pendingSession.getClass();
                 pairedDevice2.name = pendingSession;
                 pairedDevice2.kind = relayClient.deviceKind;
                 InetSocketAddress inetSocketAddress = relayClient.remoteAddress;
-                // A missing remote address keeps the previously known socket address rather than
+                // A missing remote address keeps the previously known fallback address rather than
                 // clearing it.
                 if (inetSocketAddress != null) {
                     pairedDevice2.fallbackAddress = inetSocketAddress;
@@ -294,7 +294,7 @@ public final class ActionRunnable implements Runnable {
                     }
                     case "pair.request": {
                         // A request from an already trusted peer is answered at once by sending
-                        // ProtocolMessages.INSTANCE, and the pair state is left unchanged.
+                        // PairAccept.INSTANCE, and the pair state is left unchanged.
                         if (containsKey) {
                             RelayClient.sendRaw(relayClient, PairAccept.INSTANCE);
                             return;

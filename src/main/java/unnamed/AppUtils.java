@@ -6,11 +6,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.macconnect.android.ui.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AppUtils {
     private static TextStyleSpec laptopIcon;
@@ -111,9 +116,8 @@ public final class AppUtils {
 
     /** The permissions tab: each condition StatusUpdater reads, with its request. */
     public static void PermissionsSection(SyncManager syncManager, Function0 onNext, Composer composer, int changed) {
-        app.macconnect.android.ui.MainActivity activity = (app.macconnect.android.ui.MainActivity) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        androidx.compose.runtime.MutableState[] conditions = SettingsScreen.conditions(syncManager, composer);
+        MainActivity activity = (MainActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        MutableState[] conditions = SettingsScreen.conditions(syncManager, composer);
         LayoutKt.layout(composer, ColumnPolicies.measurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f), composer, 0),
                 PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f), (column, columnChanged) -> {
                     SettingsScreen.tabRow(AppTab.Permissions, onNext, column);
@@ -130,9 +134,9 @@ public final class AppUtils {
      * "Recursos": the three feature switches, then each condition they rest on that is not met,
      * with its request.
      */
-    public static void ToggleSettingsRow(boolean notificationAccess, boolean shareNotifications, kotlin.jvm.functions.Function1 setShareNotifications,
-            boolean clipboardSync, kotlin.jvm.functions.Function1 setClipboardSync, boolean notificationPermission, Function0 requestPermissions,
-            Function0 openNotificationAccess, boolean bluetoothOn, boolean screenshotSync, kotlin.jvm.functions.Function1 setScreenshotSync,
+    public static void ToggleSettingsRow(boolean notificationAccess, boolean shareNotifications, Function1 setShareNotifications,
+            boolean clipboardSync, Function1 setClipboardSync, boolean notificationPermission, Function0 requestPermissions,
+            Function0 openNotificationAccess, boolean bluetoothOn, boolean screenshotSync, Function1 setScreenshotSync,
             Function0 enableBluetooth, boolean locationOn, Function0 openLocationSettings, boolean batteryExempt, Function0 requestBatteryExemption,
             Composer composer, int changed) {
         SettingsScreen.switchRow("Compartilhar notificações", shareNotifications, setShareNotifications, composer);

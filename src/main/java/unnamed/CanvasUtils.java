@@ -11,7 +11,7 @@ public abstract class CanvasUtils {
 
     public static final Canvas toCanvas(CanvasSource canvasSource) {
         canvasSource.getClass();
-        // A null source throws at getClass, and a source that is not an AndroidCanvas throws
+        // A null source throws at getClass, and a source that is not a CanvasAdapter throws
         // ClassCastException.
         return ((CanvasAdapter) canvasSource).canvas;
     }

@@ -8,9 +8,4 @@ public final class CompletedStatus implements TransferStatus {
 
     private CompletedStatus() {
     }
-
-    @Override
-    public String toString() {
-        return "Completed";
-    }
 }

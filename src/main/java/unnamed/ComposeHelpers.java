@@ -158,7 +158,7 @@ public abstract class ComposeHelpers {
     public static final StateListStateRecord getCurrentRecord(SnapshotStateList state) {
         StateRecord firstRecord = state.getFirstStateRecord();
         // getClass() is used purely as a null check here: a missing firstRecord throws
-        // NullPointerException before SnapshotKernel is reached.
+        // NullPointerException before SnapshotKt is reached.
         firstRecord.getClass();
         return (StateListStateRecord) SnapshotKt.readable(firstRecord, state);
     }
@@ -198,7 +198,7 @@ public abstract class ComposeHelpers {
     /**
      * With at least one argument, the result is Arrays.asList: a fixed-size view that writes
      * through to the caller's array, so set works but add and remove throw. With no arguments it
-     * returns the shared NullMarker.INSTANCE, so every empty result is the same object.
+     * returns CollectionsKt.emptyList(), so every empty result is the same object.
      */
     public static List listOfOrEmpty(Object... array) {
         if (array.length > 0) {
@@ -211,7 +211,7 @@ public abstract class ComposeHelpers {
 
     /**
      * Always returns a new ArrayList. It is empty for no arguments; otherwise it is filled from an
-     * ArrayCollection wrapped around the argument array.
+     * Arrays.asList view of the argument array.
      */
     public static ArrayList newArrayList(Object... array) {
         if (array.length == 0) {
@@ -290,7 +290,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Looks up the key's holder in locals, falling back to key.defaultValueHolder() when there is
+     * Looks up the key's holder in locals, falling back to key.getDefaultValueHolder$runtime() when there is
      * no entry. That holder then produces the value from the same locals, so a holder can derive
      * its value from other entries. A null key throws before the lookup.
      */
@@ -333,8 +333,7 @@ public abstract class ComposeHelpers {
     /**
      * n is the mapped offset, n2 the transformed text length, and n3 the original offset that was
      * mapped. Both ends are inclusive: with n2 = 5, values 0 to 5 pass while 6 or -1 is reported.
-     * Failure goes to ErrorReporter.reportIllegalState instead of a direct throw, so what follows
-     * depends on that reporter.
+     * Failure goes to PreconditionsKt.throwIllegalStateException, which always throws.
      */
     public static final void checkOriginalToTransformed(int n, int n2, int n3) {
         if (!(n >= 0 && n <= n2)) {
@@ -680,7 +679,7 @@ public abstract class ComposeHelpers {
                 // slots.
                 composer.startReplaceGroup(579108053);
                 composer.endReplaceGroup();
-                brush = DefaultFills.accent;
+                brush = FillSource.DEFAULT;
             } else {
                 composer.startReplaceGroup(579109637);
                 brush = new SolidFill(((ColorPalette) composer.consume(PaletteLocals.current)).containerColor);
@@ -691,8 +690,8 @@ public abstract class ComposeHelpers {
             // This node-emission sequence is repeated by the box-style composables here. It takes
             // the key hash and current locals and materializes the modifier. It then creates a
             // node when inserting or reuses the existing one, and pushes measure policy, locals,
-            // key hash, init block and modifier into it. The pushes must come after startNode and
-            // before endGroup(true) closes the node.
+            // key hash, init block and modifier into it. The pushes must come after startReusableNode and
+            // before endNode() closes the node.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, withBackground);
@@ -720,7 +719,7 @@ public abstract class ComposeHelpers {
                 tint = ((ColorPalette) composer.consume(PaletteLocals.current)).contentColor;
                 composer.endReplaceGroup();
             }
-            // The icon is emitted before endGroup(true) closes the box node, so it becomes that
+            // The icon is emitted before endNode() closes the box node, so it becomes that
             // node's child.
             IconComposables.icon(icon, null, SizeModifiers.size(base, 0.5F * size), tint, composer, 48, 0);
             composer.endNode();
@@ -1078,7 +1077,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             } else {
                 // The incoming branch closes its own group above, while this branch and the empty
-                // case share the endGroup below; every path ends exactly one replace group.
+                // case share the endReplaceGroup below; every path ends exactly one replace group.
                 if (outgoing != null) {
                     composer.startReplaceGroup(-1400894094);
                     Object remembered = composer.rememberedValue();
@@ -1302,7 +1301,7 @@ public abstract class ComposeHelpers {
 
     /**
      * Same construction as newArrayList: a new empty list for no arguments, otherwise one filled
-     * from an ArrayCollection over the array.
+     * from an Arrays.asList view of the array.
      */
     public static ArrayList newMutableList(Object... array) {
         if (array.length == 0) {
@@ -1778,7 +1777,7 @@ public abstract class ComposeHelpers {
     /** Reads the {@code debug.layout} system property through reflection. */
     public static boolean isDebugLayoutEnabled() {
         try {
-            // The Class and Method lookups are cached in SystemPropertiesCache so reflection runs
+            // The Class and Method lookups are cached in AndroidOwner's statics so reflection runs
             // once. A failed lookup throws into the catch and leaves the cache unset, so it is
             // tried again on the next call.
             if (AndroidOwner.propertiesClass == null) {

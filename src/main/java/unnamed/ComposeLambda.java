@@ -145,7 +145,7 @@ public final class ComposeLambda implements Function2 {
         if (c.shouldExecute((t & 3) != 2, t & 1)) {
             boolean empty = devices.isEmpty();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            // Both branches open a replace group with their own key, and the shared endGroup below
+            // Both branches open a replace group with their own key, and the shared endReplaceGroup below
             // closes whichever was opened, so the empty and non-empty shapes never occupy the same
             // slots.
             if (empty) {
@@ -242,7 +242,7 @@ public final class ComposeLambda implements Function2 {
                 String status = device.connected ? "Conectado" : "Offline";
                 TextStyle captionStyle = ((TypeScale) c.consume(typographyLocal)).captionStyle;
                 TextComposables.text(status, null, ((ColorPalette) c.consume(PaletteLocals.current)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, c, 0, 0, 131066);
-                // Closes the text column node; the endGroup(true) after the icon button closes the
+                // Closes the text column node; the endNode() after the icon button closes the
                 // row node.
                 c.endNode();
                 // The non-short-circuit | makes both changed() calls run every time, so each check
@@ -515,7 +515,7 @@ public final class ComposeLambda implements Function2 {
                         itemIndex = holder.index;
                     }
                     // Separate replace groups for a found and a missing item keep the two shapes
-                    // apart in the slot table; the endGroup below closes either one.
+                    // apart in the slot table; the endReplaceGroup below closes either one.
                     if (itemIndex != -1) {
                         composer.startReplaceGroup(-1664741271);
                         LazyLayoutItemContentFactoryKt.itemAt(lazyItems, lazyState.scope, itemIndex, key, composer, 0);

@@ -31,7 +31,7 @@ public final class ComposeLambdaFunction implements Function2
 {
     /**
      * Fixed at construction; any id not listed in the switch falls to the default, which unwraps a
-     * ValueHolder.
+     * ValueBox.
      */
     public final int id;
 
@@ -49,7 +49,7 @@ public final class ComposeLambdaFunction implements Function2
             case 28: {
                 final AnnotatedText annotatedText = (AnnotatedText)o2;
                 // Saves an AnnotatedText as a two-element list: the raw text, then its spans saved
-                // through StringFormatter.spanSaver within the scope o.
+                // through StateSavers.spanSaver within the scope o.
                 return CollectionsKt.arrayListOf(new Object[] { annotatedText.text, StateSavers.save(annotatedText.spans, StateSavers.spanSaver, (SaverScope)o) });
             }
             case 27: {
@@ -145,7 +145,7 @@ public final class ComposeLambdaFunction implements Function2
                 return CollectionsKt.listOf(new Integer[] { ((MutableIntState)colorPair.scrollPosition.firstIndex).getIntValue(), ((MutableIntState)colorPair.scrollPosition.scrollOffset).getIntValue() });
             }
             case 18: {
-                // Returns the result of ObjectsKt.areEqual on both arguments.
+                // Returns the result of Intrinsics.areEqual on both arguments.
                 return Intrinsics.areEqual(o, o2);
             }
             case 17: {
@@ -161,8 +161,8 @@ public final class ComposeLambdaFunction implements Function2
             }
             case 14: {
                 // Combines chain o with element o2. It first drops any element that has the same
-                // key, then rebuilds the chain so that the element found under policyThree, if
-                // present, becomes the first argument of the outer JoinedContext.
+                // key, then rebuilds the chain so that the element found under ContinuationInterceptor.Key, if
+                // present, becomes the first argument of the outer CombinedContext.
                 final CoroutineContext context = (CoroutineContext)o;
                 final CoroutineContext.Element element = (CoroutineContext.Element)o2;
                 CoroutineContext combined = element;
@@ -173,14 +173,14 @@ public final class ComposeLambdaFunction implements Function2
                 // If removing the key leaves an empty chain, the element alone is the result.
                 if (remaining != empty) {
                     final ContinuationInterceptor contextKey = (ContinuationInterceptor)remaining.get(ContinuationInterceptor.Key);
-                    // With no policyThree element, the new element is joined with the remaining
+                    // With no ContinuationInterceptor element, the new element is joined with the remaining
                     // chain.
                     if (contextKey == null) {
                         combined = new CombinedContext(remaining, element);
                     }
                     else {
                         final CoroutineContext rest = remaining.minusKey(ContinuationInterceptor.Key);
-                        // If only the policyThree element remained, it pairs directly with the new
+                        // If only the ContinuationInterceptor remained, it pairs directly with the new
                         // element; otherwise it wraps a pair made of the new element and the rest.
                         if (rest == empty) {
                             combined = new CombinedContext(combined, contextKey);
@@ -413,7 +413,7 @@ public final class ComposeLambdaFunction implements Function2
                         composer.useNode();
                     }
                     // The setters push the policy, the locals, the key hash, the extra setter and
-                    // the modifier onto the node that beginNode opened, before any child is
+                    // the modifier onto the node that startReusableNode opened, before any child is
                     // emitted.
                     Updater.set(composer, NodeKeys.setMeasurePolicy, policy);
                     Updater.set(composer, NodeKeys.setResolvedLocals, locals);

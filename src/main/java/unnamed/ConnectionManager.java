@@ -260,7 +260,7 @@ public final class ConnectionManager {
   }
 
   /**
-   * Sends a TransferUpdate to client unless the transfer was cancelled. The boolean forces the
+   * Sends a TransferProgress to client unless the transfer was cancelled. The boolean forces the
    * update past the 100 ms throttle, as the completion and failure paths do.
    */
   public final void reportTransferProgress(Transfer transfer, TransferStatus status, boolean z) {

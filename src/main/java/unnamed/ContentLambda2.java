@@ -85,13 +85,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) policy;
                     // The key hash, current local map and materialized modifier are read before
-                    // startNode, then written into the node by the setters below.
+                    // startReusableNode, then written into the node by the setters below.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, combined);
                     Function0 constructor = NodeKeys.constructor;
                     // A new node is created only while inserting; otherwise the existing node is
-                    // reused, and every setter that follows must sit between startNode and
+                    // reused, and every setter that follows must sit between startReusableNode and
                     // endNode.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -118,7 +118,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 int changed = ((Number) param2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Builds a selector-0 copy with the same measurable and contentState and
-                    // passes it through ComposableLambdas.remember before providing it under the
+                    // passes it through ComposableLambdaKt.rememberComposableLambda before providing it under the
                     // enabled local.
                     CompositionLocalKt.CompositionLocalProvider(LocalDefaults.enabledLocal.provides(Boolean.TRUE),
                             (Function2) ComposableLambdaKt.rememberComposableLambda(1022273628, true, new ContentLambda2(this.measurable, this.contentState, 0), composer, 0),

@@ -1,6 +1,6 @@
 /*
- * Single shared dispatcher that hands every Runnable to one TaskScheduler built from
- * SchedulerDefaults in the static initializer; close always throws, so it cannot be shut down.
+ * Single shared dispatcher that hands every Runnable to one CoroutineScheduler built from
+ * the TasksKt defaults in the static initializer; close always throws, so it cannot be shut down.
  */
 package unnamed;
 

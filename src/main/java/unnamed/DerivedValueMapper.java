@@ -64,11 +64,11 @@ public final class DerivedValueMapper implements Function2 {
             }
             case 7:
                 // Only a null first argument passes quietly; any other value goes to
-                // RuntimeChecks.unexpectedValue.
+                // Preconditions2.noWhenBranch.
                 if (composer == null) {
                     CoroutineContext.Element ctx = (CoroutineContext.Element) param2;
                 } else {
-                    RuntimeChecks.unexpectedValue();
+                    Preconditions2.noWhenBranch();
                 }
                 return null;
             case 8: {

@@ -45,10 +45,4 @@ public final class DeviceInfo {
     public int hashCode() {
         return Objects.hash(id, name, kind, paired, connected, reachable, pairingState, pairingCode, transport);
     }
-
-    @Override
-    public String toString() {
-        return "DeviceInfo(id=" + id + ", name=" + name + ", paired=" + paired + ", connected=" + connected
-                + ", pairingState=" + pairingState + ", pairingCode=" + pairingCode + ")";
-    }
 }

@@ -150,9 +150,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 if (current instanceof PropertyNode) {
                                     PropertyNode modifierNode = (PropertyNode) current;
                                     // A node that clears descendants replaces the holder's value
-                                    // with a new FocusProperties marked clearing, so properties
+                                    // with a new SourceDescriptor marked clearing, so properties
                                     // gathered earlier are dropped. Merging is then set on
-                                    // whatever the holder holds, which must be a FocusProperties.
+                                    // whatever the holder holds, which must be a SourceDescriptor.
                                     if (modifierNode.clearsDescendants()) {
                                         SourceDescriptor fp = new SourceDescriptor();
                                         holder.element = fp;

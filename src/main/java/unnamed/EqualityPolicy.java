@@ -47,7 +47,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
     /**
      * Kind numbers matter only where code switches on them. 18 (neverEqual), 24
      * (referentialEquality) and 29 (structuralEquality) get their own cases. Every other kind
-     * falls back to ObjectsKt.equal and the default toString.
+     * falls back to Intrinsics.areEqual and the default toString.
      */
     public static final EqualityPolicy instance3 = new EqualityPolicy(3);
     public static final EqualityPolicy instance4 = new EqualityPolicy(4);
@@ -288,7 +288,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
         } else {
             composer.skipToGroupEnd();
         }
-        // When a ScopeUpdate is returned, its block captures every argument, including the
+        // When a ScopeUpdateScope is returned, its block captures every argument, including the
         // possibly defaulted modifier and widths, so the method can be invoked again with the same
         // inputs.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -298,7 +298,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
     }
 
     /**
-     * Renders a labeled button through StateBase.drawButtonContent. First it turns text into a
+     * Renders a labeled button through TextFieldImplKt.drawButtonContent. First it turns text into a
      * remembered transformed value and wraps labelContent in a remembered lambda. The second flag
      * int is built locally from null checks, colors and fixed bits rather than taken from the
      * caller.
@@ -410,7 +410,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
     /**
      * Kind 18 reports no pair as equal, even an object compared with itself, while kind 24
      * compares by identity. So the same object passed twice gives false for kind 18 and true for
-     * kind 24; every other kind defers to ObjectsKt.equal.
+     * kind 24; every other kind defers to Intrinsics.areEqual.
      */
     public final boolean equivalent(Object obj, Object obj2) {
         switch (this.kind) {

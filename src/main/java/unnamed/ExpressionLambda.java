@@ -112,7 +112,7 @@ public final class ExpressionLambda implements Function1 {
             }
             return Unit.INSTANCE;
          case 21:
-            // For example, an entry value of 5 gives "available-5".
+            // For example, a device id of 5 gives "available-5".
             return StringConcat.withValue("available-", ((DeviceInfo) input).id);
          case 22:
             return ((Character) input).charValue() == '-';

@@ -1,5 +1,6 @@
 /*
- * The fill behind the app logo (ComposeLambdaFunction 6): the app's blue.
+ * The app's blue: the fill behind the app logo (ComposeLambdaFunction 6) and a highlighted device
+ * avatar (ComposeHelpers.ColoredIcon).
  */
 package unnamed;
 

@@ -80,14 +80,14 @@ public abstract class FocusAwareNode extends NodeBase implements TreeTraversable
     }
 
     public final void requestExit() {
-        BooleanHolder canGoBack = new BooleanHolder();
+        Ref.BooleanRef canGoBack = new Ref.BooleanRef();
         // The flag starts true and can be cleared by the descendant visitor, so a node with no
         // descendants always proceeds to navigateToParent.
-        canGoBack.value = true;
+        canGoBack.element = true;
 
         TraversableNodeKt.visitDescendants(this, new BooleanVisitor(canGoBack));
 
-        if (canGoBack.value) {
+        if (canGoBack.element) {
             this.navigateToParent();
         }
     }

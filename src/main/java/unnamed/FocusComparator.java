@@ -1,5 +1,5 @@
 /*
- * Orders nodes and items in several ways chosen by kind: focus order via modifier ancestry, two
+ * Orders nodes and items in several ways chosen by kind: focus order via layout-node ancestry, two
  * bounds-based orders, rank with a hashCode tie-break in either direction, vertical position,
  * plain values and selection state. The five static instances cover kinds 0 to 4; other kinds come
  * only through the public constructor. Every branch casts both arguments to the type its kind
@@ -46,14 +46,14 @@ public final class FocusComparator implements Comparator {
                 FocusableNode focusableNode = (FocusableNode) obj;
                 FocusableNode focusableNode2 = (FocusableNode) obj2;
                 // Attached nodes sort before detached ones, and two detached nodes compare equal.
-                if (ComposerOps.isAttached(focusableNode) && ComposerOps.isAttached(focusableNode2)) {
-                    FocusModifier findFocusModifier = ViewTreeHelper.findFocusModifier(focusableNode);
-                    FocusModifier findFocusModifier2 = ViewTreeHelper.findFocusModifier(focusableNode2);
-                    // Nodes sharing the same focus modifier compare 0.
+                if (focusableNode.isAttached && focusableNode2.isAttached) {
+                    TreeNode findFocusModifier = ViewTreeHelper.requireLayoutNode(focusableNode);
+                    TreeNode findFocusModifier2 = ViewTreeHelper.requireLayoutNode(focusableNode2);
+                    // Nodes in the same layout node compare 0.
                     if (!Intrinsics.areEqual(findFocusModifier, findFocusModifier2)) {
                         // ancestor chains, root first
-                        Object[] path = new FocusModifier[16];
-                        // Each step shifts the chain right and puts the current modifier at index
+                        Object[] path = new TreeNode[16];
+                        // Each step shifts the chain right and puts the current layout node at index
                         // 0, so path ends root first; the array doubles when full.
                         int i = 0;
                         while (findFocusModifier != null) {
@@ -71,7 +71,7 @@ public final class FocusComparator implements Comparator {
                             findFocusModifier = findFocusModifier.parent();
                             i++;
                         }
-                        Object[] path2 = new FocusModifier[16];
+                        Object[] path2 = new TreeNode[16];
                         int i3 = 0;
                         while (findFocusModifier2 != null) {
                             int i4 = i3 + 1;
@@ -96,7 +96,7 @@ public final class FocusComparator implements Comparator {
                             int i5 = 0;
                             while (true) {
                                 if (!Intrinsics.areEqual(path[i5], path2[i5])) {
-                                    return Intrinsics.compare(((FocusModifier) path[i5]).order(), ((FocusModifier) path2[i5]).order());
+                                    return Intrinsics.compare(((TreeNode) path[i5]).order(), ((TreeNode) path2[i5]).order());
                                 }
                                 if (i5 == min) {
                                     break;
@@ -109,10 +109,10 @@ public final class FocusComparator implements Comparator {
                         Preconditions2.illegalState("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else {
-                    if (ComposerOps.isAttached(focusableNode)) {
+                    if (focusableNode.isAttached) {
                         return -1;
                     }
-                    if (ComposerOps.isAttached(focusableNode2)) {
+                    if (focusableNode2.isAttached) {
                         return 1;
                     }
                 }
@@ -135,10 +135,10 @@ public final class FocusComparator implements Comparator {
                 }
                 return result;
             case 2:
-                FocusModifier focusModifier = (FocusModifier) obj;
-                FocusModifier focusModifier2 = (FocusModifier) obj2;
+                TreeNode focusModifier = (TreeNode) obj;
+                TreeNode focusModifier2 = (TreeNode) obj2;
                 // Higher rank first; equal ranks fall back to ascending hashCode, so distinct
-                // modifiers of equal rank rarely compare 0.
+                // layout nodes of equal rank rarely compare 0.
                 result = Intrinsics.compare(focusModifier2.rank, focusModifier.rank);
                 return result == 0 ? Intrinsics.compare(focusModifier.hashCode(), focusModifier2.hashCode()) : result;
             case 3:
@@ -170,8 +170,8 @@ public final class FocusComparator implements Comparator {
             case 6:
                 return ComparisonsKt.compareValues(((RangeItem) obj).value, ((RangeItem) obj2).value);
             case 7:
-                FocusModifier focusModifier3 = (FocusModifier) obj;
-                FocusModifier focusModifier4 = (FocusModifier) obj2;
+                TreeNode focusModifier3 = (TreeNode) obj;
+                TreeNode focusModifier4 = (TreeNode) obj2;
                 // Same as kind 2 but lower rank first.
                 result = Intrinsics.compare(focusModifier3.rank, focusModifier4.rank);
                 return result == 0 ? Intrinsics.compare(focusModifier3.hashCode(), focusModifier4.hashCode()) : result;

@@ -100,7 +100,7 @@ public final class ForwardingLambda implements Function2 {
             case 3:
                 ((Integer) value2).getClass();
                 Composer kc = (Composer) value1;
-                // Here spreadBits receives only 1, and changed is passed unspread as a separate
+                // Here updateChangedFlags receives only 1, and changed is passed unspread as a separate
                 // final argument; kind 6 follows the same pattern.
                 UiComponents.StyledContainerWithDefaults((ModifierChain) this.first, (ContainerStyle) this.second, (Function1) this.composer, kc, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return Unit.INSTANCE;

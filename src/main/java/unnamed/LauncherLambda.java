@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class LauncherLambda implements Function0<Unit> {
     public final UploadLauncher launcher;
-    public final int kind;
 
     public LauncherLambda(UploadLauncher launcher, int kind) {
         this.launcher = launcher;
-        this.kind = kind;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * A DrawContext that also reports whether it is initialized and gives its layout direction.
+ * A PixelDensity that also reports whether it is initialized and gives its layout direction.
  */
 package unnamed;
 

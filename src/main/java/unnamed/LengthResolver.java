@@ -1,5 +1,5 @@
 /*
- * Computes a float length from a packed long and a DrawContext.
+ * Computes a float length from a packed long and a PixelDensity.
  */
 package unnamed;
 

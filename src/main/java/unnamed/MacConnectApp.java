@@ -28,16 +28,12 @@ public final class MacConnectApp {
 
     public static void App(SyncManager syncManager, Composer composer, int changed) {
         composer.startReplaceGroup(-1497412160);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new DefaultValueProvider(26).invoke();
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState<AppScreen> screen = (MutableState<AppScreen>) remembered;
+        MutableState<AppScreen> screen = (MutableState<AppScreen>) SettingsScreen.remember(composer, new DefaultValueProvider(26));
         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         State<List<DeviceInfo>> devices = SnapshotStateKt.collectAsState(syncManager.devicesFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         State transfers = SnapshotStateKt.collectAsState(syncManager.transfersFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         State update = SnapshotStateKt.collectAsState(syncManager.worker.stateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        SettingsScreen.conditions(syncManager, composer);
         boolean home = screen.getValue() == AppScreen.Home;
         Function0 toggle = () -> {
             screen.setValue(home ? AppScreen.Settings : AppScreen.Home);

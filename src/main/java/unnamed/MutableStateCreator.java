@@ -1,5 +1,5 @@
 /*
- * Parcelable creator that rebuilds a ParcelableState from its stored value and a numeric equality
+ * Parcelable creator that rebuilds a MutableState from its stored value and a numeric equality
  * policy id. Both createFromParcel overloads go through readState, which reads the value first and
  * the policy id second.
  */
@@ -8,6 +8,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -26,12 +27,12 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
 
     @Override
     public final Object[] newArray(int size) {
-        // The array has the ParcelableState element type, although the declared return type is
+        // The array has the MutableState element type, although the declared return type is
         // Object[].
-        return new ParcelableState[size];
+        return new MutableState[size];
     }
 
-    public static ParcelableState readState(Parcel source, ClassLoader classLoader) {
+    public static MutableState readState(Parcel source, ClassLoader classLoader) {
         // A null loader falls back to the loader of this class so that the stored value's class
         // can still be resolved.
         Object value = source.readValue(
@@ -45,11 +46,11 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
             case 1: policy = SnapshotStateKt.structuralEqualityPolicy(); break;
             case 2: policy = SnapshotStateKt.referentialEqualityPolicy(); break;
             // Only ids 0 to 2 are known. For example, id 3 raises "Unsupported MutableState policy
-            // 3 was restored", and null is returned if raise does not throw.
+            // 3 was restored" through Preconditions2.illegalState, which always throws.
             default:
                 Preconditions2.illegalState("Unsupported MutableState policy " + policyId + " was restored");
                 return null;
         }
-        return new ParcelableState(value, policy);
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 }

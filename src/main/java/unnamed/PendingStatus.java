@@ -8,9 +8,4 @@ public final class PendingStatus implements TransferStatus {
 
     private PendingStatus() {
     }
-
-    @Override
-    public String toString() {
-        return "InProgress";
-    }
 }

@@ -205,7 +205,7 @@ public final class RelayClient {
 
                         pendingFiles.remove(file.id);
 
-                        // The source is cancelled after its entry leaves the map, then reported as
+                        // The sink is discarded after its entry leaves the map, then reported as
                         // failed in the same way as the incoming transfers.
                         file.sink.discard();
 

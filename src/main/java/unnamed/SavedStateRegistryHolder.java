@@ -1,5 +1,5 @@
 /*
- * Provides a lifecycle and a saved-state registry on top of an OwnerSource, and forwards map-style
+ * Provides a lifecycle and a saved-state registry on top of a SaveableStateRegistry, and forwards map-style
  * lookups and provider registration to that owner. On construction it takes back any Bundle saved
  * under the registry key and, if one exists, builds the registry restored from it. It then
  * registers a provider under the same key. The lifecycle and the registry are both created lazily

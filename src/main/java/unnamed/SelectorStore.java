@@ -8,10 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SelectorStore implements Function0<Unit> {
-    public final int kind;
-
     public SelectorStore(int kind) {
-        this.kind = kind;
     }
 
     @Override

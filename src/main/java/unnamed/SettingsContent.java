@@ -89,7 +89,7 @@ public final class SettingsContent implements Function3 {
                 ModifierChain modifierScope = (ModifierChain) obj;
                 Composer clickComposer = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                // The group opened here is closed by endGroup just before the return, and this
+                // The group opened here is closed by endReplaceGroup just before the return, and this
                 // case has no other exit, so the two calls stay paired.
                 clickComposer.startReplaceGroup(-2126899193);
                 long color = ((ShapeValue) clickComposer.consume(TextSelectionColorsKt.KEY)).value;

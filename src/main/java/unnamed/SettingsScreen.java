@@ -14,9 +14,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.util.function.Consumer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -96,7 +99,7 @@ public final class SettingsScreen {
         row(name, composer, inner -> SwitchKt.Switch(checked, onChange, null, true, inner, 0, 4));
     }
 
-    private static void row(String name, Composer composer, java.util.function.Consumer<Composer> end) {
+    private static void row(String name, Composer composer, Consumer<Composer> end) {
         ModifierChain modifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 8f);
         LayoutKt.layout(composer, RowPolicies.measurePolicy(new SpacedArrangement(12f, null), new VerticalBias(0f), composer, 0), modifier, (row, rowChanged) -> {
             LayoutKt.layout(row, ColumnPolicies.measurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f), row, 0), new WeightModifier(1f, true),
@@ -110,7 +113,7 @@ public final class SettingsScreen {
     }
 
     /** Button content showing one label. */
-    public static kotlin.jvm.functions.Function3 text(String value) {
+    public static Function3 text(String value) {
         return (scope, composer, changed) -> {
             AppUtils.label(value, null, Colors.UNSPECIFIED, true, (Composer) composer);
             return Unit.INSTANCE;

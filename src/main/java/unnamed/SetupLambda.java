@@ -10,11 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 public final class SetupLambda implements Function1<JsonBuilder, Unit> {
-    /** R8's id of this lambda inside its merged class; unused. */
-    public final int kind;
-
     public SetupLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

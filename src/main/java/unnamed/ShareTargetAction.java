@@ -34,7 +34,7 @@ public final class ShareTargetAction implements Function1 {
     public final Object invoke(Object obj) {
         CloseHandle closeHandle = (CloseHandle) obj;
         // launch runs before close, so if launch throws the handle stays open. The flag is boxed
-        // into a Boolean and the timeout into a LongBox for the call.
+        // into a Boolean and the timeout into a TextRange for the call.
         ShareTargets.shared.launch(this.context, this.resolveInfo, Boolean.valueOf(this.rememberChoice), this.label, new TextRange(this.timeoutMillis));
         closeHandle.close();
         return Unit.INSTANCE;

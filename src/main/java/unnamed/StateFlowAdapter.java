@@ -33,7 +33,7 @@ public final class StateFlowAdapter implements StateFlow, FusibleFlow, Cancellab
     @Override
     public final FusibleFlow fuse(CoroutineContext coroutineScope, int i, BufferOverflow bufferOverflow) {
         // Capacity 0, 1 or -2 with DROP_OLDEST, or capacity 0 or -3 with SUSPEND, keeps this
-        // object. Anything else, e.g. capacity 5 with SUSPEND, is wrapped in a FusedFlow.
+        // object. Anything else, e.g. capacity 5 with SUSPEND, is wrapped in a ChannelFlowOperatorImpl.
         if ((i >= 0 && i < 2 || i == -2) && bufferOverflow == BufferOverflow.DROP_OLDEST) {
             return this;
         }

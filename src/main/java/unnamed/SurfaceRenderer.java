@@ -85,7 +85,7 @@ public abstract class SurfaceRenderer {
         int flags = changed1 & 1;
         int combinedFlags = changed;
         // Bit 1 of changed1 means the modifier was omitted; it sets 6, so the modifier counts as
-        // changed and is replaced by ColorScheme.DEFAULT below.
+        // changed and is replaced by EmptyModifier.INSTANCE below.
         if (flags != 0) {
             combinedFlags |= 6;
         } else if (composer.changed(modifier)) {

@@ -1,16 +1,17 @@
 /*
  * Runs a two-argument block once as a restricted coroutine and relays its result, with label
  * tracking the state. Label 0 starts the block with completion and this continuation. Label 1
- * takes the resumed result. Any later resume only logs an error and returns null.
+ * takes the resumed result. Any later resume throws IllegalStateException.
  */
 package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-public final class SuspendBlockRunner extends RestrictedSuspensionContinuation {
+public final class SuspendBlockRunner extends RestrictedContinuationImpl {
     public final Continuation completion;
     public final Function2 block;
     public int label;
@@ -31,7 +32,7 @@ public final class SuspendBlockRunner extends RestrictedSuspensionContinuation {
                 ResultKt.throwOnFailure(result);
                 Function2 c0Var = this.block;
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(c0Var, 2);
-                // checkArity confirms the block takes two arguments before it is called.
+                // beforeCheckcastToFunctionOfArity confirms the block takes two arguments before it is called.
                 return c0Var.invoke(this.completion, this);
             case 1:
                 this.label = 2;

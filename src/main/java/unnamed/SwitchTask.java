@@ -405,7 +405,7 @@ public final class SwitchTask implements Function0 {
                 case 25 -> {
                     PendingIntent intent = ((RemoteAction) this.payload).getActionIntent();
                     // From API 34 on, the intent is sent with options from
-                    // ImeTextHolder.allowBackgroundStart, and a cancelled intent is only logged;
+                    // ActivityOptionsHelper.withBackgroundActivityStart, and a cancelled intent is only logged;
                     // older versions send it plainly, and a cancellation there goes up through the
                     // outer catch.
                     if (Build.VERSION.SDK_INT >= 34) {

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class SyncLambda implements Function0<Unit> {
     public final SyncManager syncManager;
-    public final int kind;
 
     public SyncLambda(SyncManager syncManager, int kind) {
         this.syncManager = syncManager;
-        this.kind = kind;
     }
 
     @Override

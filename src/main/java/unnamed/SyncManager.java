@@ -438,7 +438,7 @@ public final class SyncManager {
                 updated = CollectionsKt.plus(CollectionsKt.listOf(progress), current);
             }
         } while (!transfers.compareAndSet(value, updated));
-        // Success is tested with equals against the TransferSucceeded singleton, so a failed
+        // Success is tested with equals against the CompletedStatus singleton, so a failed
         // outcome such as FailedResult never notifies.
         if (progress.direction == TransferDirection.INCOMING && progress.status.equals(CompletedStatus.INSTANCE)) {
             String uriString = progress.uri;
@@ -753,7 +753,7 @@ public final class SyncManager {
             this.mainHandler.post(task);
             return;
         }
-        // Having no root that contains the file is a hard failure raised through Errors.fail.
+        // Having no root that contains the file is a hard failure raised through Preconditions2.illegalArgument.
         Preconditions2.illegalArgument("Failed to find configured root that contains " + canonicalPath);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Renders the body of the selected tab. AppTab ordinal 0 draws the permissions section and ordinal
  * 1 the connection section, each with a remembered StateLambda over tabState. Any other ordinal
- * opens and closes an empty group, calls Adjuster.fail and returns null. Arguments o and o3 are
+ * opens and closes an empty group, calls Preconditions2.noWhenBranch and returns null. Arguments o and o3 are
  * never read.
  */
 package unnamed;

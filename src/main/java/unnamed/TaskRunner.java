@@ -362,7 +362,7 @@ public final class TaskRunner implements Runnable {
                     MediaController.TransportControls transportControls = mediaController.getTransportControls();
                     if (transportControls != null) {
                         // Ordinals 0 to 4 map to play, pause, toggle, next and previous in that
-                        // order; any other ordinal reaches Assertions.unreachable.
+                        // order; any other ordinal reaches Preconditions2.noWhenBranch.
                         int ordinal = controlAction.ordinal();
                         if (ordinal == 0) {
                             transportControls.play();
@@ -525,7 +525,7 @@ public final class TaskRunner implements Runnable {
                     try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Typeface typeface = TypefaceLoader.create(fontLoader.context, new FontRequestResult[]{fontResult});
-                        MappedByteBuffer mapFont = FileUtils.mapFont(fontLoader.context, fontResult.path);
+                        MappedByteBuffer mapFont = TypefaceCompatUtil.mapFont(fontLoader.context, fontResult.path);
                         // Both the typeface and the mapped font file must be present before
                         // metadata parsing starts; either being null fails the load.
                         if (mapFont == null || typeface == null) {
@@ -589,8 +589,8 @@ public final class TaskRunner implements Runnable {
                 Processor.process((Processor) this.target);
                 return;
             case 16:
-                // Wraps the session in a SessionRunnable with argument 1 and hands it to
-                // IconHolder.schedule under the label macconnect-screenshot with argument 23.
+                // Wraps the observer in a ScreenshotScanTask with argument 1 and runs it on a new
+                // non-daemon thread named macconnect-screenshot (thread mask 23).
                 ThreadsKt.thread(true, false, null, "macconnect-screenshot", -1, new ScreenshotScanTask((ScreenshotObserver) this.target, 1));
                 return;
             case 17:

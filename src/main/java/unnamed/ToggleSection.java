@@ -3,7 +3,7 @@
  * through actionButton. It builds change flags for its parameters, skips the body when the
  * composer allows, and resolves a default config. It keeps a remembered text state in sync through
  * a side effect, derives line limits and bounds from isExpanded and shape, and forwards everything
- * to AbstractQueueNode.Field. On exit it stores the arguments in a PendingIcon as the scope's
+ * to CoreTextFieldKt.Field. On exit it stores the arguments in a PendingIcon as the scope's
  * block.
  */
 package unnamed;

@@ -43,9 +43,4 @@ public final class TransferProgress {
     public int hashCode() {
         return Objects.hash(id, fileName, totalBytes, transferredBytes, deviceId, direction, status, uri);
     }
-
-    @Override
-    public String toString() {
-        return "TransferProgress(" + fileName + ", " + transferredBytes + "/" + totalBytes + ", " + direction + ", " + status + ")";
-    }
 }

@@ -8,9 +8,4 @@ public final class TransferReason implements TransferStatus {
 
     private TransferReason() {
     }
-
-    @Override
-    public String toString() {
-        return "Cancelled";
-    }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class TrustedDeviceStore {
     }
 
     public void save() {
-        String text = PacketCodec.json.encodeToString(listSerializer(), new java.util.ArrayList<>(this.entries.values()));
+        String text = PacketCodec.json.encodeToString(listSerializer(), new ArrayList<>(this.entries.values()));
         this.file.write(text.getBytes(Charsets.UTF_8));
     }
 }

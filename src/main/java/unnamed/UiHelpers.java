@@ -1,7 +1,8 @@
 /*
  * App composables: the card that holds a home-screen section (SectionCard) and the update block
  * of the "Sobre" card (connectionStatus): the installed version, a newer one with "Atualizar
- * agora", the download under way, or the failure.
+ * agora", the download under way, or the failure; and the connection tab of the settings screen
+ * (ConnectionSection).
  */
 package unnamed;
 
@@ -9,10 +10,17 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.macconnect.android.ui.MainActivity;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class UiHelpers {
     private UiHelpers() {
@@ -54,19 +62,19 @@ public final class UiHelpers {
     }
 
     /** The connection tab: "Recursos" (SyncSettingsContent) and "Conectar pelo IP" with its dialog. */
-    public static void ConnectionSection(SyncManager syncManager, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        app.macconnect.android.ui.MainActivity activity = (app.macconnect.android.ui.MainActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        androidx.compose.runtime.MutableState[] conditions = SettingsScreen.conditions(syncManager, composer);
-        androidx.compose.runtime.State share = collect(syncManager.shareNotificationsFlow, composer);
-        androidx.compose.runtime.State clipboard = collect(syncManager.clipboardSyncFlow, composer);
-        androidx.compose.runtime.State screenshots = collect(syncManager.screenshotSyncFlow, composer);
-        androidx.compose.runtime.MutableState asking = (androidx.compose.runtime.MutableState) SettingsScreen.remember(composer,
-                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-        androidx.compose.runtime.MutableState address = (androidx.compose.runtime.MutableState) SettingsScreen.remember(composer,
-                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(syncManager.prefs.getString("manualHost", ""), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public static void ConnectionSection(SyncManager syncManager, Function0 toPermissions, Composer composer, int changed) {
+        MainActivity activity = (MainActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        MutableState[] conditions = SettingsScreen.conditions(syncManager, composer);
+        State share = collect(syncManager.shareNotificationsFlow, composer);
+        State clipboard = collect(syncManager.clipboardSyncFlow, composer);
+        State screenshots = collect(syncManager.screenshotSyncFlow, composer);
+        MutableState asking = (MutableState) SettingsScreen.remember(composer,
+                () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState address = (MutableState) SettingsScreen.remember(composer,
+                () -> SnapshotStateKt.mutableStateOf(syncManager.prefs.getString("manualHost", ""), SnapshotStateKt.structuralEqualityPolicy()));
         LayoutKt.layout(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(8f, null), new HorizontalBias(-1f), composer, 0),
                 PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f), (column, columnChanged) -> {
-                    SettingsScreen.tabRow(AppTab.Connection, onBack, column);
+                    SettingsScreen.tabRow(AppTab.Connection, toPermissions, column);
                     new SettingsContent(15).invoke(SectionScope.INSTANCE, column, 0);
                     CardKt.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null, null, null, new SyncSettingsContent(syncManager, activity.permissions, activity, activity.settingsScreen, activity.settingsScreen, conditions[1], share,
                             clipboard, conditions[2], conditions[3], screenshots, conditions[4], conditions[0]), column, 0, 14);
@@ -76,7 +84,7 @@ public final class UiHelpers {
                     }, null, true, new SettingsContent(7), column, 0, 6);
                     column.startReplaceGroup((Boolean) asking.getValue() ? 1 : 0);
                     if ((Boolean) asking.getValue()) {
-                        kotlin.jvm.functions.Function0 close = () -> {
+                        Function0 close = () -> {
                             asking.setValue(false);
                             return Unit.INSTANCE;
                         };
@@ -104,7 +112,7 @@ public final class UiHelpers {
                 });
     }
 
-    private static androidx.compose.runtime.State collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    private static State collect(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 }

@@ -123,7 +123,7 @@ public final class UiLambdas implements Function3 {
                         Function0 factory = NodeKeys.constructor;
                         // A node is created while inserting and reused otherwise. The setters that
                         // follow apply policy, locals, key hash, attach callback and modifier in
-                        // that order, and the endGroup(true) below closes this node.
+                        // that order, and the endNode() below closes this node.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -137,7 +137,7 @@ public final class UiLambdas implements Function3 {
                         Updater.set(composer, NodeKeys.setModifier, materialized);
                         // The icon is built from its path only on first use and kept in
                         // UploadFileKt.uploadFile, so later runs and other readers of that field get
-                        // the same VectorIcon.
+                        // the same ImageVector (TextStyleSpec).
                         TextStyleSpec icon = UploadFileKt.uploadFile;
                         if (icon == null) {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.UploadFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -276,7 +276,7 @@ public final class UiLambdas implements Function3 {
                         TextComposables.text("Pronto para parear", null, ((ColorPalette) composer.consume(PaletteLocals.current)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 6, 0, 131066);
                         // This closes the column, so the button that follows is added to the row,
-                        // and the second endGroup(true) closes the row.
+                        // and the second endNode() closes the row.
                         composer.endNode();
                         // onPair is passed as the button's first argument, with
                         // ComposeHelpers.pairButtonContent supplying its content.

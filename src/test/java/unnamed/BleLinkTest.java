@@ -25,7 +25,6 @@ import java.nio.file.Files;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,14 +77,6 @@ public class BleLinkTest {
         return device;
     }
 
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void currentBeaconOfTrustedMacOpensGatt() {
         long epoch = System.currentTimeMillis() / 1000 / 600;
@@ -118,7 +109,7 @@ public class BleLinkTest {
 
         HandshakeResult macSide = mac.sessions.poll(10, TimeUnit.SECONDS);
         assertNotNull(macSide);
-        waitFor("the BLE session", () -> {
+        PairedMac.waitFor("the BLE session", () -> {
             DeviceEntry entry = (DeviceEntry) syncManager.transferManager.devices.get(mac.identity.id);
             return entry != null && entry.connection != null && entry.connection.connected;
         });
@@ -135,7 +126,7 @@ public class BleLinkTest {
         } while (!answer.type.equals("pair.accept"));
 
         mac.close();
-        waitFor("the link to drop", () -> ((DeviceEntry) syncManager.transferManager.devices.get(mac.identity.id)).connection == null);
+        PairedMac.waitFor("the link to drop", () -> ((DeviceEntry) syncManager.transferManager.devices.get(mac.identity.id)).connection == null);
         assertTrue(session.closed.get());
     }
 }

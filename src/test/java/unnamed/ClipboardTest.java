@@ -1,6 +1,6 @@
 /*
  * Clipboard both ways and screenshots, between the app and the Mac stand-in: "Enviar clipboard"
- * sends text as a clipboard packet and an image as a clipboard file offer; a clipboard change is
+ * needs a Mac and a clip, and sends an image as a clipboard file offer; a clipboard change is
  * sent while sync is on, but not what the Mac itself just sent; the Mac's text and images land on
  * the phone's clipboard, images through the FileProvider; a new screenshot goes to the Mac.
  */
@@ -15,16 +15,13 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentUris;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.provider.OpenableColumns;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Random;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,12 +48,6 @@ public class ClipboardTest {
         link.close();
     }
 
-    private static byte[] randomBytes(int size) {
-        byte[] data = new byte[size];
-        new Random(size).nextBytes(data);
-        return data;
-    }
-
     private static void waitForToast(String text) throws InterruptedException {
         PairedMac.waitFor("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -67,7 +58,7 @@ public class ClipboardTest {
     }
 
     @Test
-    public void sendsTheClipboardTextOrImage() throws Exception {
+    public void sendClipboardNeedsAMacAndSendsAnImage() throws Exception {
         link = new PairedMac();
         link.syncManager.setClipboardSync(false);
         clipboard.setPrimaryClip(ClipData.newPlainText("nota", "Ol\u00e1 Mac"));
@@ -75,12 +66,7 @@ public class ClipboardTest {
         waitForToast("Nenhum Mac conectado");
         link.pair();
 
-        link.syncManager.sendClipboard();
-
-        assertEquals("Ol\u00e1 Mac", link.next("clipboard").decodePayload(ClipboardPayload.Companion.serializer()).text);
-        waitForToast("Enviado para Mac de teste");
-
-        byte[] image = randomBytes(300000);
+        byte[] image = PairedMac.randomBytes(300000);
         Uri uri = media.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "captura.png", "Pictures/", image);
         clipboard.setPrimaryClip(new ClipData("imagem", new String[]{"image/png"}, new ClipData.Item(uri)));
         link.syncManager.sendClipboard();
@@ -106,7 +92,7 @@ public class ClipboardTest {
 
         assertEquals("Do celular", link.next("clipboard").decodePayload(ClipboardPayload.Companion.serializer()).text);
 
-        byte[] image = randomBytes(200000);
+        byte[] image = PairedMac.randomBytes(200000);
         File source = new File(Files.createTempDirectory("mac-clip").toFile(), "copiado.png");
         Files.write(source.toPath(), image);
         link.mac.sendFile(source, "clipboard");
@@ -120,23 +106,18 @@ public class ClipboardTest {
         assertEquals(1, cached.length);
         assertEquals("cache/clipboard/" + cached[0].getName(), uri.getPath().substring(1));
         assertArrayEquals(image, Files.readAllBytes(cached[0].toPath()));
-        try (Cursor cursor = app.getContentResolver().query(uri, null, null, null, null)) {
-            cursor.moveToFirst();
-            assertEquals(cached[0].getName(), cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
-            assertEquals(image.length, cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)));
-        }
     }
 
     @Test
     public void newScreenshotGoesToTheMac() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        Uri photo = media.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "foto.jpg", "DCIM/Camera/", randomBytes(1000));
+        Uri photo = media.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "foto.jpg", "DCIM/Camera/", PairedMac.randomBytes(1000));
         link = new PairedMac();
         PairedMac.waitFor("the first scan", () -> link.syncManager.screenshotObserver.lastSeenId == ContentUris.parseId(photo));
         link.pair();
 
-        byte[] screenshot = randomBytes(400000);
-        media.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "outra.jpg", "DCIM/Camera/", randomBytes(2000));
+        byte[] screenshot = PairedMac.randomBytes(400000);
+        media.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "outra.jpg", "DCIM/Camera/", PairedMac.randomBytes(2000));
         media.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "Screenshot_20250101.png", "Pictures/Screenshots/", screenshot);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 

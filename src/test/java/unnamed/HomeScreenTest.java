@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -31,7 +30,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 import java.util.UUID;
 
 import app.macconnect.android.ui.MainActivity;
@@ -169,8 +167,7 @@ public class HomeScreenTest {
     public void pickedFilesReachTheMacAndTransferRowsCancelAndClear() throws Exception {
         FakeMediaStore media = FakeMediaStore.install();
         link.pair();
-        byte[] data = new byte[300000];
-        new Random(1).nextBytes(data);
+        byte[] data = PairedMac.randomBytes(300000);
         Uri picked = media.add(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "fotos.zip", "Download/", data);
 
         click(screen(), "Enviar arquivos");
@@ -180,6 +177,7 @@ public class HomeScreenTest {
         File saved = link.nextSavedFile();
         assertArrayEquals(data, Files.readAllBytes(saved.toPath()));
         PairedMac.waitFor("the sent row", () -> find(screen(), "Enviado") != null);
+        assertEquals("Enviando para Mac de teste", ShadowToast.getTextOfLatestToast());
 
         String id = UUID.randomUUID().toString();
         link.mac.send(new FileOfferPayload(id, "grande.zip", 1000, null));

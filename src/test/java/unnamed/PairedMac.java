@@ -14,6 +14,7 @@ import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Random;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -73,6 +74,12 @@ final class PairedMac {
 
     void waitForStatus(String id, TransferStatus status) throws InterruptedException {
         waitFor(status + " of " + id, () -> transfer(id) != null && transfer(id).status.equals(status));
+    }
+
+    static byte[] randomBytes(int size) {
+        byte[] data = new byte[size];
+        new Random(size).nextBytes(data);
+        return data;
     }
 
     static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {

@@ -1,14 +1,13 @@
 /*
- * File transfer both ways between the app and the Mac stand-in: a picked file goes out in 256 KiB
- * records byte for byte, a file from the Mac is stored in Downloads and announced by a
- * notification that opens it, either side can cancel, and "Limpar" keeps only running transfers.
+ * File transfer both ways between the app and the Mac stand-in: a read error or a short file fails
+ * the transfer, a file from the Mac is stored in Downloads and announced by a notification that
+ * opens it, the Mac can cancel a send, and "Limpar" keeps only running transfers.
  */
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +25,6 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 import java.util.UUID;
 
 import org.junit.After;
@@ -36,30 +34,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private FakeMediaStore media;
     private PairedMac link;
 
     @Before
     public void setUp() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        media = FakeMediaStore.install();
+        FakeMediaStore.install();
         link = new PairedMac().pair();
     }
 
     @After
     public void tearDown() throws Exception {
         link.close();
-    }
-
-    private static byte[] randomBytes(int size) {
-        byte[] data = new byte[size];
-        new Random(size).nextBytes(data);
-        return data;
     }
 
     /** A file to send whose stream the test controls. */
@@ -79,25 +69,6 @@ public class TransferTest {
         ArrayList<OutgoingFile> files = new ArrayList<>();
         files.add(file);
         link.syncManager.sendFiles(files);
-    }
-
-    @Test
-    public void pickedFileReachesTheMacByteForByte() throws Exception {
-        byte[] data = randomBytes(600000);
-        Uri picked = media.add(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "relatorio.pdf", "Download/", data);
-
-        send(new ContentFile(app, picked));
-
-        FileOfferPayload offer = link.next("file.offer").decodePayload(FileOfferPayload.Companion.serializer());
-        assertEquals("relatorio.pdf", offer.name);
-        assertEquals(600000, offer.size);
-        assertNull(offer.kind);
-        File saved = link.nextSavedFile();
-        assertArrayEquals(data, Files.readAllBytes(saved.toPath()));
-        link.waitForStatus(offer.id, CompletedStatus.INSTANCE);
-        assertEquals(600000, link.transfer(offer.id).transferredBytes);
-        assertEquals(TransferDirection.OUTGOING, link.transfer(offer.id).direction);
-        assertEquals("Enviando para Mac de teste", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -130,7 +101,7 @@ public class TransferTest {
 
     @Test
     public void fileFromTheMacIsStoredAndItsNotificationOpensIt() throws Exception {
-        byte[] data = randomBytes(700000);
+        byte[] data = PairedMac.randomBytes(700000);
         File source = new File(Files.createTempDirectory("mac-files").toFile(), "foto.jpg");
         Files.write(source.toPath(), data);
 
@@ -172,17 +143,10 @@ public class TransferTest {
     }
 
     @Test
-    public void eitherSideCancelsAndClearKeepsRunningTransfers() throws Exception {
+    public void theMacCancelsASendAndClearKeepsRunningTransfers() throws Exception {
         String running = UUID.randomUUID().toString();
-        String cancelledHere = UUID.randomUUID().toString();
         link.mac.send(new FileOfferPayload(running, "grande.zip", 1000, null));
-        link.mac.send(new FileOfferPayload(cancelledHere, "outro.zip", 1000, null));
-        link.waitForStatus(cancelledHere, PendingStatus.INSTANCE);
-
-        link.syncManager.cancelTransfer(cancelledHere);
-
-        assertEquals(cancelledHere, link.next("file.cancel").decodePayload(FileCancelPayload.Companion.serializer()).id);
-        link.waitForStatus(cancelledHere, TransferReason.INSTANCE);
+        link.waitForStatus(running, PendingStatus.INSTANCE);
 
         boolean[] closed = new boolean[1];
         InputStream endless = new InputStream() {

@@ -1,19 +1,25 @@
 /*
- * The in-app updater against the update-server stand-in: a resume check offers the newer version,
- * "Atualizar agora" downloads it and starts the installer on the package's content URI; a refused
- * download ends in "Falha na atualização" with no installer started.
+ * The in-app updater from the home screen: with the update source set to the update-server
+ * stand-in, opening the app checks it and the "Sobre" card offers the newer version; "Atualizar
+ * agora" downloads it and starts the installer on the package; a refused download shows
+ * "Falha na atualização" with no installer started.
  */
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
 import android.provider.OpenableColumns;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
@@ -21,6 +27,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Random;
 
+import app.macconnect.android.ui.MainActivity;
 import macpeer.UpdateServer;
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +43,6 @@ public class UpdaterTest {
     private final byte[] packageBytes = new byte[50000];
     private File packageFile;
     private UpdateServer server;
-    private SyncManager syncManager;
 
     @Before
     public void setUp() throws Exception {
@@ -45,34 +51,50 @@ public class UpdaterTest {
         Files.write(packageFile.toPath(), packageBytes);
         server = new UpdateServer(packageFile, 2, "1.1");
         app.getSharedPreferences("mac_connect", 0).edit().putString("updateUrl", server.listen(0)).commit();
-        syncManager = SyncManager.HOLDER.getInstance(app);
+        SyncManager.instance = null;
     }
 
     @After
     public void tearDown() throws Exception {
         server.close();
         packageFile.delete();
-        syncManager.transferManager.serverSocket.close();
+        SyncManager.instance.transferManager.serverSocket.close();
         SyncManager.instance = null;
     }
 
-    /** The check every resume of the screen makes, until it offers the server's version. */
-    private UpdateRequest offeredUpdate() throws InterruptedException {
-        syncManager.worker.setActive(false);
-        PairedMac.waitFor("the offered update", () -> syncManager.worker.stateFlow.getValue() instanceof AvailableState);
-        return ((AvailableState) syncManager.worker.stateFlow.getValue()).info;
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the app, waits for its check to offer the server's version and taps "Atualizar agora". */
+    private View updateFromTheScreen() throws InterruptedException {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        PairedMac.waitFor("the offered update", () -> find(root, "Atualizar agora") != null);
+        assertNotNull(find(root, "Nova versão 1.1"));
+        View button = find(root, "Atualizar agora");
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return root;
     }
 
     @Test
-    public void downloadsTheNewerVersionAndStartsTheInstaller() throws Exception {
-        UpdateRequest offer = offeredUpdate();
-        assertEquals(2, offer.versionCode);
-
-        syncManager.worker.startUpdate(offer);
+    public void atualizarAgoraDownloadsTheNewerVersionAndStartsTheInstaller() throws Exception {
+        updateFromTheScreen();
 
         Intent[] started = new Intent[1];
         PairedMac.waitFor("the installer", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(offer, ((UpdateStarted) syncManager.worker.stateFlow.getValue()).request);
         assertEquals(Intent.ACTION_VIEW, started[0].getAction());
         assertEquals("application/vnd.android.package-archive", started[0].getType());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, started[0].getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -86,13 +108,11 @@ public class UpdaterTest {
 
     @Test
     public void aRefusedDownloadShowsTheFailure() throws Exception {
-        UpdateRequest offer = offeredUpdate();
         packageFile.delete();
 
-        syncManager.worker.startUpdate(offer);
+        View root = updateFromTheScreen();
 
-        PairedMac.waitFor("the failure", () -> syncManager.worker.stateFlow.getValue() instanceof UpdateFailed);
-        assertEquals("Falha na atualização", ((UpdateFailed) syncManager.worker.stateFlow.getValue()).message);
+        PairedMac.waitFor("the failure", () -> find(root, "Falha na atualização") != null);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

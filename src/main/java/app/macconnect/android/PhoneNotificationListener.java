@@ -7,6 +7,8 @@
 package app.macconnect.android;
 
 import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.service.notification.NotificationListenerService;
@@ -92,8 +94,8 @@ public class PhoneNotificationListener extends NotificationListenerService {
 
     /** Whether the user has given this app notification access (the permissions tab). */
     public static boolean isNotificationAccessGranted(Context context) {
-        return context.getSystemService(android.app.NotificationManager.class)
-                .isNotificationListenerAccessGranted(new android.content.ComponentName(context, PhoneNotificationListener.class));
+        return context.getSystemService(NotificationManager.class)
+                .isNotificationListenerAccessGranted(new ComponentName(context, PhoneNotificationListener.class));
     }
 
     /**
