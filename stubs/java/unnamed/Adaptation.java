@@ -1,16 +1,10 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.colorspace.Adaptation: a chromatic adaptation
- * transform (column-major 3x3); DEFAULT is Bradford, as in Compose.
+ * Stand-in for androidx.compose.ui.graphics.colorspace.Adaptation; library machinery, only the
+ * members the files read.
  */
 package unnamed;
 
-public final class Adaptation {
-    public static final Adaptation DEFAULT = new Adaptation(new float[]{
-            0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f});
-
-    public final float[] matrix;
-
-    public Adaptation(float[] matrix) {
-        this.matrix = matrix;
-    }
+public abstract class Adaptation {
+    public static Adaptation DEFAULT;
+    public float[] matrix;
 }

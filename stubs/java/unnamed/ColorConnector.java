@@ -1,20 +1,12 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.colorspace.Connector: converts colours from a source to
- * a destination colour space (the tree's ChromaticAdaptationTransform is its RGB form).
+ * a destination colour space (the tree's ChromaticAdaptationTransform is its RGB form); library
+ * machinery, only the constructor and the member the copy overrides.
  */
 package unnamed;
 
 public abstract class ColorConnector {
-    public final RgbColorSpace destination;
-    public final RgbColorSpace transformSource;
-    public final RgbColorSpace transformDestination;
-    public final float[] transform;
-
     public ColorConnector(RgbColorSpace destination, RgbColorSpace transformSource, RgbColorSpace transformDestination, float[] transform) {
-        this.destination = destination;
-        this.transformSource = transformSource;
-        this.transformDestination = transformDestination;
-        this.transform = transform;
     }
 
     public abstract long transform(long color);

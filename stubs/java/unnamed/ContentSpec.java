@@ -1,9 +1,8 @@
 /*
- * Stand-in for androidx.compose.foundation.text.selection.OffsetProvider; library machinery, the
- * member the files call.
+ * Stand-in for androidx.compose.foundation.text.selection.OffsetProvider; library machinery, type
+ * only.
  */
 package unnamed;
 
 public interface ContentSpec {
-    long provide();
 }

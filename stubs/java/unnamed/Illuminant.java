@@ -1,8 +1,9 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.colorspace.Illuminant: the standard white points used.
+ * Stand-in for androidx.compose.ui.graphics.colorspace.Illuminant; library machinery, only the
+ * white point the files read.
  */
 package unnamed;
 
 public abstract class Illuminant {
-    public static final WhitePoint D50 = new WhitePoint(0.34567f, 0.35850f);
+    public static WhitePoint D50;
 }

@@ -21,10 +21,6 @@ public final class VectorPathBuilder {
         return add('M', x, y);
     }
 
-    public VectorPathBuilder moveToRelative(float dx, float dy) {
-        return add('m', dx, dy);
-    }
-
     public VectorPathBuilder lineTo(float x, float y) {
         return add('L', x, y);
     }
