@@ -67,8 +67,7 @@ public class BleLinkTest {
     @After
     public void tearDown() throws Exception {
         mac.close();
-        syncManager.transferManager.serverSocket.close();
-        SyncManager.instance = null;
+        PairedMac.drop();
     }
 
     private BluetoothDevice advertise(String address, byte[] advertisement) {

@@ -30,8 +30,7 @@ public class HandshakeRefusalTest {
 
     @After
     public void tearDown() throws Exception {
-        syncManager.transferManager.serverSocket.close();
-        SyncManager.instance = null;
+        PairedMac.drop();
     }
 
     private Socket dialPhone() throws IOException {

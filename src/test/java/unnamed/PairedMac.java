@@ -96,7 +96,18 @@ final class PairedMac {
 
     void close() throws Exception {
         mac.close();
-        syncManager.transferManager.serverSocket.close();
+        drop();
+    }
+
+    /** Stops the test's SyncManager, its listening socket and its scheduler, so none outlives the test. */
+    static void drop() throws Exception {
+        SyncManager old = SyncManager.instance;
+        if (old != null) {
+            if (old.transferManager.serverSocket != null) {
+                old.transferManager.serverSocket.close();
+            }
+            old.transferManager.scheduler.shutdownNow();
+        }
         SyncManager.instance = null;
     }
 }

@@ -61,8 +61,7 @@ public class PairingTest {
         if (otherMac != null) {
             otherMac.close();
         }
-        syncManager.transferManager.serverSocket.close();
-        SyncManager.instance = null;
+        PairedMac.drop();
     }
 
     private DeviceInfo device(MacPeer peer) {

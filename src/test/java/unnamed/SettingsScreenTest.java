@@ -51,7 +51,7 @@ public class SettingsScreenTest {
     /** A SyncManager another test left behind would hold that test's preferences. */
     @Before
     public void setUp() throws Exception {
-        drop();
+        PairedMac.drop();
     }
 
     @After
@@ -64,15 +64,7 @@ public class SettingsScreenTest {
 
     private void quit() throws Exception {
         controller.pause().stop().destroy();
-        drop();
-    }
-
-    private static void drop() throws Exception {
-        SyncManager old = SyncManager.instance;
-        if (old != null && old.transferManager.serverSocket != null) {
-            old.transferManager.serverSocket.close();
-        }
-        SyncManager.instance = null;
+        PairedMac.drop();
     }
 
     /** Starts the app and opens "Ajustes" from the home screen's title bar. */

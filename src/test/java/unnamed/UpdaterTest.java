@@ -51,15 +51,14 @@ public class UpdaterTest {
         Files.write(packageFile.toPath(), packageBytes);
         server = new UpdateServer(packageFile, 2, "1.1");
         app.getSharedPreferences("mac_connect", 0).edit().putString("updateUrl", server.listen(0)).commit();
-        SyncManager.instance = null;
+        PairedMac.drop();
     }
 
     @After
     public void tearDown() throws Exception {
         server.close();
         packageFile.delete();
-        SyncManager.instance.transferManager.serverSocket.close();
-        SyncManager.instance = null;
+        PairedMac.drop();
     }
 
     private static TextView find(View view, String text) {
