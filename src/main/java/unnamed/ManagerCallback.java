@@ -1,6 +1,6 @@
 /*
- * Sends clipboard text to the Mac when it changes, while clipboard sync is on, unless it is what
- * the Mac itself just sent.
+ * Sends the clipboard (text, or an image as sendImage does) to the Mac when it changes, while
+ * clipboard sync is on, unless it is what the Mac itself just sent (lastSentContent).
  */
 package unnamed;
 
@@ -16,12 +16,15 @@ public final class ManagerCallback implements ClipboardManager.OnPrimaryClipChan
     @Override
     public void onPrimaryClipChanged() {
         SyncManager manager = this.syncManager;
-        if (!manager.started || !(Boolean) manager.clipboardSync.getValue() || manager.getActiveDevice() == null) {
+        DeviceInfo device = manager.getActiveDevice();
+        if (!manager.started || !(Boolean) manager.clipboardSync.getValue() || device == null) {
             return;
         }
         ClipContent content = manager.readClipboard();
         if (content instanceof ClipText && !((ClipText) content).text.equals(manager.lastSentContent)) {
             manager.sendText(((ClipText) content).text);
+        } else if (content instanceof ClipImage && !("image:" + ((ClipImage) content).uri).equals(manager.lastSentContent)) {
+            manager.sendImage((ClipImage) content, device.id);
         }
     }
 }

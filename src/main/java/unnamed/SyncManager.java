@@ -775,6 +775,9 @@ public final class SyncManager {
         notificationManager.createNotificationChannel(find);
         this.transferManager.client = this;
         this.transferManager.start();
+        // The host last saved by "Conectar pelo IP" is dialled again; the auto-connect tick then
+        // keeps the Mac it reached as a known host.
+        connectManual(prefs.getString("manualHost", ""), false);
         this.notifier.start();
         context.registerReceiver(this.eventSink, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         this.pairingNotifier.start();

@@ -106,6 +106,15 @@ public class ClipboardTest {
         assertEquals(1, cached.length);
         assertEquals("cache/clipboard/" + cached[0].getName(), uri.getPath().substring(1));
         assertArrayEquals(image, Files.readAllBytes(cached[0].toPath()));
+
+        // An image copied on the phone goes to the Mac; the Mac's own image above did not go back.
+        byte[] copied = PairedMac.randomBytes(100000);
+        Uri phoneImage = media.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "recorte.png", "Pictures/", copied);
+        clipboard.setPrimaryClip(new ClipData("imagem", new String[]{"image/png"}, new ClipData.Item(phoneImage)));
+        FileOfferPayload offer = link.next("file.offer").decodePayload(FileOfferPayload.Companion.serializer());
+        assertEquals("recorte.png", offer.name);
+        assertEquals("clipboard", offer.kind);
+        assertArrayEquals(copied, Files.readAllBytes(link.nextSavedFile().toPath()));
     }
 
     @Test

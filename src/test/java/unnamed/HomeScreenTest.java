@@ -1,8 +1,8 @@
 /*
  * The app as a person uses it: MainActivity shows the home screen with its texts and buttons;
- * pairing from a device row and answering the Mac's request in the dialog; "Enviar arquivos"
- * sends the picked file, a transfer row cancels and "Limpar" clears; "Enviar clipboard" sends the
- * clipboard.
+ * pairing from a device row, answering the Mac's request in the dialog and unpairing; "Enviar
+ * arquivos" sends the picked file, a transfer row cancels and "Limpar" clears; "Enviar clipboard"
+ * sends the clipboard.
  */
 package unnamed;
 
@@ -161,6 +161,10 @@ public class HomeScreenTest {
         click(asking, "Parear");
         PairedMac.waitFor("the second paired Mac", () -> texts(screen()).stream().filter("Conectado"::equals).count() == 2);
         assertNull(find(screen(), "Pronto para parear"));
+
+        click(screen(), "Desparear");
+        PairedMac.waitFor("the unpaired Mac back in the available list", () -> find(screen(), "Pronto para parear") != null);
+        assertEquals(1, texts(screen()).stream().filter("[Desparear]"::equals).count());
     }
 
     @Test

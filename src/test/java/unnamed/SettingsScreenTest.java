@@ -1,11 +1,13 @@
 /*
  * The settings screen as a person uses it, opened with "Ajustes" and left with "Voltar": the
  * permissions tab's "Permitir" buttons open the right request and a condition met shows once the
- * activity resumes; a feature switch is saved and survives a restart; "Conectar pelo IP" with the
- * peer stand-in's address connects.
+ * activity resumes; the tabs switch both ways; a feature switch is saved and survives a restart;
+ * "Conectar pelo IP" with the peer stand-in's address connects, and the app dials it again when it
+ * starts anew.
  */
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +19,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ComponentName;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -109,17 +112,27 @@ public class SettingsScreenTest {
 
     @Test
     public void permitirOpensTheRequestAndResumingShowsTheNewState() throws Exception {
+        shadowOf(app.getSystemService(LocationManager.class)).setLocationEnabled(false);
         View root = open();
         click(row(root, "Acesso às notificações"), "Permitir");
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(controller.get()).getNextStartedActivity().getAction());
         click(row(root, "Bluetooth ligado"), "Permitir");
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(controller.get()).getNextStartedActivity().getAction());
+        click(row(root, "Ignorar otimização de bateria"), "Permitir");
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(controller.get()).getNextStartedActivity().getAction());
+        click(row(root, "Localização ligada"), "Permitir");
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(controller.get()).getNextStartedActivity().getAction());
+        click(row(root, "Permissão de notificações"), "Permitir");
+        assertArrayEquals(MainActivity.runtimePermissions(), shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
 
         shadowOf(app.getSystemService(NotificationManager.class)).setNotificationListenerAccessGranted(new ComponentName(app, PhoneNotificationListener.class), true);
         controller.pause().resume();
         idle();
         assertNotNull(find(row(root, "Acesso às notificações"), TextView.class, "Permitido"));
 
+        click(root, "Conexão");
+        click(root, "Permissões");
+        assertNull(find(root, TextView.class, "Conectar pelo IP"));
         click(root, "Voltar");
         assertNull(find(root, TextView.class, "Permissões"));
     }
@@ -160,5 +173,9 @@ public class SettingsScreenTest {
         assertNotNull(mac.sessions.poll(10, TimeUnit.SECONDS));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("127.0.0.1:" + port, SyncManager.instance.prefs.getString("manualHost", null));
+
+        quit();
+        open();
+        assertNotNull(mac.sessions.poll(10, TimeUnit.SECONDS));
     }
 }
