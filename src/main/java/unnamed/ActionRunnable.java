@@ -373,6 +373,7 @@ public final class ActionRunnable implements Runnable {
                                 // Clipboard transfers are kept in memory and handed to the client
                                 if (sink instanceof MemoryBuffer) {
                                     byte[] bytes = ((MemoryBuffer) sink).buffer.toByteArray();
+                                    connectionManager4.reportTransferProgress(incomingFile, CompletedStatus.INSTANCE, true);
                                     SyncManager syncManager5 = connectionManager4.client;
                                     if (syncManager5 == null) {
                                         return;
@@ -395,8 +396,8 @@ public final class ActionRunnable implements Runnable {
                                         return;
                                     }
                                     try {
-                                        // Caching failures are swallowed, and no transfer result
-                                        // is reported for this clipboard path.
+                                        // Caching failures are swallowed; the transfer was
+                                        // already reported as completed above.
                                         syncManager5.cacheClipboardFile(fileName, bytes);
                                     } catch (Throwable th4) {
                                     }

@@ -759,8 +759,8 @@ public final class SyncManager {
 
     /**
      * Starts the connection layer once: notification channels, ConnectionManager's client, its
-     * listening socket and auto-connect tick, LAN presence, the battery receiver, the BLE scanner
-     * and the screenshot observer.
+     * listening socket and auto-connect tick, the current media state, LAN presence, the battery
+     * receiver, the BLE scanner and the screenshot observer.
      */
     public final synchronized void start() {
         if (this.started) {
@@ -775,6 +775,8 @@ public final class SyncManager {
         notificationManager.createNotificationChannel(find);
         this.transferManager.client = this;
         this.transferManager.start();
+        // A player that the notification listener found before this manager existed is kept now.
+        MediaSessionHolder.publish();
         // The host last saved by "Conectar pelo IP" is dialled again; the auto-connect tick then
         // keeps the Mac it reached as a known host.
         connectManual(prefs.getString("manualHost", ""), false);

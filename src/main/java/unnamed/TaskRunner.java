@@ -446,7 +446,7 @@ public final class TaskRunner implements Runnable {
                     notificationBuilder.notification.icon = R.drawable.ic_notification;
                     notificationBuilder.contentTitle = NotificationBuilder.limitLength("O Mac está procurando este celular");
                     notificationBuilder.contentText = NotificationBuilder.limitLength("Toque para parar o som");
-                    // Tapping the notification opens MainActivity.
+                    // Tapping the notification opens MainActivity, which stops the ring.
                     PendingIntent activity = PendingIntent.getActivity(context3, 2, new Intent(context3, (Class<?>) MainActivity.class).addFlags(536870912), 201326592);
                     activity.getClass();
                     notificationBuilder.contentIntent = activity;

@@ -52,7 +52,7 @@ public final class UiHelpers {
                             return Unit.INSTANCE;
                         }, null, true, null, null, null, null, new SettingsContent(23), column, 0, 126);
                     } else if (state instanceof UpdateStarted) {
-                        AppUtils.label("Baixando atualização…", AppUtils.typography(column).bodyStyle, Colors.UNSPECIFIED, false, column);
+                        AppUtils.label("Iniciando a instalação…", AppUtils.typography(column).bodyStyle, Colors.UNSPECIFIED, false, column);
                     } else if (state instanceof UpdateFailed) {
                         AppUtils.label(((UpdateFailed) state).message, AppUtils.typography(column).bodyStyle, AppUtils.colors(column).error, false, column);
                     }

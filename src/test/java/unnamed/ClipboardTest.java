@@ -2,7 +2,8 @@
  * Clipboard both ways and screenshots, between the app and the Mac stand-in: "Enviar clipboard"
  * needs a Mac and a clip, and sends an image as a clipboard file offer; a clipboard change is
  * sent while sync is on, but not what the Mac itself just sent; the Mac's text and images land on
- * the phone's clipboard, images through the FileProvider; a new screenshot goes to the Mac.
+ * the phone's clipboard, images through the FileProvider with their transfer row finished; a new
+ * screenshot goes to the Mac.
  */
 package unnamed;
 
@@ -22,6 +23,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,6 +108,8 @@ public class ClipboardTest {
         assertEquals(1, cached.length);
         assertEquals("cache/clipboard/" + cached[0].getName(), uri.getPath().substring(1));
         assertArrayEquals(image, Files.readAllBytes(cached[0].toPath()));
+        PairedMac.waitFor("the picture's row to finish", () -> ((List<TransferProgress>) link.syncManager.transfersFlow.getValue())
+                .stream().anyMatch(row -> row.fileName.equals("copiado.png") && row.status == CompletedStatus.INSTANCE));
 
         // An image copied on the phone goes to the Mac; the Mac's own image above did not go back.
         byte[] copied = PairedMac.randomBytes(100000);

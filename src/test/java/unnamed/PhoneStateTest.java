@@ -1,6 +1,8 @@
 /*
  * The phone-state jobs with a trusted Mac stand-in: notifications mirrored and dismissed, battery
- * and now-playing state sent on connect and on change, media control, and "find my phone".
+ * and now-playing state sent on connect (also a player found before the app started) and on
+ * change, media control, and "find my phone", stopped by "Parar", its time limit or opening the
+ * app from its notification.
  */
 package unnamed;
 
@@ -37,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.macconnect.android.PhoneNotificationListener;
+import app.macconnect.android.ui.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -161,9 +165,10 @@ public class PhoneStateTest {
                 .putString(MediaMetadata.METADATA_KEY_TITLE, "Canção").putString(MediaMetadata.METADATA_KEY_ARTIST, "Banda").build());
         shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1).build());
         shadowOf(context.getSystemService(MediaSessionManager.class)).addController(controller);
-        link = new PairedMac();
+        // The listener is bound with the player already going before the app makes its SyncManager.
+        PairedMac.drop();
         boundListener();
-        link.pair();
+        link = new PairedMac().pair();
         MediaStatePacket onConnect = link.next("media.state").decodePayload(MediaStatePacket.Companion.serializer());
         assertTrue(onConnect.playing);
         assertEquals("Canção", onConnect.title);
@@ -207,6 +212,19 @@ public class PhoneStateTest {
         link.mac.command("ring");
         PairedMac.waitFor("the second ring", () -> RingtoneAlarm.player != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertNull(RingtoneAlarm.player);
+        assertEquals(2, audio.getStreamVolume(AudioManager.STREAM_ALARM));
+
+        // Tapping the notification opens the app, closed or already open, and that stops the ring.
+        link.mac.command("ring");
+        PairedMac.waitFor("the third ring", () -> RingtoneAlarm.player != null);
+        Intent tap = shadowOf(shadowOf(notifications).getNotification(2).contentIntent).getSavedIntent();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, tap).setup();
+        assertNull(RingtoneAlarm.player);
+        assertEquals(2, audio.getStreamVolume(AudioManager.STREAM_ALARM));
+        link.mac.command("ring");
+        PairedMac.waitFor("the fourth ring", () -> RingtoneAlarm.player != null);
+        app.newIntent(tap);
         assertNull(RingtoneAlarm.player);
         assertEquals(2, audio.getStreamVolume(AudioManager.STREAM_ALARM));
     }

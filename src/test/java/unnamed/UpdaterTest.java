@@ -1,8 +1,8 @@
 /*
  * The in-app updater from the home screen: with the update source set to the update-server
  * stand-in, opening the app checks it and the "Sobre" card offers the newer version; "Atualizar
- * agora" downloads it and starts the installer on the package; a refused download shows
- * "Falha na atualização" with no installer started.
+ * agora" downloads it and starts the installer on the package, and the card then says so; a
+ * refused download shows "Falha na atualização" with no installer started.
  */
 package unnamed;
 
@@ -90,7 +90,7 @@ public class UpdaterTest {
 
     @Test
     public void atualizarAgoraDownloadsTheNewerVersionAndStartsTheInstaller() throws Exception {
-        updateFromTheScreen();
+        View root = updateFromTheScreen();
 
         Intent[] started = new Intent[1];
         PairedMac.waitFor("the installer", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
@@ -103,6 +103,7 @@ public class UpdaterTest {
             assertEquals(packageBytes.length, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
         }
         assertArrayEquals(packageBytes, Files.readAllBytes(new File(app.getCacheDir(), "update/update.apk").toPath()));
+        PairedMac.waitFor("the card's installer label", () -> find(root, "Iniciando a instalação…") != null);
     }
 
     @Test

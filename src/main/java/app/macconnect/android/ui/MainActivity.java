@@ -1,9 +1,10 @@
 /*
  * The app's one activity: the launcher entry and the target of the pairing and find-phone
- * notifications. It gets the process-wide SyncManager lazily through SyncManager.HOLDER, whose
- * creation starts the connection layer, shows the root screen, and registers the activity
- * results the screens ask for: the file picker of "Enviar arquivos" (the picked files are sent to
- * the active Mac), the runtime permissions, and the system settings screens.
+ * notifications; opening it, new or already open, stops the find-phone ring. It gets the
+ * process-wide SyncManager lazily through SyncManager.HOLDER, whose creation starts the connection
+ * layer, shows the root screen, and registers the activity results the screens ask for: the file
+ * picker of "Enviar arquivos" (the picked files are sent to the active Mac), the runtime
+ * permissions, and the system settings screens.
  */
 package app.macconnect.android.ui;
 
@@ -27,6 +28,7 @@ import unnamed.BleScanner;
 import unnamed.ContentFile;
 import unnamed.MacConnectApp;
 import unnamed.OutgoingFile;
+import unnamed.RingtoneAlarm;
 import unnamed.SyncManager;
 import unnamed.UploadLauncher;
 
@@ -74,11 +76,18 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        RingtoneAlarm.stop(getApplicationContext());
         SyncManager manager = syncManager.getValue();
         setContent((composer, changed) -> {
             MacConnectApp.App(manager, composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        RingtoneAlarm.stop(getApplicationContext());
     }
 
     @Override
