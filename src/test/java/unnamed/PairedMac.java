@@ -1,7 +1,8 @@
 /*
  * Test support: the app's SyncManager, started as the app starts it, joined on loopback to the Mac
  * stand-in and paired with it. waitFor keeps the main looper running, so toasts and clipboard
- * tasks posted there happen while a test waits.
+ * tasks posted there happen while a test waits; find and click use a screen's views as a person
+ * would.
  */
 package unnamed;
 
@@ -10,6 +11,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -92,6 +96,35 @@ final class PairedMac {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < deadline);
             Thread.sleep(20);
         }
+    }
+
+    /** The first view of this type in the tree that shows this text, or of any text when it is null. */
+    static <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || ((TextView) view).getText().toString().equals(text))) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static TextView find(View view, String text) {
+        return find(view, TextView.class, text);
+    }
+
+    /** Clicks the control that shows this text, as a finger on it would. */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     void close() throws Exception {

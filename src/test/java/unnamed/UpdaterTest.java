@@ -11,15 +11,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.PairedMac.click;
+import static unnamed.PairedMac.find;
 
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
@@ -61,30 +60,12 @@ public class UpdaterTest {
         PairedMac.drop();
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Opens the app, waits for its check to offer the server's version and taps "Atualizar agora". */
     private View updateFromTheScreen() throws InterruptedException {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
         PairedMac.waitFor("the offered update", () -> find(root, "Atualizar agora") != null);
         assertNotNull(find(root, "Nova versão 1.1"));
-        View button = find(root, "Atualizar agora");
-        while (!button.isClickable()) {
-            button = (View) button.getParent();
-        }
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(root, "Atualizar agora");
         return root;
     }
 
