@@ -7,7 +7,7 @@ public abstract class NodeBase {
     public boolean isAttached;
     /** Modifier.Node.node: the node this one delegates for (itself unless delegated). */
     public NodeBase delegate = this;
-    /** kindSet and aggregateChildKindSet; child walks toward the chain's head, parent to the next delegate. */
+    /** kindSet and aggregateChildKindSet; child walks from the chain's head toward its tail, and from one delegate to the next. */
     public int mask;
     public int aggregateMask;
     public NodeBase child;

@@ -165,7 +165,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 } else if ((current.mask & 8) != 0 && current instanceof DelegatingNode) {
                                     NodeBase delegate = ((DelegatingNode) current).firstDelegate;
                                     int delegateCount = 0;
-                                    for (; delegate != null; delegate = delegate.parent) {
+                                    for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.mask & 8) != 0) {
                                             if (++delegateCount == 1) {
                                                 current = delegate;

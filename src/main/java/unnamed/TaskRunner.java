@@ -423,11 +423,12 @@ public final class TaskRunner implements Runnable {
                         actualDefaultRingtoneUri = RingtoneManager.getDefaultUri(4);
                     }
                     Object playerResult;
-                    // The player loops until stopped; if any setup step throws, player stays null,
-                    // the notification and timer below are still set up, and the next run of this
-                    // case starts over.
+                    // The player loops until stopped; if any setup step throws, the player made so
+                    // far is released, player stays null, the notification and timer below are
+                    // still set up, and the next run of this case starts over.
+                    MediaPlayer mediaPlayer2 = null;
                     try {
-                        MediaPlayer mediaPlayer2 = new MediaPlayer();
+                        mediaPlayer2 = new MediaPlayer();
                         mediaPlayer2.setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(4).build());
                         mediaPlayer2.setDataSource(context3, actualDefaultRingtoneUri);
                         mediaPlayer2.setLooping(true);
@@ -435,6 +436,9 @@ public final class TaskRunner implements Runnable {
                         mediaPlayer2.start();
                         playerResult = mediaPlayer2;
                     } catch (Throwable th) {
+                        if (mediaPlayer2 != null) {
+                            mediaPlayer2.release();
+                        }
                         playerResult = new Result.Failure(th);
                     }
                     RingtoneAlarm.player = (MediaPlayer) (playerResult instanceof Result.Failure ? null : playerResult);

@@ -52,7 +52,7 @@ public final class TextStyleSpec
                 final TextStyleSpec textStyleSpec = (TextStyleSpec)o;
                 // Fields are compared in the same order that hashCode mixes them; color is
                 // dereferenced directly, so a null color throws here.
-                if (Intrinsics.areEqual(this.text, textStyleSpec.text) && DpMath.sameValue(this.left, textStyleSpec.left) && DpMath.sameValue(this.top, textStyleSpec.top) && this.right == textStyleSpec.right && this.bottom == textStyleSpec.bottom && this.color.equals(textStyleSpec.color)) {
+                if (Intrinsics.areEqual(this.text, textStyleSpec.text) && DpMath.sameValue(this.left, textStyleSpec.left) && DpMath.sameValue(this.top, textStyleSpec.top) && DpMath.sameValue(this.right, textStyleSpec.right) && DpMath.sameValue(this.bottom, textStyleSpec.bottom) && this.color.equals(textStyleSpec.color)) {
                     final int marker = Colors.marker;
                     if (Colors.equal(this.durationNanos, textStyleSpec.durationNanos) && this.flags == textStyleSpec.flags && this.enabled == textStyleSpec.enabled) {
                         return true;

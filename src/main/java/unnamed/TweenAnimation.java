@@ -56,8 +56,9 @@ public final class TweenAnimation implements FloatAnimation {
         if (j2 == 0) {
             return f3;
         }
-        // Difference over the last millisecond, scaled to units per second
-        return (valueAtNanos(j2, f, f2, f3) - valueAtNanos(j2 - 1000000, f, f2, f3)) * 1000.0f;
+        // Difference over the last millisecond, scaled to units per second; valueAtNanos takes
+        // the delay off again, so it is added back to the play time
+        return (valueAtNanos(j2 + this.delayNanos, f, f2, f3) - valueAtNanos(j2 + this.delayNanos - 1000000, f, f2, f3)) * 1000.0f;
     }
 
     @Override
