@@ -216,10 +216,10 @@ public final class MacPeer {
             synchronized (this) {
                 socket = link;
                 out = linkOut;
-                sendKey = session.cipherKey;
+                sendKey = session.sendKey;
                 sendCounter = 0;
             }
-            log.println("connected to " + session.pendingSession + " (" + session.deviceKind + "), code " + session.displayName);
+            log.println("connected to " + session.peerName + " (" + session.deviceKind + "), code " + session.pairingCode);
             sessions.add(session);
             long receiveCounter = 0;
             while (true) {

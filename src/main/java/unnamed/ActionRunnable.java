@@ -105,7 +105,7 @@ public final class ActionRunnable implements Runnable {
                 if (relayClient.closed.get()) {
                     break;
                 }
-                byte[] bArr = handshakeResult.cipherKey;
+                byte[] bArr = handshakeResult.sendKey;
                 // The keys are installed before any other session field, and the session key is
                 // stored here because the peer id below is derived from it.
                 FrameCipherState cipherState = new FrameCipherState();
@@ -127,9 +127,9 @@ public final class ActionRunnable implements Runnable {
                 }
                 sb.append((CharSequence) "");
                 relayClient.peerId = sb.toString();
-                relayClient.pendingSession = handshakeResult.pendingSession;
+                relayClient.pendingSession = handshakeResult.peerName;
                 relayClient.deviceKind = handshakeResult.deviceKind;
-                relayClient.displayName = handshakeResult.displayName;
+                relayClient.displayName = handshakeResult.pairingCode;
                 relayClient.connected = true;
                 ConnectionManager connectionManager3 = (ConnectionManager) relayClient.server.manager;
                 // The client is no longer pending. Its entry in sessions is removed, and so is the

@@ -5,20 +5,20 @@
 package unnamed;
 
 public final class HandshakeResult {
-    public final byte[] cipherKey;
+    public final byte[] sendKey;
     public final byte[] receiveKey;
     public final byte[] remoteKey;
-    public final String pendingSession;
+    public final String peerName;
     public final DeviceKind deviceKind;
-    public final String displayName;
+    public final String pairingCode;
 
-    public HandshakeResult(byte[] cipherKey, byte[] receiveKey, byte[] remoteKey, String pendingSession,
-                           DeviceKind deviceKind, String displayName) {
-        this.cipherKey = cipherKey;
+    public HandshakeResult(byte[] sendKey, byte[] receiveKey, byte[] remoteKey, String peerName,
+                           DeviceKind deviceKind, String pairingCode) {
+        this.sendKey = sendKey;
         this.receiveKey = receiveKey;
         this.remoteKey = remoteKey;
-        this.pendingSession = pendingSession;
+        this.peerName = peerName;
         this.deviceKind = deviceKind;
-        this.displayName = displayName;
+        this.pairingCode = pairingCode;
     }
 }

@@ -34,7 +34,7 @@ public class LinkTest {
         assertNotNull(macSide);
         PairedMac.waitFor("the connected device", () -> link.device() != null && link.device().connected);
         assertEquals("Mac de teste", link.device().name);
-        assertEquals(macSide.displayName, link.device().pairingCode);
+        assertEquals(macSide.pairingCode, link.device().pairingCode);
         assertTrue(link.device().pairingCode.matches("\\d{6}"));
 
         link.syncManager.requestPairing(link.device().id);

@@ -117,7 +117,7 @@ public class PairingTest {
         PairedMac.waitFor("the Mac found on the network", () -> device(mac) != null && device(mac).connected);
         assertFalse(device(mac).paired);
         assertTrue(device(mac).reachable);
-        String code = mac.sessions.poll(10, TimeUnit.SECONDS).displayName;
+        String code = mac.sessions.poll(10, TimeUnit.SECONDS).pairingCode;
 
         // The Mac asks: the pairing notification shows its name and code and opens the app.
         macAsks(mac);
