@@ -50,7 +50,7 @@ public final class GattPeripheral {
 
     /** The peripheral of the Mac with this identity, paired with the phone of that public key. */
     public GattPeripheral(CurveKeyPair macIdentity, byte[] phonePublicKey, int macPort) {
-        this.beaconSecret = BeaconCrypto.decrypt(macIdentity, phonePublicKey);
+        this.beaconSecret = BeaconCrypto.sharedSecret(macIdentity, phonePublicKey);
         this.macPort = macPort;
         service = new BluetoothGattService(BeaconCrypto.SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY);
         writeCharacteristic = new BluetoothGattCharacteristic(UUID.fromString("6d61636f-6e6e-6563-742d-000000000002"),

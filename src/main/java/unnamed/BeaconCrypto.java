@@ -12,7 +12,7 @@ public final class BeaconCrypto {
     private BeaconCrypto() {
     }
 
-    public static byte[] decrypt(CurveKeyPair identity, byte[] peerPublicKey) {
+    public static byte[] sharedSecret(CurveKeyPair identity, byte[] peerPublicKey) {
         return identity.agree(peerPublicKey);
     }
 }

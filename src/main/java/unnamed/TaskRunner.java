@@ -220,7 +220,7 @@ public final class TaskRunner implements Runnable {
                                 CurveKeyPair intConfig = connectionManager.identityKey;
                                 byte[] decode = Base64.getDecoder().decode(trustedDevice.publicKey);
                                 decode.getClass();
-                                decrypted = BeaconCrypto.decrypt(intConfig, decode);
+                                decrypted = BeaconCrypto.sharedSecret(intConfig, decode);
                             } catch (Throwable th) {
                                 decrypted = new Result.Failure(th);
                             }
