@@ -7,7 +7,7 @@ public final class DefaultPeers {
     private DefaultPeers() {
     }
 
-    public static MediaStatePacket defaultPeer() {
+    public static MediaStatePacket idleMediaState() {
         return new MediaStatePacket(false, null, null, null);
     }
 }

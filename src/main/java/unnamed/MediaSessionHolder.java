@@ -94,7 +94,7 @@ public final class MediaSessionHolder {
         if (manager == null) {
             return;
         }
-        MediaStatePacket state = DefaultPeers.defaultPeer();
+        MediaStatePacket state = DefaultPeers.idleMediaState();
         if (current != null) {
             MediaMetadata metadata = current.getMetadata();
             state = new MediaStatePacket(isPlaying(current),

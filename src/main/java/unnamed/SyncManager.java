@@ -263,7 +263,7 @@ public final class SyncManager {
         }
         ConnectionManager manager = this.transferManager;
         MediaStatePacket peer = this.pairedDevice;
-        manager.sendMessage(peer == null ? DefaultPeers.defaultPeer() : peer, key);
+        manager.sendMessage(peer == null ? DefaultPeers.idleMediaState() : peer, key);
         if ((Boolean) shareNotifications.getValue()) {
             PhoneNotificationListener listenerRef = PhoneNotificationListener.instance;
             PhoneNotificationListener listener = PhoneNotificationListener.instance;
