@@ -268,7 +268,7 @@ public final class SyncManager {
             PhoneNotificationListener listenerRef = PhoneNotificationListener.instance;
             PhoneNotificationListener listener = PhoneNotificationListener.instance;
             if (listener != null) {
-                for (NotificationPosted session : (List<NotificationPosted>) listener.getSessions()) {
+                for (NotificationPosted session : (List<NotificationPosted>) listener.shareableNotifications()) {
                     this.transferManager.sendMessage(session, key);
                 }
             }

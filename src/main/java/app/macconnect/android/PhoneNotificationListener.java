@@ -46,7 +46,7 @@ public class PhoneNotificationListener extends NotificationListenerService {
     /**
      * The active notifications worth showing on the Mac.
      */
-    public List<NotificationPosted> getSessions() {
+    public List<NotificationPosted> shareableNotifications() {
         ArrayList<NotificationPosted> list = new ArrayList<>();
         StatusBarNotification[] active = getActiveNotifications();
         if (active != null) {
