@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function2 {
         if (c.shouldExecute((t & 3) != 2, t & 1)) {
             // The holder's value is read inside the composable body, so the status shown always
             // reflects the value at the time this body runs.
-            UiHelpers.connectionStatus(((SyncManager) this.captured1).worker, (AvailabilityStatus) ((State) this.captured2).getValue(), c, 0);
+            UiHelpers.updateStatus(((SyncManager) this.captured1).worker, (AvailabilityStatus) ((State) this.captured2).getValue(), c, 0);
             DividerKt.divider(PaddingKt.paddingSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 0.0f, 0L, c, 6);
             ProtocolCards.infoRow("Protocolo", "Mac Connect v1 · X25519 + ChaCha20-Poly1305", false, c, 6, 4);
         } else {

@@ -2,7 +2,7 @@
  * Composable content lambdas for a file-transfer screen, where the index chosen at construction
  * picks what invoke draws. Every branch first asks composer.shouldExecute whether to run, calls
  * skipToGroupEnd to skip otherwise, and returns Unit.INSTANCE. Index 0 draws the update status
- * through UiHelpers.connectionStatus, and index 1 draws a row with
+ * through UiHelpers.updateStatus, and index 1 draws a row with
  * the "Transferências" title and an optional clear button. Index 2 wraps an index-3 instance in a
  * themed CardKt.Card container, and index 3 draws up to twelve transfer rows. Any other index wraps a
  * ComposeLambda over the same handler and transfers.
@@ -65,7 +65,7 @@ public final class TransferListContent implements Function3 {
                 // scope.
                 scope.getClass();
                 if (composer.shouldExecute((arg3 & 17) != 16, arg3 & 1)) {
-                    UiHelpers.connectionStatus(handler.worker, (AvailabilityStatus) transfers.getValue(), composer, 0);
+                    UiHelpers.updateStatus(handler.worker, (AvailabilityStatus) transfers.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

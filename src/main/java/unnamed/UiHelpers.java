@@ -1,6 +1,6 @@
 /*
  * App composables: the card that holds a home-screen section (SectionCard) and the update block
- * of the "Sobre" card (connectionStatus): the installed version, a newer one with "Atualizar
+ * of the "Sobre" card (updateStatus): the installed version, a newer one with "Atualizar
  * agora", the download under way, or the failure; and the connection tab of the settings screen
  * (ConnectionSection).
  */
@@ -31,7 +31,7 @@ public final class UiHelpers {
                 composer, 0, 14);
     }
 
-    public static void connectionStatus(TableBuffer updater, AvailabilityStatus state, Composer composer, int changed) {
+    public static void updateStatus(TableBuffer updater, AvailabilityStatus state, Composer composer, int changed) {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String version;
         try {
