@@ -124,8 +124,8 @@ public final class AppUtils {
                     SettingsScreen.permissionRow("Ignorar otimização de bateria", (Boolean) conditions[0].getValue(), new ContextLambda(activity, 1), column);
                     SettingsScreen.permissionRow("Acesso às notificações", (Boolean) conditions[1].getValue(), new ContextLambda(activity, 0), column);
                     SettingsScreen.permissionRow("Permissão de notificações", (Boolean) conditions[2].getValue(), new StateLambda(activity.permissions, 1), column);
-                    SettingsScreen.permissionRow("Bluetooth ligado", (Boolean) conditions[3].getValue(), new StateLambda(activity.settingsScreen, 2), column);
-                    SettingsScreen.permissionRow("Localização ligada", (Boolean) conditions[4].getValue(), new StateLambda(activity.settingsScreen, 3), column);
+                    SettingsScreen.permissionRow("Bluetooth ligado", (Boolean) conditions[3].getValue(), new StateLambda(activity.settingsLauncher, 2), column);
+                    SettingsScreen.permissionRow("Localização ligada", (Boolean) conditions[4].getValue(), new StateLambda(activity.settingsLauncher, 3), column);
                     return Unit.INSTANCE;
                 });
     }

@@ -76,7 +76,7 @@ public final class UiHelpers {
                 PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f), (column, columnChanged) -> {
                     SettingsScreen.tabRow(AppTab.Connection, toPermissions, column);
                     new SettingsContent(15).invoke(SectionScope.INSTANCE, column, 0);
-                    CardKt.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null, null, null, new SyncSettingsContent(syncManager, activity.permissions, activity, activity.settingsScreen, activity.settingsScreen, conditions[1], share,
+                    CardKt.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null, null, null, new SyncSettingsContent(syncManager, activity.permissions, activity, activity.settingsLauncher, activity.settingsLauncher, conditions[1], share,
                             clipboard, conditions[2], conditions[3], screenshots, conditions[4], conditions[0]), column, 0, 14);
                     ButtonKt.OutlinedButton(() -> {
                         asking.setValue(true);

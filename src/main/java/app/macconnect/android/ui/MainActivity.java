@@ -59,7 +59,7 @@ public class MainActivity extends BaseActivity {
     });
 
     /** Notification access, battery optimisation, Bluetooth and location settings. */
-    public final UploadLauncher settingsScreen = new UploadLauncher(this, UploadLauncher.START_ACTIVITY, 3, result -> Unit.INSTANCE);
+    public final UploadLauncher settingsLauncher = new UploadLauncher(this, UploadLauncher.START_ACTIVITY, 3, result -> Unit.INSTANCE);
 
     /** Bluetooth scanning, notifications (33+) and images for screenshots. */
     public static String[] runtimePermissions() {
@@ -93,7 +93,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        (requestCode == filePicker.requestCode ? filePicker : settingsScreen).onResult(resultCode, data);
+        (requestCode == filePicker.requestCode ? filePicker : settingsLauncher).onResult(resultCode, data);
     }
 
     @Override
