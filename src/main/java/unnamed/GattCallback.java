@@ -83,7 +83,7 @@ public final class GattCallback extends BluetoothGattCallback {
             return;
         }
         boolean written;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             written = gatt.writeDescriptor(config, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE) == BluetoothStatusCodes.SUCCESS;
         } else {
             config.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);

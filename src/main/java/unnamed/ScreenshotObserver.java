@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.ContentObserver;
 import android.os.Build;
 import android.os.Handler;
@@ -34,7 +36,7 @@ public final class ScreenshotObserver {
     }
 
     public static boolean hasImageAccess(Context context) {
-        String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
-        return ContextHelpers.checkPermission(context, permission) == 0;
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        return ContextHelpers.checkPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

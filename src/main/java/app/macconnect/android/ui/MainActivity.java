@@ -64,7 +64,7 @@ public class MainActivity extends BaseActivity {
     /** Bluetooth scanning, notifications (33+) and images for screenshots. */
     public static String[] runtimePermissions() {
         List<String> list = new ArrayList<>(Arrays.asList(BleScanner.REQUIRED_PERMISSIONS));
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             list.add(Manifest.permission.POST_NOTIFICATIONS);
             list.add(Manifest.permission.READ_MEDIA_IMAGES);
         } else {
