@@ -73,7 +73,7 @@ public final class TableBuffer {
      * within the last hour.
      */
     public void setActive(boolean force) {
-        String source = this.context.getSharedPreferences("mac_connect", 0).getString("updateUrl", null);
+        String source = this.context.getSharedPreferences("mac_connect", Context.MODE_PRIVATE).getString("updateUrl", null);
         long now = System.currentTimeMillis();
         if (source == null || (!force && this.lastCheck != 0 && now - this.lastCheck < CHECK_INTERVAL_MS)) {
             return;

@@ -15,6 +15,7 @@ import static unnamed.PairedMac.click;
 import static unnamed.PairedMac.find;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.provider.OpenableColumns;
@@ -49,7 +50,7 @@ public class UpdaterTest {
         packageFile = File.createTempFile("macconnect", ".apk");
         Files.write(packageFile.toPath(), packageBytes);
         server = new UpdateServer(packageFile, 2, "1.1");
-        app.getSharedPreferences("mac_connect", 0).edit().putString("updateUrl", server.listen(0)).commit();
+        app.getSharedPreferences("mac_connect", Context.MODE_PRIVATE).edit().putString("updateUrl", server.listen(0)).commit();
         PairedMac.drop();
     }
 
