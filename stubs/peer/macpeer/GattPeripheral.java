@@ -16,6 +16,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.ScanRecord;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,6 +35,7 @@ import org.bouncycastle.crypto.params.KeyParameter;
 
 import unnamed.BeaconCrypto;
 import unnamed.CurveKeyPair;
+import unnamed.GattCallback;
 
 public final class GattPeripheral {
     // The default ATT MTU (23) less the 3-byte header: what fits in any notification.
@@ -63,7 +65,7 @@ public final class GattPeripheral {
         };
         notifyCharacteristic = new BluetoothGattCharacteristic(UUID.fromString("6d61636f-6e6e-6563-742d-000000000003"),
                 BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
-        notifyCharacteristic.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"),
+        notifyCharacteristic.addDescriptor(new BluetoothGattDescriptor(GattCallback.CLIENT_CONFIG_UUID,
                 BluetoothGattDescriptor.PERMISSION_WRITE) {
             @Override
             public boolean setValue(byte[] value) {
@@ -92,7 +94,7 @@ public final class GattPeripheral {
     /** Advertising data for a slot (unix seconds / 600): one complete list of 128-bit service UUIDs. */
     public byte[] advertisement(long epoch) {
         UUID uuid = beacon(epoch);
-        return ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN).put((byte) 17).put((byte) 0x07)
+        return ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN).put((byte) 17).put((byte) ScanRecord.DATA_TYPE_SERVICE_UUIDS_128_BIT_COMPLETE)
                 .putLong(uuid.getLeastSignificantBits()).putLong(uuid.getMostSignificantBits()).array();
     }
 
