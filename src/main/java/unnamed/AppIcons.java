@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class AppIcons {
     private static TextStyleSpec clipboardIcon;
 
-    public static final Function2<Composer, Integer, Unit> actionIcon = (composer, changed) -> (Unit) new SettingsContent(19).invoke(ButtonScope.INSTANCE, composer, changed);
+    public static final Function2<Composer, Integer, Unit> unpairLabel = (composer, changed) -> (Unit) new SettingsContent(19).invoke(ButtonScope.INSTANCE, composer, changed);
 
     /** The tint of the logo on its tile. */
     public static final long iconTint = Colors.WHITE;

@@ -256,7 +256,7 @@ public final class ComposeLambda implements Function2 {
                     remembered = new DeviceAction(manager, device, 3);
                     c.updateRememberedValue(remembered);
                 }
-                IconButtonKt.iconButton((Function0) remembered, null, false, null, null, null, AppIcons.actionIcon, c, 805306368, 510);
+                IconButtonKt.iconButton((Function0) remembered, null, false, null, null, null, AppIcons.unpairLabel, c, 805306368, 510);
                 c.endNode();
                 index = nextIndex;
             }
