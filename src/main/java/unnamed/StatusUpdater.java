@@ -84,7 +84,7 @@ public final class StatusUpdater implements Function1 {
         notifier.mainHandler.post(new TaskRunner(3, notifier));
 
         // This runs on every invocation, after all five holders have been updated.
-        ctrl.worker.setActive(false);
+        ctrl.worker.checkForUpdate(false);
 
         return new EffectResult();
     }

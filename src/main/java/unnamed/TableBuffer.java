@@ -72,7 +72,7 @@ public final class TableBuffer {
      * installed one. Every resume of the screen asks with force false, which repeats no check made
      * within the last hour.
      */
-    public void setActive(boolean force) {
+    public void checkForUpdate(boolean force) {
         String source = this.context.getSharedPreferences("mac_connect", Context.MODE_PRIVATE).getString("updateUrl", null);
         long now = System.currentTimeMillis();
         if (source == null || (!force && this.lastCheck != 0 && now - this.lastCheck < CHECK_INTERVAL_MS)) {
