@@ -3,7 +3,7 @@
  * number in switchId plus two captured objects, and invoke picks the body by that number and casts
  * the captures to the types that body needs. Most bodies are composable content that receive a
  * Composer and an Integer of change flags, and either emit UI or skip their group. Case 2 routes
- * selection events by type, case 14 runs a full measure pass for a vertical lazy list and returns
+ * slot values by type, case 14 runs a full measure pass for a vertical lazy list and returns
  * its result, and case 21 fills a text context menu from a cached text classification. The
  * captures are final, so an instance's case and inputs never change.
  */
@@ -83,10 +83,10 @@ public final class ComposeLambda implements Function2 {
      * Main constructor: the int is the case number and the two objects are stored in the given
      * order.
      */
-    public ComposeLambda(int i, Object obj, Object obj2) {
-        switchId = i;
-        captured1 = obj;
-        captured2 = obj2;
+    public ComposeLambda(int id, Object first, Object second) {
+        switchId = id;
+        captured1 = first;
+        captured2 = second;
     }
 
     /**
@@ -103,10 +103,10 @@ public final class ComposeLambda implements Function2 {
      * Always builds case 1. The string goes to captured2 and the chain to captured1, which is the
      * order case 1 reads them in, and the trailing int is ignored.
      */
-    public ComposeLambda(String str, ModifierChain chain, int i) {
+    public ComposeLambda(String title, ModifierChain modifier, int unused) {
         switchId = 1;
-        captured2 = str;
-        captured1 = chain;
+        captured2 = title;
+        captured1 = modifier;
     }
 
     /**
@@ -115,20 +115,20 @@ public final class ComposeLambda implements Function2 {
      * horizontally padded divider and a fixed protocol info row; otherwise it skips the group so
      * the earlier output stays.
      */
-    private final Object protocolContent(Object o, Object i) {
-        Composer c = (Composer) o;
-        int t = (Integer) i;
+    private final Object protocolContent(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        int flags = (Integer) o2;
         // shouldExecute receives the lowest flag bit and whether the low two bits differ from 2;
-        // for example t = 2 passes (0, false) and t = 3 passes (1, true). When it returns false,
+        // for example flags = 2 passes (0, false) and flags = 3 passes (1, true). When it returns false,
         // skipToGroupEnd keeps what this group emitted before.
-        if (c.shouldExecute((t & 3) != 2, t & 1)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The holder's value is read inside the composable body, so the status shown always
             // reflects the value at the time this body runs.
-            UiHelpers.updateStatus(((SyncManager) this.captured1).worker, (AvailabilityStatus) ((State) this.captured2).getValue(), c, 0);
-            DividerKt.divider(PaddingKt.paddingSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 0.0f, 0L, c, 6);
-            ProtocolCards.infoRow("Protocolo", "Mac Connect v1 · X25519 + ChaCha20-Poly1305", false, c, 6, 4);
+            UiHelpers.updateStatus(((SyncManager) this.captured1).worker, (AvailabilityStatus) ((State) this.captured2).getValue(), composer, 0);
+            DividerKt.divider(PaddingKt.paddingSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6);
+            ProtocolCards.infoRow("Protocolo", "Mac Connect v1 · X25519 + ChaCha20-Poly1305", false, composer, 6, 4);
         } else {
-            c.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -138,25 +138,25 @@ public final class ComposeLambda implements Function2 {
      * name and status, and an icon button, with inset dividers between rows; an empty list shows a
      * muted placeholder text above the (empty) loop.
      */
-    private final Object pairedDevicesList(Object o, Object i) {
+    private final Object pairedDevicesList(Object o, Object o2) {
         ArrayList devices = (ArrayList) this.captured1;
         SyncManager manager = (SyncManager) this.captured2;
-        Composer c = (Composer) o; int t = ((Integer) i).intValue();
-        if (c.shouldExecute((t & 3) != 2, t & 1)) {
+        Composer composer = (Composer) o; int flags = ((Integer) o2).intValue();
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean empty = devices.isEmpty();
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Both branches open a replace group with their own key, and the shared endReplaceGroup below
             // closes whichever was opened, so the empty and non-empty shapes never occupy the same
             // slots.
             if (empty) {
-                c.startReplaceGroup(67551672);
-                long mutedColor = ((ColorPalette) c.consume(PaletteLocals.current)).secondaryText;
-                TextComposables.text("Nenhum dispositivo pareado ainda.", PaddingKt.paddingAll(base, 16.0f), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 54, 0, 262136);
+                composer.startReplaceGroup(67551672);
+                long mutedColor = ((ColorPalette) composer.consume(PaletteLocals.current)).secondaryText;
+                TextComposables.text("Nenhum dispositivo pareado ainda.", PaddingKt.paddingAll(base, 16.0f), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
             } else {
-                c.startReplaceGroup(63550440);
+                composer.startReplaceGroup(63550440);
             }
 
-            c.endReplaceGroup();
+            composer.endReplaceGroup();
             // position walks the ArrayList and index counts emitted rows; both advance once per
             // element, and index decides whether a divider goes before the row.
             int size = devices.size();
@@ -177,91 +177,91 @@ public final class ComposeLambda implements Function2 {
                 // the row's 16 start padding plus the 40 avatar plus the 16 spacer, so the line
                 // begins under the text column.
                 if (index > 0) {
-                    c.startReplaceGroup(1580389161);
-                    DividerKt.divider(PaddingKt.paddingEachDefault(base, 72.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, c, 6);
+                    composer.startReplaceGroup(1580389161);
+                    DividerKt.divider(PaddingKt.paddingEachDefault(base, 72.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
                 } else {
-                    c.startReplaceGroup(1743068299);
+                    composer.startReplaceGroup(1743068299);
                 }
-                c.endReplaceGroup();
+                composer.endReplaceGroup();
                 ModifierChain rowModifier = PaddingKt.paddingSymmetric(base, 16.0f, 12.0f);
                 VerticalBias verticalCenter = EqualityPolicy.centerVertically;
                 // Row layout node: the measure policy, locals and key hash are gathered before
                 // startReusableNode, then the node is created or reused and its properties are
                 // applied in a fixed order: policy, locals, key hash, init, modifier.
-                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.startArrangement, verticalCenter, c, 48);
-                int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
+                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.startArrangement, verticalCenter, composer, 48);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 NodeKeys.INSTANCE.getClass();
                 Function0 constructor = NodeKeys.constructor;
-                c.startReusableNode();
+                composer.startReusableNode();
                 // inserting is true while new content is composed, so a node is created; otherwise
                 // the existing node is reused and only receives the property updates below.
-                if (c.getInserting()) {
-                    c.createNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    c.useNode();
+                    composer.useNode();
                 }
                 Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
-                Updater.set(c, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Function2 setLocals = NodeKeys.setResolvedLocals;
-                Updater.set(c, setLocals, rowLocals);
+                Updater.set(composer, setLocals, rowLocals);
                 Integer key = hashCode;
                 Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-                Updater.setCompositeKeyHash(c, key, setKeyHash);
+                Updater.setCompositeKeyHash(composer, key, setKeyHash);
                 Function1 initializer = NodeKeys.initializeNode;
-                Updater.reconcile(c, initializer);
+                Updater.reconcile(composer, initializer);
                 Function2 setModifier = NodeKeys.setModifier;
-                Updater.set(c, setModifier, rowMaterialized);
-                ComposeHelpers.ColoredIcon(device.kind, 40.0f, device.connected, c, 48, 0);
-                SpacerKt.spacer(c, SizeModifiers.width(16.0f));
+                Updater.set(composer, setModifier, rowMaterialized);
+                ComposeHelpers.ColoredIcon(device.kind, 40.0f, device.connected, composer, 48, 0);
+                SpacerKt.spacer(composer, SizeModifiers.width(16.0f));
                 // The text column repeats the same node sequence nested inside the row, reusing
                 // the constructor and property keys read for the row, with a weight modifier of
                 // 1.0 as its modifier.
                 WeightModifier weight = new WeightModifier(1.0f, true);
-                MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.topArrangement, EqualityPolicy.start, c, 0);
-                int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
-                CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-                ModifierChain columnModifier = ComposedModifierKt.materializeModifier(c, weight);
-                c.startReusableNode();
-                if (c.getInserting()) {
-                    c.createNode(constructor);
+                MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.topArrangement, EqualityPolicy.start, composer, 0);
+                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    c.useNode();
+                    composer.useNode();
                 }
-                Updater.set(c, setMeasurePolicy, columnPolicy);
-                Updater.set(c, setLocals, columnLocals);
-                Updater.setCompositeKeyHash(c, columnHash, setKeyHash);
-                Updater.reconcile(c, initializer);
-                Updater.set(c, setModifier, columnModifier);
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
+                Updater.set(composer, setLocals, columnLocals);
+                Updater.setCompositeKeyHash(composer, columnHash, setKeyHash);
+                Updater.reconcile(composer, initializer);
+                Updater.set(composer, setModifier, columnModifier);
                 String name = device.name;
                 CompositionLocal typographyLocal = TypeScaleLocals.current;
-                TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) c.consume(typographyLocal)).titleStyle, c, 0, 24960, 110590);
+                TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer, 0, 24960, 110590);
                 // The status line depends only on device.connected: true shows "Conectado", false
                 // "Offline", both in the secondary text color and caption style.
                 String status = device.connected ? "Conectado" : "Offline";
-                TextStyle captionStyle = ((TypeScale) c.consume(typographyLocal)).captionStyle;
-                TextComposables.text(status, null, ((ColorPalette) c.consume(PaletteLocals.current)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, c, 0, 0, 131066);
+                TextStyle captionStyle = ((TypeScale) composer.consume(typographyLocal)).captionStyle;
+                TextComposables.text(status, null, ((ColorPalette) composer.consume(PaletteLocals.current)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 // Closes the text column node; the endNode() after the icon button closes the
                 // row node.
-                c.endNode();
+                composer.endNode();
                 // The non-short-circuit | makes both changed() calls run every time, so each check
                 // is recorded even when the first one already reports a change.
-                boolean changed = c.changed(manager) | c.changed(device);
-                Object remembered = c.rememberedValue();
+                boolean changed = composer.changed(manager) | composer.changed(device);
+                Object remembered = composer.rememberedValue();
                 // A new DeviceAction is built when manager or device changed, or nothing is stored
                 // at this slot yet; otherwise the stored instance is reused, so the button keeps
                 // the same callback object while both inputs stay the same.
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DeviceAction(manager, device, 3);
-                    c.updateRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                IconButtonKt.iconButton((Function0) remembered, null, false, null, null, null, AppIcons.unpairLabel, c, 805306368, 510);
-                c.endNode();
+                IconButtonKt.iconButton((Function0) remembered, null, false, null, null, null, AppIcons.unpairLabel, composer, 805306368, 510);
+                composer.endNode();
                 index = nextIndex;
             }
         } else {
-            c.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -466,28 +466,28 @@ public final class ComposeLambda implements Function2 {
                 ComposeHelpers.CharacterRow(title, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            // Not a composable body: o is the Integer position, unboxed by the cast, and o2 is an
-            // event dispatched by its runtime type.
+            // Not a composable body: o is the Integer position, unboxed by the cast, and o2 is a
+            // slot value dispatched by its runtime type.
             case 2: {
-                final RememberManager selection = (RememberManager) this.captured1;
-                final SlotWriter selectable = (SlotWriter) this.captured2;
+                final RememberManager rememberManager = (RememberManager) this.captured1;
+                final SlotWriter slotWriter = (SlotWriter) this.captured2;
                 final int position = (int) o;
-                // Markers are registered without recording; ReusableRememberObserver returns at once;
-                // RememberObserverHolder and RecomposeScopeImpl are first recorded against the selectable at this
+                // Lifecycle callbacks are deactivated without clearing; ReusableRememberObserver returns at once;
+                // RememberObserverHolder and RecomposeScopeImpl are first cleared in the slot writer at this
                 // position, then a RememberObserverHolder is handled and a RecomposeScopeImpl disposed. Any other type
                 // is ignored.
                 if (o2 instanceof ComposeNodeLifecycleCallback) {
-                    final ComposeNodeLifecycleCallback marker = (ComposeNodeLifecycleCallback) o2;
-                    selection.deactivating(marker);
+                    final ComposeNodeLifecycleCallback callback = (ComposeNodeLifecycleCallback) o2;
+                    rememberManager.deactivating(callback);
                 } else if (o2 instanceof ReusableRememberObserver) {
                     return unit;
                 }
                 else if (o2 instanceof RememberObserverHolder) {
-                    selectable.clear(position);
-                    selection.forgetting((RememberObserverHolder) o2);
+                    slotWriter.clear(position);
+                    rememberManager.forgetting((RememberObserverHolder) o2);
 
                 } else if (o2 instanceof RecomposeScopeImpl) {
-                    selectable.clear(position);
+                    slotWriter.clear(position);
                     ((RecomposeScopeImpl) o2).release();
                 }
                 return unit;
