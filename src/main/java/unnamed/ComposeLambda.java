@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -150,7 +149,7 @@ public final class ComposeLambda implements Function2 {
             // slots.
             if (empty) {
                 composer.startReplaceGroup(67551672);
-                long mutedColor = ((ColorPalette) composer.consume(PaletteLocals.current)).secondaryText;
+                long mutedColor = composer.consume(PaletteLocals.current).secondaryText;
                 TextComposables.text("Nenhum dispositivo pareado ainda.", PaddingKt.paddingAll(base, 16.0f), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
             } else {
                 composer.startReplaceGroup(63550440);
@@ -206,9 +205,8 @@ public final class ComposeLambda implements Function2 {
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Function2 setLocals = NodeKeys.setResolvedLocals;
                 Updater.set(composer, setLocals, rowLocals);
-                Integer key = hashCode;
                 Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-                Updater.setCompositeKeyHash(composer, key, setKeyHash);
+                Updater.setCompositeKeyHash(composer, hashCode, setKeyHash);
                 Function1 initializer = NodeKeys.initializeNode;
                 Updater.reconcile(composer, initializer);
                 Function2 setModifier = NodeKeys.setModifier;
@@ -241,7 +239,7 @@ public final class ComposeLambda implements Function2 {
                 // "Offline", both in the secondary text color and caption style.
                 String status = device.connected ? "Conectado" : "Offline";
                 TextStyle captionStyle = ((TypeScale) composer.consume(typographyLocal)).captionStyle;
-                TextComposables.text(status, null, ((ColorPalette) composer.consume(PaletteLocals.current)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextComposables.text(status, null, composer.consume(PaletteLocals.current).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 // Closes the text column node; the endNode() after the icon button closes the
                 // row node.
                 composer.endNode();
@@ -431,7 +429,7 @@ public final class ComposeLambda implements Function2 {
                 final Composer composer = (Composer) o;
                 final int flags = (Integer) o2;
                 if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
-                    final PopupProperties properties = SurfaceKt.popupStyle(((ColorPalette) composer.consume(PaletteLocals.current)).surface, composer);
+                    final PopupProperties properties = SurfaceKt.popupStyle(composer.consume(PaletteLocals.current).surface, composer);
                     SurfaceKt.surface(null, null, ComposableLambdaKt.rememberComposableLambda(-292541773, true, new PopupContent(onDismiss, 0), composer, 0), 0.0f, 0.0f, null, properties, popupScope, composer, 3078);
                     return unit;
                 }
@@ -570,7 +568,7 @@ public final class ComposeLambda implements Function2 {
                     final CompositionLocal colors = PaletteLocals.current;
                     IconComposables.icon(icon, null, null, ((ColorPalette) composer.consume(colors)).primaryColor, composer, 48, 4);
                     SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
-                    final TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).labelStyle;
+                    final TextStyle labelStyle = composer.consume(TypeScaleLocals.current).labelStyle;
                     TextComposables.text(label, null, ((ColorPalette) composer.consume(colors)).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
@@ -675,13 +673,13 @@ public final class ComposeLambda implements Function2 {
                     int scrollOffset;
                     int firstIndex;
                     try {
-                        int storedIndex = ((MutableIntState) scrollPosition.firstIndex).getIntValue();
+                        int storedIndex = scrollPosition.firstIndex.getIntValue();
                         // Re-resolves the first visible index by the last key seen there, so an
                         // insertion above keeps the same item first; a changed index is written
                         // back.
                         firstIndex = LazyLayoutItemProviderKt.findIndexByKey(storedIndex, items, scrollPosition.lastKey);
                         if (storedIndex != firstIndex) {
-                            ((MutableIntState) scrollPosition.firstIndex).setIntValue(firstIndex);
+                            scrollPosition.firstIndex.setIntValue(firstIndex);
                             LazyListStateHolder nearestRange = (LazyListStateHolder) scrollPosition.nearestRange;
                             // The nearby range is recomputed only when the stored index differs
                             // from the one last used, so the state is not rewritten for the same
@@ -699,7 +697,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         // The offset is read inside the same snapshot block so index and offset
                         // come from one consistent read.
-                        scrollOffset = ((MutableIntState) scrollPosition.scrollOffset).getIntValue();
+                        scrollOffset = scrollPosition.scrollOffset.getIntValue();
                     } finally {
                         Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
@@ -757,7 +755,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         int pinnedCount = pinnedItems.items.size();
                         for (int k = 0; k < pinnedCount; k++) {
-                            PinnedItem pinned = (PinnedItem) pinnedItems.get(k);
+                            PinnedItem pinned = pinnedItems.get(k);
                             Object pinnedKey = pinned.key;
                             // Pinned items are re-resolved by key and added only when they lie
                             // outside the beyond-bounds range and inside 0..itemCount-1, so no
