@@ -59,9 +59,9 @@ public final class ComposeLambdaFunction implements Function2
             case 26: {
                 // Copies every occupied entry of an open-addressed table into target, storing each
                 // non-empty nested map and removing the key when the nested map is empty.
-                final SaveableStateHolderImpl mapPair = (SaveableStateHolderImpl)o2;
-                final Map target = mapPair.savedStates;
-                final MutableScatterMap storage = mapPair.registries;
+                final SaveableStateHolderImpl stateHolder = (SaveableStateHolderImpl)o2;
+                final Map target = stateHolder.savedStates;
+                final MutableScatterMap storage = stateHolder.registries;
                 final Object[] keys = storage.keys;
                 final Object[] values = storage.values;
                 final long[] metadata = storage.metadata;
@@ -139,10 +139,10 @@ public final class ComposeLambdaFunction implements Function2
                 return !map.isEmpty() ? map : null;
             }
             case 19: {
-                final LazyListState colorPair = (LazyListState)o2;
+                final LazyListState listState = (LazyListState)o2;
                 // Reads the current int of the first holder and then the second, giving a
                 // two-element list.
-                return CollectionsKt.listOf(new Integer[] { ((MutableIntState)colorPair.scrollPosition.firstIndex).getIntValue(), ((MutableIntState)colorPair.scrollPosition.scrollOffset).getIntValue() });
+                return CollectionsKt.listOf(new Integer[] { ((MutableIntState)listState.scrollPosition.firstIndex).getIntValue(), ((MutableIntState)listState.scrollPosition.scrollOffset).getIntValue() });
             }
             case 18: {
                 // Returns the result of Intrinsics.areEqual on both arguments.
@@ -172,10 +172,10 @@ public final class ComposeLambdaFunction implements Function2
                 final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If removing the key leaves an empty chain, the element alone is the result.
                 if (remaining != empty) {
-                    final ContinuationInterceptor contextKey = (ContinuationInterceptor)remaining.get(ContinuationInterceptor.Key);
+                    final ContinuationInterceptor interceptor = (ContinuationInterceptor)remaining.get(ContinuationInterceptor.Key);
                     // With no ContinuationInterceptor element, the new element is joined with the remaining
                     // chain.
-                    if (contextKey == null) {
+                    if (interceptor == null) {
                         combined = new CombinedContext(remaining, element);
                     }
                     else {
@@ -183,10 +183,10 @@ public final class ComposeLambdaFunction implements Function2
                         // If only the ContinuationInterceptor remained, it pairs directly with the new
                         // element; otherwise it wraps a pair made of the new element and the rest.
                         if (rest == empty) {
-                            combined = new CombinedContext(combined, contextKey);
+                            combined = new CombinedContext(combined, interceptor);
                         }
                         else {
-                            combined = new CombinedContext(new CombinedContext(rest, element), contextKey);
+                            combined = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }
@@ -194,10 +194,10 @@ public final class ComposeLambdaFunction implements Function2
             }
             case 13: {
                 final Composer composer = (Composer)o;
-                final int intValue = (int)o2;
+                final int flags = (int)o2;
                 // The composable cases pass bit 0 of o2 and whether its low two bits differ from 2
                 // to shouldExecute; e.g. o2 = 2 gives (0, false) and o2 = 3 gives (1, true).
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Renders a fixed label; only the text and the composer are meaningful, and
                     // the other text options are passed as zero or null.
                     TextComposables.text("192.168.0.10", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -209,8 +209,8 @@ public final class ComposeLambdaFunction implements Function2
             }
             case 12: {
                 final Composer composer = (Composer)o;
-                final int intValue = (int)o2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                final int flags = (int)o2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Same label pattern as case 13 with a different fixed string.
                     TextComposables.text("Endere\u00e7o do Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
@@ -221,8 +221,8 @@ public final class ComposeLambdaFunction implements Function2
             }
             case 11: {
                 final Composer composer = (Composer)o;
-                final int intValue = (int)o2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                final int flags = (int)o2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The icon is built once and stored in BackIconHolder; the path commands below
                     // run only while that holder is still null.
                     TextStyleSpec backIcon = BackIconHolder.backIcon;
@@ -264,8 +264,8 @@ public final class ComposeLambdaFunction implements Function2
             }
             case 10: {
                 final Composer composer = (Composer)o;
-                final int intValue = (int)o2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                final int flags = (int)o2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextComposables.text("Ajustes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 else {
@@ -275,8 +275,8 @@ public final class ComposeLambdaFunction implements Function2
             }
             case 9: {
                 final Composer composer = (Composer)o;
-                final int intValue = (int)o2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                final int flags = (int)o2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Same lazy build-and-cache scheme as case 11, using SettingsIconHolder.
                     TextStyleSpec settingsIcon = SettingsIconHolder.settingsIcon;
                     if (settingsIcon == null) {
@@ -345,8 +345,8 @@ public final class ComposeLambdaFunction implements Function2
             }
             case 8: {
                 final Composer composer = (Composer)o;
-                final int intValue = (int)o2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                final int flags = (int)o2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Same lazy scheme, but the icon is cached in CloseKt.closeIcon.
                     TextStyleSpec closeIcon = CloseKt.closeIcon;
                     if (closeIcon == null) {
@@ -385,17 +385,17 @@ public final class ComposeLambdaFunction implements Function2
             }
             case 7: {
                 final Composer composer = (Composer)o;
-                final int intValue = (int)o2;
+                final int flags = (int)o2;
                 // Empty composable body: it only calls skip when shouldExecute returns false.
-                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 final Composer composer = (Composer)o;
-                final int intValue = (int)o2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                final int flags = (int)o2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     final EmptyModifier base = EmptyModifier.INSTANCE;
                     // A 64-unit square with a background, whose content is placed by boxAlignment.
                     final ModifierChain modifier = BackgroundKt.backgroundBrush(SizeModifiers.size(base, 64.0f), FillSource.DEFAULT, ShapeKeys.DEFAULT, 4);
@@ -434,8 +434,8 @@ public final class ComposeLambdaFunction implements Function2
             }
             case 5: {
                 final Composer composer = (Composer)o;
-                final int intValue = (int)o2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                final int flags = (int)o2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextComposables.text("Mac Connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 else {
@@ -445,8 +445,8 @@ public final class ComposeLambdaFunction implements Function2
             }
             case 4: {
                 final Composer composer = (Composer)o;
-                final int intValue = (int)o2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                final int flags = (int)o2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Same label call as case 13, but it also passes TextAlignValue(3) and a
                     // different trailing mask.
                     TextComposables.text("Confirme no Mac", null, 0L, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
@@ -458,8 +458,8 @@ public final class ComposeLambdaFunction implements Function2
             }
             case 3: {
                 final Composer composer = (Composer)o;
-                final int intValue = (int)o2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                final int flags = (int)o2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Cases 2 and 3 are identical: both draw BuiltinIcons.sharedIcon() with no
                     // description.
                     IconComposables.icon(BuiltinIcons.sharedIcon(), null, null, 0L, composer, 48, 12);
@@ -471,8 +471,8 @@ public final class ComposeLambdaFunction implements Function2
             }
             case 2: {
                 final Composer composer = (Composer)o;
-                final int intValue = (int)o2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                final int flags = (int)o2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     IconComposables.icon(BuiltinIcons.sharedIcon(), null, null, 0L, composer, 48, 12);
                 }
                 else {
@@ -487,27 +487,27 @@ public final class ComposeLambdaFunction implements Function2
                 // done.
                 prefix.getClass();
                 o2.getClass();
-                String string;
+                String joined;
                 // Joins context elements into a comma-separated list: an empty prefix gives the
                 // element alone, otherwise prefix, ", " and the element; e.g. "A" with element B
                 // gives "A, B".
                 if (prefix.length() == 0) {
-                    string = contextElement.toString();
+                    joined = contextElement.toString();
                 }
                 else {
                     final StringBuilder sb = new StringBuilder(prefix);
                     sb.append(", ");
                     sb.append(contextElement);
-                    string = sb.toString();
+                    joined = sb.toString();
                 }
-                return string;
+                return joined;
             }
             case 0: {
-                final int intValue = (int)o;
+                final int value = (int)o;
                 final LayoutDirection layoutDirection = (LayoutDirection)o2;
                 // Mirrored offset: for Ltr the factor is 1 + -1 = 0, so the result is 0; otherwise
                 // it is 2 times half the value, rounded, e.g. 7 gives 7.
-                return Math.round((1.0f + (layoutDirection != LayoutDirection.Ltr ? 1.0f : -1.0f)) * (intValue / 2.0f));
+                return Math.round((1.0f + (layoutDirection != LayoutDirection.Ltr ? 1.0f : -1.0f)) * (value / 2.0f));
             }
         }
     }
