@@ -9,13 +9,11 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -142,7 +140,7 @@ public final class ComposeLambdaFunction implements Function2
                 final LazyListState listState = (LazyListState)o2;
                 // Reads the current int of the first holder and then the second, giving a
                 // two-element list.
-                return CollectionsKt.listOf(new Integer[] { ((MutableIntState)listState.scrollPosition.firstIndex).getIntValue(), ((MutableIntState)listState.scrollPosition.scrollOffset).getIntValue() });
+                return CollectionsKt.listOf(new Integer[] { listState.scrollPosition.firstIndex.getIntValue(), listState.scrollPosition.scrollOffset.getIntValue() });
             }
             case 18: {
                 // Returns the result of Intrinsics.areEqual on both arguments.
@@ -172,7 +170,7 @@ public final class ComposeLambdaFunction implements Function2
                 final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If removing the key leaves an empty chain, the element alone is the result.
                 if (remaining != empty) {
-                    final ContinuationInterceptor interceptor = (ContinuationInterceptor)remaining.get(ContinuationInterceptor.Key);
+                    final ContinuationInterceptor interceptor = remaining.get(ContinuationInterceptor.Key);
                     // With no ContinuationInterceptor element, the new element is joined with the remaining
                     // chain.
                     if (interceptor == null) {
@@ -250,7 +248,7 @@ public final class ComposeLambdaFunction implements Function2
                         path.close();
                         // The path nodes become one solid-filled path of the builder, and build
                         // then produces the TextStyleSpec that is cached.
-                        ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         backIcon = builder.build();
                         BackIconHolder.backIcon = backIcon;
                     }
@@ -332,7 +330,7 @@ public final class ComposeLambdaFunction implements Function2
                         path.reflectiveCurveToRelative(3.5f, 1.57f, 3.5f, 3.5f);
                         path.reflectiveCurveTo(13.97f, 15.5f, 12.04f, 15.5f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         settingsIcon = builder.build();
                         SettingsIconHolder.settingsIcon = settingsIcon;
                     }
@@ -372,7 +370,7 @@ public final class ComposeLambdaFunction implements Function2
                         path.lineToRelative(4.89f, -4.89f);
                         path.curveToRelative(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         closeIcon = builder.build();
                         CloseKt.closeIcon = closeIcon;
                     }
