@@ -29,8 +29,8 @@ public final class SettingsContent implements Function3 {
      */
     public final int id;
 
-    public SettingsContent(int i) {
-        this.id = i;
+    public SettingsContent(int id) {
+        this.id = id;
     }
 
     /**
@@ -39,13 +39,13 @@ public final class SettingsContent implements Function3 {
      * layout and modifier cases return what their scope builds.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Map emptyLines = MapsKt.emptyMap();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // These bits are ORed into the flags in case 6 when the line style instance reports no
         // change.
         int unchangedBits = 2;
-        Unit unitType = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Starts false on every call and is set only by the flag test of the case that runs.
         boolean active = false;
         switch (this.id) {
@@ -53,13 +53,13 @@ public final class SettingsContent implements Function3 {
                 // Horizontal margin layout: the child is measured with the constraints offset by
                 // twice the margin in the first offset argument, and the reported width takes that
                 // amount off again.
-                LayoutFactory layoutScope = (LayoutFactory) obj;
-                Measurable measurable = (Measurable) obj2;
-                long constraints = ((LayoutConstraints) obj3).value;
+                LayoutFactory layoutScope = (LayoutFactory) p1;
+                Measurable measurable = (Measurable) p2;
+                long constraints = ((LayoutConstraints) p3).value;
                 // The margin is 10 units rounded to whole pixels by the scope, and padding covers
                 // both sides.
-                int firstBaseline = layoutScope.roundToPx(10.0f);
-                int padding = firstBaseline * 2;
+                int margin = layoutScope.roundToPx(10.0f);
+                int padding = margin * 2;
                 LayoutNode placeable = measurable.measure(LayoutConstraints.offset(constraints, padding, 0));
                 int height = placeable.originY;
                 // Example: a margin of 25 px gives padding 50, so a child whose originX is 300
@@ -67,60 +67,60 @@ public final class SettingsContent implements Function3 {
                 int width = placeable.originX - padding;
                 // The margin, the constant 1 and the measured child go to PlaceAction, with an
                 // empty map as the third layout argument.
-                return layoutScope.layout(width, height, emptyLines, new PlaceAction(firstBaseline, 1, placeable));
+                return layoutScope.layout(width, height, emptyLines, new PlaceAction(margin, 1, placeable));
             case 1:
                 // Vertical counterpart of case 0: the padding goes in the second offset argument,
                 // comes off the height instead of the width, and PlaceAction gets 0 where case 0
                 // passes 1.
-                LayoutFactory layoutScope2 = (LayoutFactory) obj;
-                Measurable measurable2 = (Measurable) obj2;
-                long constraints2 = ((LayoutConstraints) obj3).value;
-                int firstBaseline2 = layoutScope2.roundToPx(10.0f);
-                int padding2 = firstBaseline2 * 2;
+                LayoutFactory layoutScope2 = (LayoutFactory) p1;
+                Measurable measurable2 = (Measurable) p2;
+                long constraints2 = ((LayoutConstraints) p3).value;
+                int margin2 = layoutScope2.roundToPx(10.0f);
+                int padding2 = margin2 * 2;
                 LayoutNode placeable2 = measurable2.measure(LayoutConstraints.offset(constraints2, 0, padding2));
                 // Example: a margin of 25 px and a child originY of 300 give a layout height of
                 // 250, and the width stays as measured.
                 int height2 = placeable2.originY - padding2;
                 int width2 = placeable2.originX;
-                return layoutScope2.layout(width2, height2, emptyLines, new PlaceAction(firstBaseline2, 0, placeable2));
+                return layoutScope2.layout(width2, height2, emptyLines, new PlaceAction(margin2, 0, placeable2));
             case 2:
                 // Modifier branch: wraps the content color read from the composition in a
                 // ColorAction and appends it, through withAction, to the incoming chain.
-                ModifierChain modifierScope = (ModifierChain) obj;
-                Composer clickComposer = (Composer) obj2;
-                ((Integer) obj3).intValue();
+                ModifierChain modifierScope = (ModifierChain) p1;
+                Composer modifierComposer = (Composer) p2;
+                ((Integer) p3).intValue();
                 // The group opened here is closed by endReplaceGroup just before the return, and this
                 // case has no other exit, so the two calls stay paired.
-                clickComposer.startReplaceGroup(-2126899193);
-                long color = ((ShapeValue) clickComposer.consume(TextSelectionColorsKt.KEY)).value;
-                boolean changedColor = clickComposer.changed(color);
+                modifierComposer.startReplaceGroup(-2126899193);
+                long color = ((ShapeValue) modifierComposer.consume(TextSelectionColorsKt.KEY)).value;
+                boolean changedColor = modifierComposer.changed(color);
                 // The remembered slot keeps the previous ColorAction across calls. It is rebuilt
                 // only when the color differs from the last one seen or the slot still holds the
                 // empty marker, as on the first run.
-                Object value = clickComposer.rememberedValue();
-                if (changedColor || value == Composer.Companion.getEmpty()) {
-                    value = new ColorAction(0, color);
-                    clickComposer.updateRememberedValue(value);
+                Object remembered = modifierComposer.rememberedValue();
+                if (changedColor || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new ColorAction(0, color);
+                    modifierComposer.updateRememberedValue(remembered);
                 }
                 // Example: two calls with the same color reuse one ColorAction, so the callback
                 // passed to withAction keeps its identity between them.
-                ModifierChain chained = modifierScope.then(ModifierActions.withAction(modifier, (Function1) value));
-                clickComposer.endReplaceGroup();
+                ModifierChain chained = modifierScope.then(ModifierActions.withAction(modifier, (Function1) remembered));
+                modifierComposer.endReplaceGroup();
                 return chained;
             case 3:
                 // Button content labelled "Parear".
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ButtonScope buttonScope = (ButtonScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = ((Integer) p3).intValue();
                 buttonScope.getClass();
                 // The body is active unless bit 16 is set while bit 0 is clear: flags of 16 give
                 // false, and 0, 1 or 17 give true. The same test recurs in every label case below.
-                if ((intValue & 17) != 16) {
+                if ((flags & 17) != 16) {
                     active = true;
                 }
                 // shouldExecute receives bit 0 and that result; when it returns false, the case
                 // calls skipToGroupEnd instead of emitting the label.
-                if (composer.shouldExecute(active, intValue & 1)) {
+                if (composer.shouldExecute(active, flags & 1)) {
                     // Only the label and the composer carry data here; the other arguments are
                     // zeros, nulls and false, with 6 and 262142 passed as constants, as in the
                     // other plain labels.
@@ -128,68 +128,68 @@ public final class SettingsContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 4:
                 // Button content labelled "Recusar". The flag test is written inline but matches
                 // case 3, since ORing with 0 changes nothing.
-                ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                ButtonScope buttonScope2 = (ButtonScope) p1;
+                Composer composer2 = (Composer) p2;
+                int flags2 = ((Integer) p3).intValue();
                 buttonScope2.getClass();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, (intValue2 | 0) & 1)) {
+                if (composer2.shouldExecute((flags2 & 17) != 16, (flags2 | 0) & 1)) {
                     TextComposables.text("Recusar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 5:
                 // Button content labelled "Cancelar", with the same flag test as case 3.
-                ButtonScope buttonScope3 = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                ButtonScope buttonScope3 = (ButtonScope) p1;
+                Composer composer3 = (Composer) p2;
+                int flags3 = ((Integer) p3).intValue();
                 buttonScope3.getClass();
-                if ((intValue3 & 17) != 16) {
+                if ((flags3 & 17) != 16) {
                     active = true;
                 }
-                if (composer3.shouldExecute(active, intValue3 & 1)) {
+                if (composer3.shouldExecute(active, flags3 & 1)) {
                     TextComposables.text("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 6:
                 // Divider line: a full-width box with vertical padding from UiDefaults, a height
                 // equal to the line thickness, and a background in the style's color.
-                LineStyle lineStyle = (LineStyle) obj;
-                Composer composer4 = (Composer) obj2;
-                int flags = ((Integer) obj3).intValue();
+                LineStyle lineStyle = (LineStyle) p1;
+                Composer composer4 = (Composer) p2;
+                int flags4 = ((Integer) p3).intValue();
                 // When neither bit 2 nor bit 4 is set yet, the case records its own change state:
                 // 4 if the composer reports a changed LineStyle instance, otherwise 2.
-                if ((flags & 6) == 0) {
-                    flags |= composer4.changedInstance(lineStyle) ? 4 : unchangedBits;
+                if ((flags4 & 6) == 0) {
+                    flags4 |= composer4.changedInstance(lineStyle) ? 4 : unchangedBits;
                 }
-                int intValue4 = flags & 1;
+                int lowBit = flags4 & 1;
                 // Here the mask is 19 against 18. Example: incoming flags of 16 with an unchanged
                 // style become 18, and 18 & 19 is 18, so the case skips. A changed style makes
                 // them 20, 20 & 19 is 16, and the line is drawn.
-                if (composer4.shouldExecute((flags & 19) != 18, intValue4)) {
+                if (composer4.shouldExecute((flags4 & 19) != 18, lowBit)) {
                     // The calls nest from the inside out: padding is applied to the base modifier
                     // first, then full width and height, and background last.
                     BoxHelpers.box(BackgroundKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingKt.paddingSymmetricDefault(modifier, 0.0f, UiDefaults.verticalPadding, 1), 1.0f), UiDefaults.lineThickness), lineStyle.color, RectangleShapeKt.RECTANGLE_SHAPE), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 7:
                 // Button content with an icon, an 8-wide spacer and the label "Conectar pelo IP".
-                ButtonScope buttonScope4 = (ButtonScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                ButtonScope buttonScope4 = (ButtonScope) p1;
+                Composer composer5 = (Composer) p2;
+                int flags5 = ((Integer) p3).intValue();
                 buttonScope4.getClass();
-                if ((intValue5 & 17) != 16) {
+                if ((flags5 & 17) != 16) {
                     active = true;
                 }
-                if (composer5.shouldExecute(active, intValue5 & 1)) {
+                if (composer5.shouldExecute(active, flags5 & 1)) {
                     // The icon is built once and cached for later compositions.
                     TextStyleSpec cached = WifiFindIcon.cached;
                     // A null field means no earlier call has finished building the vector; the
@@ -254,184 +254,184 @@ public final class SettingsContent implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 8:
                 // Another "Parear" button label, with the same body as case 3.
-                ButtonScope buttonScope5 = (ButtonScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
+                ButtonScope buttonScope5 = (ButtonScope) p1;
+                Composer composer6 = (Composer) p2;
+                int flags6 = ((Integer) p3).intValue();
                 buttonScope5.getClass();
-                if ((intValue6 & 17) != 16) {
+                if ((flags6 & 17) != 16) {
                     active = true;
                 }
-                if (composer6.shouldExecute(active, intValue6 & 1)) {
+                if (composer6.shouldExecute(active, flags6 & 1)) {
                     TextComposables.text("Parear", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 9:
                 // Cases 9 through 13 and case 24 all emit the same "Permitir" label with the same
                 // flag test, each under its own id.
-                ButtonScope buttonScope6 = (ButtonScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
+                ButtonScope buttonScope6 = (ButtonScope) p1;
+                Composer composer7 = (Composer) p2;
+                int flags7 = ((Integer) p3).intValue();
                 buttonScope6.getClass();
-                if ((intValue7 & 17) != 16) {
+                if ((flags7 & 17) != 16) {
                     active = true;
                 }
-                if (composer7.shouldExecute(active, intValue7 & 1)) {
+                if (composer7.shouldExecute(active, flags7 & 1)) {
                     TextComposables.text("Permitir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 10:
                 // "Permitir" again, identical to case 9.
-                ButtonScope buttonScope7 = (ButtonScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue8 = ((Integer) obj3).intValue();
+                ButtonScope buttonScope7 = (ButtonScope) p1;
+                Composer composer8 = (Composer) p2;
+                int flags8 = ((Integer) p3).intValue();
                 buttonScope7.getClass();
-                if ((intValue8 & 17) != 16) {
+                if ((flags8 & 17) != 16) {
                     active = true;
                 }
-                if (composer8.shouldExecute(active, intValue8 & 1)) {
+                if (composer8.shouldExecute(active, flags8 & 1)) {
                     TextComposables.text("Permitir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 11:
                 // "Permitir" again, identical to case 9.
-                ButtonScope buttonScope8 = (ButtonScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int intValue9 = ((Integer) obj3).intValue();
+                ButtonScope buttonScope8 = (ButtonScope) p1;
+                Composer composer9 = (Composer) p2;
+                int flags9 = ((Integer) p3).intValue();
                 buttonScope8.getClass();
-                if ((intValue9 & 17) != 16) {
+                if ((flags9 & 17) != 16) {
                     active = true;
                 }
-                if (composer9.shouldExecute(active, intValue9 & 1)) {
+                if (composer9.shouldExecute(active, flags9 & 1)) {
                     TextComposables.text("Permitir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 12:
                 // "Permitir" again, identical to case 9.
-                ButtonScope buttonScope9 = (ButtonScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int intValue10 = ((Integer) obj3).intValue();
+                ButtonScope buttonScope9 = (ButtonScope) p1;
+                Composer composer10 = (Composer) p2;
+                int flags10 = ((Integer) p3).intValue();
                 buttonScope9.getClass();
-                if ((intValue10 & 17) != 16) {
+                if ((flags10 & 17) != 16) {
                     active = true;
                 }
-                if (composer10.shouldExecute(active, intValue10 & 1)) {
+                if (composer10.shouldExecute(active, flags10 & 1)) {
                     TextComposables.text("Permitir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 13:
                 // "Permitir" again, identical to case 9.
-                ButtonScope buttonScope10 = (ButtonScope) obj;
-                Composer composer11 = (Composer) obj2;
-                int intValue11 = ((Integer) obj3).intValue();
+                ButtonScope buttonScope10 = (ButtonScope) p1;
+                Composer composer11 = (Composer) p2;
+                int flags11 = ((Integer) p3).intValue();
                 buttonScope10.getClass();
-                if ((intValue11 & 17) != 16) {
+                if ((flags11 & 17) != 16) {
                     active = true;
                 }
-                if (composer11.shouldExecute(active, intValue11 & 1)) {
+                if (composer11.shouldExecute(active, flags11 & 1)) {
                     TextComposables.text("Permitir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 14:
                 // Section header "Disponíveis na rede", emitted through ComposeHelpers.TextLabel
                 // instead of the button text call, with 6 and 2 as constants.
-                SectionScope sectionScope = (SectionScope) obj;
-                Composer composer12 = (Composer) obj2;
-                int intValue12 = ((Integer) obj3).intValue();
+                SectionScope sectionScope = (SectionScope) p1;
+                Composer composer12 = (Composer) p2;
+                int flags12 = ((Integer) p3).intValue();
                 sectionScope.getClass();
-                if ((intValue12 & 17) != 16) {
+                if ((flags12 & 17) != 16) {
                     active = true;
                 }
-                if (composer12.shouldExecute(active, intValue12 & 1)) {
+                if (composer12.shouldExecute(active, flags12 & 1)) {
                     ComposeHelpers.TextLabel("Disponíveis na rede", null, composer12, 6, 2);
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 15:
                 // Section header "Recursos", built the same way as case 14.
-                SectionScope sectionScope2 = (SectionScope) obj;
-                Composer composer13 = (Composer) obj2;
-                int intValue13 = ((Integer) obj3).intValue();
+                SectionScope sectionScope2 = (SectionScope) p1;
+                Composer composer13 = (Composer) p2;
+                int flags13 = ((Integer) p3).intValue();
                 sectionScope2.getClass();
-                if ((intValue13 & 17) != 16) {
+                if ((flags13 & 17) != 16) {
                     active = true;
                 }
-                if (composer13.shouldExecute(active, intValue13 & 1)) {
+                if (composer13.shouldExecute(active, flags13 & 1)) {
                     ComposeHelpers.TextLabel("Recursos", null, composer13, 6, 2);
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 16:
                 // Button content labelled "Limpar".
-                ButtonScope buttonScope11 = (ButtonScope) obj;
-                Composer composer14 = (Composer) obj2;
-                int intValue14 = ((Integer) obj3).intValue();
+                ButtonScope buttonScope11 = (ButtonScope) p1;
+                Composer composer14 = (Composer) p2;
+                int flags14 = ((Integer) p3).intValue();
                 buttonScope11.getClass();
-                if ((intValue14 & 17) != 16) {
+                if ((flags14 & 17) != 16) {
                     active = true;
                 }
-                if (composer14.shouldExecute(active, intValue14 & 1)) {
+                if (composer14.shouldExecute(active, flags14 & 1)) {
                     TextComposables.text("Limpar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 17:
                 // Section header "Este celular".
-                SectionScope sectionScope3 = (SectionScope) obj;
-                Composer composer15 = (Composer) obj2;
-                int intValue15 = ((Integer) obj3).intValue();
+                SectionScope sectionScope3 = (SectionScope) p1;
+                Composer composer15 = (Composer) p2;
+                int flags15 = ((Integer) p3).intValue();
                 sectionScope3.getClass();
-                if ((intValue15 & 17) != 16) {
+                if ((flags15 & 17) != 16) {
                     active = true;
                 }
-                if (composer15.shouldExecute(active, intValue15 & 1)) {
+                if (composer15.shouldExecute(active, flags15 & 1)) {
                     ComposeHelpers.TextLabel("Este celular", null, composer15, 6, 2);
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 18:
                 // Section header "Dispositivos pareados".
-                SectionScope sectionScope4 = (SectionScope) obj;
-                Composer composer16 = (Composer) obj2;
-                int intValue16 = ((Integer) obj3).intValue();
+                SectionScope sectionScope4 = (SectionScope) p1;
+                Composer composer16 = (Composer) p2;
+                int flags16 = ((Integer) p3).intValue();
                 sectionScope4.getClass();
-                if ((intValue16 & 17) != 16) {
+                if ((flags16 & 17) != 16) {
                     active = true;
                 }
-                if (composer16.shouldExecute(active, intValue16 & 1)) {
+                if (composer16.shouldExecute(active, flags16 & 1)) {
                     ComposeHelpers.TextLabel("Dispositivos pareados", null, composer16, 6, 2);
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 19:
                 // Button content labelled "Desparear", colored with the palette's error color.
-                ButtonScope buttonScope12 = (ButtonScope) obj;
-                Composer composer17 = (Composer) obj2;
-                int intValue17 = ((Integer) obj3).intValue();
+                ButtonScope buttonScope12 = (ButtonScope) p1;
+                Composer composer17 = (Composer) p2;
+                int flags17 = ((Integer) p3).intValue();
                 buttonScope12.getClass();
-                if ((intValue17 & 17) != 16) {
+                if ((flags17 & 17) != 16) {
                     active = true;
                 }
-                if (composer17.shouldExecute(active, intValue17 & 1)) {
+                if (composer17.shouldExecute(active, flags17 & 1)) {
                     // The palette is read only inside the active branch. Its error color goes in
                     // the third argument, where the other labels pass 0, and the last constant is
                     // 262138 instead of 262142.
@@ -439,99 +439,99 @@ public final class SettingsContent implements Function3 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 20:
                 // Section header "Conectar pelo IP", the same text that case 7 shows as a button
                 // label.
-                SectionScope sectionScope5 = (SectionScope) obj;
-                Composer composer18 = (Composer) obj2;
-                int intValue18 = ((Integer) obj3).intValue();
+                SectionScope sectionScope5 = (SectionScope) p1;
+                Composer composer18 = (Composer) p2;
+                int flags18 = ((Integer) p3).intValue();
                 sectionScope5.getClass();
-                if ((intValue18 & 17) != 16) {
+                if ((flags18 & 17) != 16) {
                     active = true;
                 }
-                if (composer18.shouldExecute(active, intValue18 & 1)) {
+                if (composer18.shouldExecute(active, flags18 & 1)) {
                     ComposeHelpers.TextLabel("Conectar pelo IP", null, composer18, 6, 2);
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 21:
                 // Button content labelled "Conectar".
-                ButtonScope buttonScope13 = (ButtonScope) obj;
-                Composer composer19 = (Composer) obj2;
-                int intValue19 = ((Integer) obj3).intValue();
+                ButtonScope buttonScope13 = (ButtonScope) p1;
+                Composer composer19 = (Composer) p2;
+                int flags19 = ((Integer) p3).intValue();
                 buttonScope13.getClass();
-                if ((intValue19 & 17) != 16) {
+                if ((flags19 & 17) != 16) {
                     active = true;
                 }
-                if (composer19.shouldExecute(active, intValue19 & 1)) {
+                if (composer19.shouldExecute(active, flags19 & 1)) {
                     TextComposables.text("Conectar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 22:
                 // Section header "Sobre".
-                SectionScope sectionScope6 = (SectionScope) obj;
-                Composer composer20 = (Composer) obj2;
-                int intValue20 = ((Integer) obj3).intValue();
+                SectionScope sectionScope6 = (SectionScope) p1;
+                Composer composer20 = (Composer) p2;
+                int flags20 = ((Integer) p3).intValue();
                 sectionScope6.getClass();
-                if ((intValue20 & 17) != 16) {
+                if ((flags20 & 17) != 16) {
                     active = true;
                 }
-                if (composer20.shouldExecute(active, intValue20 & 1)) {
+                if (composer20.shouldExecute(active, flags20 & 1)) {
                     ComposeHelpers.TextLabel("Sobre", null, composer20, 6, 2);
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 23:
                 // Button content labelled "Atualizar agora".
-                ButtonScope buttonScope14 = (ButtonScope) obj;
-                Composer composer21 = (Composer) obj2;
-                int intValue21 = ((Integer) obj3).intValue();
+                ButtonScope buttonScope14 = (ButtonScope) p1;
+                Composer composer21 = (Composer) p2;
+                int flags21 = ((Integer) p3).intValue();
                 buttonScope14.getClass();
-                if ((intValue21 & 17) != 16) {
+                if ((flags21 & 17) != 16) {
                     active = true;
                 }
-                if (composer21.shouldExecute(active, intValue21 & 1)) {
+                if (composer21.shouldExecute(active, flags21 & 1)) {
                     TextComposables.text("Atualizar agora", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             case 24:
                 // "Permitir" again, identical to case 9.
-                ButtonScope buttonScope15 = (ButtonScope) obj;
-                Composer composer22 = (Composer) obj2;
-                int intValue22 = ((Integer) obj3).intValue();
+                ButtonScope buttonScope15 = (ButtonScope) p1;
+                Composer composer22 = (Composer) p2;
+                int flags22 = ((Integer) p3).intValue();
                 buttonScope15.getClass();
-                if ((intValue22 & 17) != 16) {
+                if ((flags22 & 17) != 16) {
                     active = true;
                 }
-                if (composer22.shouldExecute(active, intValue22 & 1)) {
+                if (composer22.shouldExecute(active, flags22 & 1)) {
                     TextComposables.text("Permitir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
             default:
                 // Every id not matched above, including negatives and values over 24, shows the
                 // "Procurar" label.
-                ButtonScope buttonScope16 = (ButtonScope) obj;
-                Composer composer23 = (Composer) obj2;
-                int intValue23 = ((Integer) obj3).intValue();
+                ButtonScope buttonScope16 = (ButtonScope) p1;
+                Composer composer23 = (Composer) p2;
+                int flags23 = ((Integer) p3).intValue();
                 buttonScope16.getClass();
-                if ((intValue23 & 17) != 16) {
+                if ((flags23 & 17) != 16) {
                     active = true;
                 }
-                if (composer23.shouldExecute(active, intValue23 & 1)) {
+                if (composer23.shouldExecute(active, flags23 & 1)) {
                     TextComposables.text("Procurar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return unitType;
+                return unit;
         }
     }
 }
