@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
@@ -92,7 +91,7 @@ public final class SettingsContent implements Function3 {
                 // The group opened here is closed by endReplaceGroup just before the return, and this
                 // case has no other exit, so the two calls stay paired.
                 modifierComposer.startReplaceGroup(-2126899193);
-                long color = ((ShapeValue) modifierComposer.consume(TextSelectionColorsKt.KEY)).value;
+                long color = modifierComposer.consume(TextSelectionColorsKt.KEY).value;
                 boolean changedColor = modifierComposer.changed(color);
                 // The remembered slot keeps the previous ColorAction across calls. It is rebuilt
                 // only when the color differs from the last one seen or the slot still holds the
@@ -217,9 +216,9 @@ public final class SettingsContent implements Function3 {
                         path.lineToRelative(0.45f, -0.45f);
                         path.curveTo(12.14f, 18.09f, 11.0f, 16.2f, 11.0f, 14.0f);
                         path.close();
-                        // The first path's node list is cast to ArrayList to be handed to addPath;
+                        // The first path's node list is handed to addPath;
                         // the second path is built the same way and added after it.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) path.nodes, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, solidColor);
                         SolidFill solidColor2 = new SolidFill(fillColor);
                         // This path holds two closed subpaths, each started by its own moveTo.
                         VectorPathBuilder path2 = new VectorPathBuilder(18);
@@ -240,7 +239,7 @@ public final class SettingsContent implements Function3 {
                         path2.reflectiveCurveToRelative(2.0f, 0.88f, 2.0f, 2.0f);
                         path2.curveTo(19.0f, 15.12f, 18.12f, 16.0f, 17.0f, 16.0f);
                         path2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) path2.nodes, solidColor2);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, path2.nodes, solidColor2);
                         // build turns the recorded paths into the vector, and storing it in the
                         // static field lets later calls skip this whole block.
                         cached = imageVectorBuilder.build();
@@ -435,7 +434,7 @@ public final class SettingsContent implements Function3 {
                     // The palette is read only inside the active branch. Its error color goes in
                     // the third argument, where the other labels pass 0, and the last constant is
                     // 262138 instead of 262142.
-                    TextComposables.text("Desparear", null, ((ColorPalette) composer17.consume(PaletteLocals.current)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262138);
+                    TextComposables.text("Desparear", null, composer17.consume(PaletteLocals.current).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262138);
                 } else {
                     composer17.skipToGroupEnd();
                 }
