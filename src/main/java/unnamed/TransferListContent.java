@@ -5,7 +5,7 @@
  * through UiHelpers.updateStatus, and index 1 draws a row with
  * the "Transferências" title and an optional clear button. Index 2 wraps an index-3 instance in a
  * themed CardKt.Card container, and index 3 draws up to twelve transfer rows. Any other index wraps a
- * ComposeLambda over the same handler and transfers.
+ * ComposeLambda over the same handler and state.
  */
 package unnamed;
 
@@ -26,36 +26,36 @@ import kotlin.reflect.KFunction;
 
 public final class TransferListContent implements Function3 {
     public final SyncManager handler;
-    public final State transfers;
+    public final State state;
     /**
-     * Selects the branch in c: 0 to 3 each have their own case, and every other value takes the
+     * Selects the branch in invoke: 0 to 3 each have their own case, and every other value takes the
      * default one.
      */
     public final int index;
 
-    public TransferListContent(SyncManager handler, State transfers, int index) {
+    public TransferListContent(SyncManager handler, State state, int index) {
         this.index = index;
         this.handler = handler;
-        this.transfers = transfers;
+        this.state = state;
     }
 
     /**
      * Same fields as the other constructor with the first two arguments swapped, so either
      * argument order builds an identical object.
      */
-    public TransferListContent(State transfers, SyncManager handler, int index) {
+    public TransferListContent(State state, SyncManager handler, int index) {
         this.index = index;
-        this.transfers = transfers;
+        this.state = state;
         this.handler = handler;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit kt;
+        Unit result;
 
-        // The third argument carries int flags. Bit 0 goes to shouldExecute as its second argument, and (arg3 &
-        // 17) != 16 as its first: arg3 16 passes (false, 0), while 0 or 17 passes true.
-        int arg3 = (int) p3;
+        // The third argument carries int flags. Bit 0 goes to shouldExecute as its second argument, and (flags &
+        // 17) != 16 as its first: flags 16 passes (false, 0), while 0 or 17 passes true.
+        int flags = (int) p3;
 
         switch (index) {
             case 0: {
@@ -64,28 +64,28 @@ public final class TransferListContent implements Function3 {
                 // getClass serves only as a null check, throwing NullPointerException on a null
                 // scope.
                 scope.getClass();
-                if (composer.shouldExecute((arg3 & 17) != 16, arg3 & 1)) {
-                    UiHelpers.updateStatus(handler.worker, (AvailabilityStatus) transfers.getValue(), composer, 0);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    UiHelpers.updateStatus(handler.worker, (AvailabilityStatus) state.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
 
-                kt = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 SectionScope scope = (SectionScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
-                if (composer.shouldExecute((arg3 & 17) != 16, arg3 & 1)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     VerticalBias centerVertically = EqualityPolicy.centerVertically;
 
                     // Gathers the row's RowPolicies policy, the composite key hash, the composer's local map
                     // and a modifier chain from ComposedModifierKt.materializeModifier. These are written into the node opened
                     // below.
-                    MeasurePolicy maybecached = RowPolicies.measurePolicy(Arrangement.startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.startArrangement, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap modifierMaxWidth = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain chain = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
 
                     NodeKeys.INSTANCE.getClass();
@@ -101,19 +101,19 @@ public final class TransferListContent implements Function3 {
                         composer.useNode();
                     }
 
-                    Updater.set(composer, NodeKeys.setMeasurePolicy, maybecached);
-                    Updater.set(composer, NodeKeys.setResolvedLocals, modifierMaxWidth);
+                    Updater.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, NodeKeys.setResolvedLocals, locals);
                     Updater.setCompositeKeyHash(composer, hashCode, NodeKeys.setCompositeKeyHash);
                     Updater.reconcile(composer, NodeKeys.initializeNode);
                     Updater.set(composer, NodeKeys.setModifier, chain);
                     ComposeHelpers.TextLabel("Transferências", new WeightModifier(1.0f, true), composer, 6, 0);
 
-                    List list = (List) this.transfers.getValue();
-                    // Despite its name, empty stays true only when the list is empty or every
+                    List list = (List) this.state.getValue();
+                    // allPending stays true only when the list is empty or every
                     // transfer is in progress. For example, with one in-progress transfer followed
                     // by a transfer in any other status, it turns false at the second item and the
                     // scan stops.
-                    boolean empty = true;
+                    boolean allPending = true;
 
                     // The clear button shows once any transfer has left the in-progress status
                     if (list == null || !list.isEmpty()) {
@@ -125,36 +125,36 @@ public final class TransferListContent implements Function3 {
                             Object next = it.next();
 
                             if (!((TransferProgress) next).status.equals(PendingStatus.INSTANCE)) {
-                                empty = false;
+                                allPending = false;
                                 break;
                             }
                         }
                     }
 
-                    if (empty) {
+                    if (allPending) {
                         // The two branches open groups with different replace-group keys, each closed by the
                         // endReplaceGroup below.
                         composer.startReplaceGroup(-1656663991);
                     } else {
                         composer.startReplaceGroup(-1645389911);
                         SyncManager syncManager = this.handler;
-                        boolean invalid = composer.changedInstance(syncManager);
+                        boolean handlerChanged = composer.changedInstance(syncManager);
                         Object cached = composer.rememberedValue();
                         Object emptySlot = Composer.Companion.getEmpty();
 
                         // The bound reference to clearFinishedTransfers is kept in the composer
                         // slot and rebuilt only when the handler changed or the slot holds Composer.Empty.
                         // Recompositions therefore pass the same callback.
-                        if (invalid || cached == emptySlot) {
+                        if (handlerChanged || cached == emptySlot) {
                             cached = new BoundFunctionReference(0, syncManager, SyncManager.class, "clearFinishedTransfers", "clearFinishedTransfers()V", 0, 4);
                             composer.updateRememberedValue(cached);
                         }
 
-                        KFunction invokable = (KFunction) cached;
+                        KFunction clearAction = (KFunction) cached;
 
                         // Draws the clear button with ComposeHelpers.clearLabel as its content and the bound reference
                         // as its action.
-                        ButtonKt.TextButton((Function0) invokable, null, false, null, null, null, ComposeHelpers.clearLabel, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) clearAction, null, false, null, null, null, ComposeHelpers.clearLabel, composer, 805306368, 510);
                     }
 
                     // endReplaceGroup closes the replace group, and endNode closes the node opened by startReusableNode.
@@ -164,55 +164,55 @@ public final class TransferListContent implements Function3 {
                     composer.skipToGroupEnd();
                 }
 
-                kt = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 SectionScope scope = (SectionScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
-                if (composer.shouldExecute((arg3 & 17) != 16, arg3 & 1)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     CardKt.Card(null, null, CardDefaults.cardColors(((ColorPalette) composer.consume(PaletteLocals.current)).containerColor, composer), null,
-                            ComposableLambdaKt.rememberComposableLambda(-2033524802, true, new TransferListContent(transfers, handler, 3), composer, 0), composer, 196608, 27);
+                            ComposableLambdaKt.rememberComposableLambda(-2033524802, true, new TransferListContent(state, handler, 3), composer, 0), composer, 196608, 27);
                 } else {
                     composer.skipToGroupEnd();
                 }
 
-                kt = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 ColumnScopeImpl column = (ColumnScopeImpl) p1;
                 Composer composer = (Composer) p2;
                 column.getClass();
-                if (composer.shouldExecute((arg3 & 17) != 16, arg3 & 1)) {
-                    List list = (List) this.transfers.getValue();
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    List list = (List) this.state.getValue();
 
-                    // Throws NullPointerException if the transfers value is null.
+                    // Throws NullPointerException if the state's value is null.
                     list.getClass();
 
                     Iterable items;
 
                     // At most the first 12 transfers are shown
                     if (12 < list.size()) {
-                        int i = 0;
-                        List plainArrayList = new ArrayList(12);
+                        int taken = 0;
+                        List firstTwelve = new ArrayList(12);
 
-                        for (Object next2 : list) {
-                            plainArrayList.add(next2);
+                        for (Object element : list) {
+                            firstTwelve.add(element);
 
-                            i++;
-                            if (i == 12) break;
+                            taken++;
+                            if (taken == 12) break;
                         }
 
-                        int size = plainArrayList.size();
+                        int size = firstTwelve.size();
 
                         if (size != 0) {
                             if (size != 1) {
-                                items = plainArrayList;
+                                items = firstTwelve;
                             }
                             else {
-                                items = CollectionsKt.listOf(plainArrayList.get(0));
+                                items = CollectionsKt.listOf(firstTwelve.get(0));
                             }
                         } else {
                             items = CollectionsKt.emptyList();
@@ -225,7 +225,7 @@ public final class TransferListContent implements Function3 {
 
                     int itemIndex = 0;
                     for (Object item : items) {
-                        int mCounter = itemIndex + 1;
+                        int nextIndex = itemIndex + 1;
 
                         // Guard for a counter that has wrapped past Integer.MAX_VALUE; throwIndexOverflow raises
                         // before the throw.
@@ -249,45 +249,45 @@ public final class TransferListContent implements Function3 {
 
                         // Each row's TransferRowAction(12) is cached and rebuilt only when the handler
                         // or that row's transfer changed, or the slot is empty.
-                        boolean changed = composer.changedInstance(handler);
-                        boolean h = composer.changedInstance(transfer);
+                        boolean handlerChanged = composer.changedInstance(handler);
+                        boolean transferChanged = composer.changedInstance(transfer);
                         Object cached = composer.rememberedValue();
 
-                        if (changed || h || cached == Composer.Companion.getEmpty()) {
+                        if (handlerChanged || transferChanged || cached == Composer.Companion.getEmpty()) {
                             cached = new TransferRowAction(12, handler, transfer);
                             composer.updateRememberedValue(cached);
                         }
 
                         AppUtils.FileTransferItem(transfer, (Function0) cached, composer, 0);
-                        itemIndex = mCounter;
+                        itemIndex = nextIndex;
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
 
-                kt = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
                 SectionScope scope = (SectionScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
-                if (composer.shouldExecute((arg3 & 17) != 16, arg3 & 1)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Wraps ComposeLambda(17) over the same handler and transfers in rememberComposableLambda under
                     // key -1599869858 and hands it to UiHelpers.SectionCard.
-                    UiHelpers.SectionCard(ComposableLambdaKt.rememberComposableLambda(-1599869858, true, new ComposeLambda(17, handler, transfers), composer, 0), composer, 6);
+                    UiHelpers.SectionCard(ComposableLambdaKt.rememberComposableLambda(-1599869858, true, new ComposeLambda(17, handler, state), composer, 0), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
 
-                kt = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }
 
         // Every branch yields Unit.INSTANCE, so callers get the same value whether content was drawn or
         // skipped.
-        return kt;
+        return result;
     }
 
 }
