@@ -172,7 +172,7 @@ public final class TransferListContent implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CardKt.Card(null, null, CardDefaults.cardColors(((ColorPalette) composer.consume(PaletteLocals.current)).containerColor, composer), null,
+                    CardKt.Card(null, null, CardDefaults.cardColors(composer.consume(PaletteLocals.current).containerColor, composer), null,
                             ComposableLambdaKt.rememberComposableLambda(-2033524802, true, new TransferListContent(state, handler, 3), composer, 0), composer, 196608, 27);
                 } else {
                     composer.skipToGroupEnd();
