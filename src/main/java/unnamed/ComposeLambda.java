@@ -330,12 +330,10 @@ public final class ComposeLambda implements Function2 {
                 // classification has an icon or non-empty label and also an intent or click
                 // listener to run.
                 if (!noActions) {
-                    ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, 0);
-                    builder.entries.add(item);
+                    builder.entries.add(new ClassificationMenuItem(owner, classification, 0));
                 } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel()))
                         && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
-                    ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, -1);
-                    builder.entries.add(item);
+                    builder.entries.add(new ClassificationMenuItem(owner, classification, -1));
                 }
                 defaultItems.apply(builder);
                 List<RemoteAction> actions = classification.getActions();
@@ -346,8 +344,7 @@ public final class ComposeLambda implements Function2 {
                 for (; actionIndex < size; actionIndex++) {
                     RemoteAction action = actions.get(actionIndex);
                     if (actionIndex > 0) {
-                        ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, actionIndex);
-                        builder.entries.add(item);
+                        builder.entries.add(new ClassificationMenuItem(owner, classification, actionIndex));
                     }
                 }
             }
@@ -372,12 +369,11 @@ public final class ComposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        int switchId = this.switchId;
         // Value a remember slot holds before anything was stored; cases 13 and 6 compare against
         // it to decide whether to build a new remembered object.
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        switch (switchId) {
+        switch (this.switchId) {
             case 18:
                 return pairedDevicesList(o, o2);
 
