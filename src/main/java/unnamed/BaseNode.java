@@ -1,6 +1,6 @@
 /*
- * Base class for drawable nodes that sit at a fixed integer offset. Subclasses must implement draw
- * against a canvas and target, and they may supply insets, which are null unless overridden.
+ * Base class for change-list operations with fixed counts of int and object arguments. Subclasses
+ * must implement execute, and they may supply a group anchor, which is null unless overridden.
  */
 package unnamed;
 
@@ -14,25 +14,25 @@ import kotlin.jvm.internal.Reflection;
 
 public abstract class BaseNode {
 
-    public Anchor getGroupAnchor(OperationArgContainer rtPos) {
+    public Anchor getGroupAnchor(OperationArgContainer args) {
         return null;
     }
 
-    public abstract void execute(OperationArgContainer rtPos, Applier canvas, SlotWriter contentSize, RememberManager paint, OperationErrorContext clipChecker);
+    public abstract void execute(OperationArgContainer args, Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext);
 
     public final int ints;
     public final int objects;
 
-    // Each set bit of mask resets the matching offset to zero.
-    public BaseNode(final int cropLeft, final int cropTop, final int mask) {
-        // For example, crop 5, 7 with mask 3 gives offsets 0, 0, and with mask 2 gives offsets 5,
+    // Each set bit of mask resets the matching count to zero.
+    public BaseNode(final int ints, final int objects, final int mask) {
+        // For example, counts 5, 7 with mask 3 give counts 0, 0, and with mask 2 give counts 5,
         // 0.
-        this((mask & 1) != 0 ? 0 : cropLeft, (mask & 2) != 0 ? 0 : cropTop);
+        this((mask & 1) != 0 ? 0 : ints, (mask & 2) != 0 ? 0 : objects);
     }
 
-    public BaseNode(final int cropLeft, final int cropTop) {
-        this.ints = cropLeft;
-        this.objects = cropTop;
+    public BaseNode(final int ints, final int objects) {
+        this.ints = ints;
+        this.objects = objects;
     }
 
     @Override
