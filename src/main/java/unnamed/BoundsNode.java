@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class BoundsNode {
     public BoundsNode next;
-    public long pendingTime;
-    public long lastTime;
+    public long topLeft;
+    public long bottomRight;
     public final GestureTracker tracker;
     public final int id;
     public final TrackedNode node;
@@ -32,8 +32,8 @@ public final class BoundsNode {
      * Nothing reaches the listener while the layout node is detached. The frame time is taken from
      * the tracker.
      */
-    public final void dispatch(long position, long windowPosition, long size, long screenPosition, float[] matrix) {
-        long frameTime = tracker.lastOffset;
+    public final void dispatch(long topLeft, long bottomRight, long windowOffset, long screenOffset, float[] matrix) {
+        long frameTime = tracker.frameTime;
         TrackedNode node = this.node;
         Coordinator coordinator = ViewTreeHelper.requireCoordinator(node, 2);
         TreeNode layoutNode = ViewTreeHelper.requireLayoutNode(node);
@@ -44,20 +44,20 @@ public final class BoundsNode {
             info = null;
         } else if (chain.rootCoordinator != coordinator) {
             // Convert the packed int position to packed float bits, then map it into the root coordinator
-            long xBits = Float.floatToRawIntBits((int) (position >> 32));
-            long packed = Float.floatToRawIntBits((int) (position & 0xffffffffL)) & 0xffffffffL | xBits << 32;
+            long xBits = Float.floatToRawIntBits((int) (topLeft >> 32));
+            long packed = Float.floatToRawIntBits((int) (topLeft & 0xffffffffL)) & 0xffffffffL | xBits << 32;
             long coordinatorPosition = coordinator.position;
             Coordinator root = chain.rootCoordinator;
             // The mapped point is rounded back to a packed int pair. The second position is that
             // point plus the coordinator's own position per component, so local (10, 20) and
-            // coordinator position (3, 4) give (13, 24). On this path windowPosition is not used.
+            // coordinator position (3, 4) give (13, 24). On this path bottomRight is not used.
             long local = PackedIntPair.round(root.localPositionOf(coordinator, packed));
             info = new RectInfo(local,
                     0xffffffffL & (int) (local & 0xffffffffL) + (int) (coordinatorPosition & 0xffffffffL)
-                    | (long) ((int) (local >> 32) + (int) (coordinatorPosition >> 32)) << 32, size, screenPosition, frameTime, matrix, node);
+                    | (long) ((int) (local >> 32) + (int) (coordinatorPosition >> 32)) << 32, windowOffset, screenOffset, frameTime, matrix, node);
         } else {
             // When the node's coordinator is the root, all values pass through unchanged.
-            info = new RectInfo(position, windowPosition, size, screenPosition, frameTime, matrix, node);
+            info = new RectInfo(topLeft, bottomRight, windowOffset, screenOffset, frameTime, matrix, node);
         }
         if (info == null) {
             return;
@@ -73,7 +73,7 @@ public final class BoundsNode {
      */
     public final void remove() {
         GestureTracker tracker = this.tracker;
-        IntObjectMap entries = tracker.pointQueue;
+        IntObjectMap entries = tracker.entries;
         int id = this.id;
         BoundsNode current = (BoundsNode) entries.get(id);
         chain: {
@@ -117,9 +117,9 @@ public final class BoundsNode {
             }
         }
         // Unlink from the tracker's global list
-        BoundsNode entry = tracker.boundsNode;
+        BoundsNode entry = tracker.globalHead;
         if (entry == this) {
-            tracker.boundsNode = entry.next;
+            tracker.globalHead = entry.next;
             this.next = null;
             return;
         }
