@@ -17,7 +17,7 @@ public final class CanScrollLambda implements Function0<Boolean> {
 
     @Override
     public Boolean invoke() {
-        int value = state.limitState.getIntValue();
-        return kind == 0 ? value < state.minState.getIntValue() : value > 0;
+        int value = state.valueState.getIntValue();
+        return kind == 0 ? value < state.maxValueState.getIntValue() : value > 0;
     }
 }

@@ -28,12 +28,12 @@ public final class ContentLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object delta) {
         FlingScrollState state = (FlingScrollState) owner;
-        float target = state.limitState.getIntValue() + state.flingDelta + ((Number) delta).floatValue();
-        float kept = Math.max(0f, Math.min(target, state.minState.getIntValue()));
-        float consumed = kept - state.limitState.getIntValue() - state.flingDelta;
+        float target = state.valueState.getIntValue() + state.accumulator + ((Number) delta).floatValue();
+        float kept = Math.max(0f, Math.min(target, state.maxValueState.getIntValue()));
+        float consumed = kept - state.valueState.getIntValue() - state.accumulator;
         int whole = Math.round(consumed);
-        state.limitState.setIntValue(state.limitState.getIntValue() + whole);
-        state.flingDelta = consumed - whole;
+        state.valueState.setIntValue(state.valueState.getIntValue() + whole);
+        state.accumulator = consumed - whole;
         return consumed;
     }
 }

@@ -48,7 +48,7 @@ public final class DerivedValueMapper implements Function2 {
             }
             case 4: {
                 SaverScope scope = (SaverScope) composer;
-                return ((FlingScrollState) param2).limitState.getIntValue();
+                return ((FlingScrollState) param2).valueState.getIntValue();
             }
             case 5: {
                 SaverScope scope = (SaverScope) composer;

@@ -15,28 +15,28 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class FlingScrollState implements ScrollTarget {
-    public final MutableIntState limitState;
+    public final MutableIntState valueState;
     public final MutableIntState offsetState;
     public final MutableIntState maxState;
-    public final MutableIntState minState;
+    public final MutableIntState maxValueState;
     public final FlingEngine flingEngine;
-    public float flingDelta;
-    public final InteractionTracker scrollMutex;
+    public float accumulator;
+    public final InteractionTracker interactionSource;
     public final State canScrollForwardState;
     public final State canScrollBackwardState;
     /**
-     * DerivedValueMapper with selector 4 reads limitState.resolve() from a FlingScrollState.
+     * DerivedValueMapper with selector 4 reads valueState.resolve() from a FlingScrollState.
      */
-    public static final Saver sharedPool = SaverKt.Saver(new DerivedValueMapper(4), new PoolFactory(26));
+    public static final Saver saver = SaverKt.Saver(new DerivedValueMapper(4), new PoolFactory(26));
 
-    public FlingScrollState(int maxLimit) {
+    public FlingScrollState(int initial) {
         super();
 
-        this.limitState = SnapshotIntStateKt.mutableIntStateOf(maxLimit);
+        this.valueState = SnapshotIntStateKt.mutableIntStateOf(initial);
         this.offsetState = SnapshotIntStateKt.mutableIntStateOf(0);
         this.maxState = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.scrollMutex = new InteractionTracker();
-        this.minState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+        this.interactionSource = new InteractionTracker();
+        this.maxValueState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
 
         ContentLambda deltaHandler = new ContentLambda(24, this);
         this.flingEngine = new FlingEngine(deltaHandler);

@@ -75,7 +75,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(cached);
             }
             Function0 init = (Function0) cached;
-            ModifierChain scrolled = ScrollKt.verticalScroll(padded, (FlingScrollState) RememberSaveableKt.rememberSaveable(inputs, FlingScrollState.sharedPool, init, composer, 0));
+            ModifierChain scrolled = ScrollKt.verticalScroll(padded, (FlingScrollState) RememberSaveableKt.rememberSaveable(inputs, FlingScrollState.saver, init, composer, 0));
             // Content's dirty bits 6-8 move up to bits 9-11 and are later shifted into the slot
             // after the scope. For example, a changed content sets 256, which becomes 2048 here
             // and 32 below, giving flags 38, where 6 marks the scope as static.
