@@ -16,12 +16,12 @@ public final class TimedAnimation implements DurationProvider {
     }
 
     @Override
-    public int backoffSeconds() {
+    public int durationMillis() {
         return durationMillis;
     }
 
     @Override
-    public int retryCount() {
+    public int delayMillis() {
         return delayMillis;
     }
 }

@@ -1,43 +1,43 @@
 /*
- * Holds a start index, an end index and a curve, and builds a fresh TimedAnimation from them on
- * every create call. The view argument is not used.
+ * Holds a duration, a delay and an easing curve, and builds a fresh TimedAnimation from them on
+ * every create call. The converter argument is not used.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedFactory implements AnimationFactory {
-    public final int startIndex;
-    public final int endIndex;
-    public final EasingCurve options;
+    public final int durationMillis;
+    public final int delayMillis;
+    public final EasingCurve easing;
 
-    public IndexedFactory(int i, int i2, EasingCurve options) {
-        this.startIndex = i;
-        this.endIndex = i2;
-        this.options = options;
+    public IndexedFactory(int durationMillis, int delayMillis, EasingCurve easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
     }
 
     @Override
-    public final DurationProvider create(Converter view) {
-        return new TimedAnimation(this.startIndex, this.endIndex, this.options);
+    public final DurationProvider create(Converter converter) {
+        return new TimedAnimation(this.durationMillis, this.delayMillis, this.easing);
     }
 
     @Override
     public final boolean equals(Object other) {
         if (other instanceof IndexedFactory) {
             IndexedFactory indexedFactory = (IndexedFactory) other;
-            return indexedFactory.startIndex == this.startIndex && indexedFactory.endIndex == this.endIndex && Intrinsics.areEqual(indexedFactory.options, this.options);
+            return indexedFactory.durationMillis == this.durationMillis && indexedFactory.delayMillis == this.delayMillis && Intrinsics.areEqual(indexedFactory.easing, this.easing);
         }
         return false;
     }
 
     /**
-     * Combines start, options and end with multiplier 31; options is dereferenced here, so it must
+     * Combines duration, easing and delay with multiplier 31; easing is dereferenced here, so it must
      * be non-null.
      */
     @Override
     public final int hashCode() {
-        int b = this.startIndex * 31;
-        return (b + this.options.hashCode()) * 31 + this.endIndex;
+        int hash = this.durationMillis * 31;
+        return (hash + this.easing.hashCode()) * 31 + this.delayMillis;
     }
 }
