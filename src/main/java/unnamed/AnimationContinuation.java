@@ -21,8 +21,8 @@ public final class AnimationContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit of state and keeps the lower bits unchanged.
         this.state |= Integer.MIN_VALUE;
         return this.owner.animateTo(0.0f, this);

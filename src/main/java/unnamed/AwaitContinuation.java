@@ -11,11 +11,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
 public final class AwaitContinuation extends CancellableContinuationImpl {
-	public final JobSupport continuation;
+	public final JobSupport job;
 
-	public AwaitContinuation(Continuation context, JobSupport continuation) {
-		super(context, 1);
-		this.continuation = continuation;
+	public AwaitContinuation(Continuation delegate, JobSupport job) {
+		super(delegate, 1);
+		this.job = job;
 	}
 
 	@Override
@@ -25,7 +25,7 @@ public final class AwaitContinuation extends CancellableContinuationImpl {
 
 	@Override
 	public final Throwable getContinuationCancellationCause(Job parent) {
-		Object result = this.continuation.getState$kotlinx_coroutines_core();
+		Object result = this.job.getState$kotlinx_coroutines_core();
 
 		if (result instanceof FinishingState) {
 			Throwable cause = ((FinishingState) result).rootCause();

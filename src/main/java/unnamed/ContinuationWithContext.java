@@ -1,6 +1,6 @@
 /*
  * Continuation frame for a suspended receiver.awaitFrame call. invokeSuspend stores the resumed value
- * in result, sets the top bit of signState without touching its lower bits, and calls awaitFrame
+ * in result, sets the top bit of label without touching its lower bits, and calls awaitFrame
  * again with two zeros and this frame.
  */
 package unnamed;
@@ -13,17 +13,17 @@ public final class ContinuationWithContext extends ContinuationImpl {
 
     public long resumeLabel;
     public Object result;
-    public int signState;
+    public int label;
 
-    public ContinuationWithContext(FrameAwaiter handle, Continuation continuation) {
+    public ContinuationWithContext(FrameAwaiter receiver, Continuation continuation) {
         super(continuation);
 
-        this.receiver = handle;
+        this.receiver = receiver;
     }
 
-    @Override public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        this.signState |= Integer.MIN_VALUE; // 0x80000000
+    @Override public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE; // 0x80000000
 
         return receiver.awaitFrame(0, 0, this);
     }
