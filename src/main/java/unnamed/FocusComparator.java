@@ -25,83 +25,81 @@ public final class FocusComparator implements Comparator {
     public final int kind;
 
     static {
-        FocusComparator focusComparator = new FocusComparator(0);
-        FOCUS_ORDER = focusComparator;
-        FocusComparator focusComparator2 = new FocusComparator(1);
-        BOUNDS_ASCENDING = focusComparator2;
+        FOCUS_ORDER = new FocusComparator(0);
+        BOUNDS_ASCENDING = new FocusComparator(1);
         HASH_ORDER = new FocusComparator(2);
         BOUNDS_DESCENDING = new FocusComparator(3);
         SIZE_ORDER = new FocusComparator(4);
     }
 
-    public FocusComparator(int i) {
-        this.kind = i;
+    public FocusComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object a, Object b) {
         int result;
         switch (this.kind) {
             case 0:
-                FocusableNode focusableNode = (FocusableNode) obj;
-                FocusableNode focusableNode2 = (FocusableNode) obj2;
+                FocusableNode focusableNode = (FocusableNode) a;
+                FocusableNode focusableNode2 = (FocusableNode) b;
                 // Attached nodes sort before detached ones, and two detached nodes compare equal.
                 if (focusableNode.isAttached && focusableNode2.isAttached) {
-                    TreeNode findFocusModifier = ViewTreeHelper.requireLayoutNode(focusableNode);
-                    TreeNode findFocusModifier2 = ViewTreeHelper.requireLayoutNode(focusableNode2);
+                    TreeNode layoutNode1 = ViewTreeHelper.requireLayoutNode(focusableNode);
+                    TreeNode layoutNode2 = ViewTreeHelper.requireLayoutNode(focusableNode2);
                     // Nodes in the same layout node compare 0.
-                    if (!Intrinsics.areEqual(findFocusModifier, findFocusModifier2)) {
+                    if (!Intrinsics.areEqual(layoutNode1, layoutNode2)) {
                         // ancestor chains, root first
-                        Object[] path = new TreeNode[16];
+                        Object[] pathFromRoot1 = new TreeNode[16];
                         // Each step shifts the chain right and puts the current layout node at index
-                        // 0, so path ends root first; the array doubles when full.
-                        int i = 0;
-                        while (findFocusModifier != null) {
-                            int i2 = i + 1;
-                            if (path.length < i2) {
-                                int length = path.length;
-                                Object[] grown = new Object[Math.max(i2, length * 2)];
-                                System.arraycopy(path, 0, grown, 0, length);
-                                path = grown;
+                        // 0, so pathFromRoot1 ends root first; the array doubles when full.
+                        int size1 = 0;
+                        while (layoutNode1 != null) {
+                            int newSize1 = size1 + 1;
+                            if (pathFromRoot1.length < newSize1) {
+                                int length = pathFromRoot1.length;
+                                Object[] grown = new Object[Math.max(newSize1, length * 2)];
+                                System.arraycopy(pathFromRoot1, 0, grown, 0, length);
+                                pathFromRoot1 = grown;
                             }
-                            if (i != 0) {
-                                System.arraycopy(path, 0, path, 1, i + 0);
+                            if (size1 != 0) {
+                                System.arraycopy(pathFromRoot1, 0, pathFromRoot1, 1, size1 + 0);
                             }
-                            path[0] = findFocusModifier;
-                            findFocusModifier = findFocusModifier.parent();
-                            i++;
+                            pathFromRoot1[0] = layoutNode1;
+                            layoutNode1 = layoutNode1.parent();
+                            size1++;
                         }
-                        Object[] path2 = new TreeNode[16];
-                        int i3 = 0;
-                        while (findFocusModifier2 != null) {
-                            int i4 = i3 + 1;
-                            if (path2.length < i4) {
-                                int length2 = path2.length;
-                                Object[] grown2 = new Object[Math.max(i4, length2 * 2)];
-                                System.arraycopy(path2, 0, grown2, 0, length2);
-                                path2 = grown2;
+                        Object[] pathFromRoot2 = new TreeNode[16];
+                        int size2 = 0;
+                        while (layoutNode2 != null) {
+                            int newSize2 = size2 + 1;
+                            if (pathFromRoot2.length < newSize2) {
+                                int length2 = pathFromRoot2.length;
+                                Object[] grown2 = new Object[Math.max(newSize2, length2 * 2)];
+                                System.arraycopy(pathFromRoot2, 0, grown2, 0, length2);
+                                pathFromRoot2 = grown2;
                             }
-                            if (i3 != 0) {
-                                System.arraycopy(path2, 0, path2, 1, i3 + 0);
+                            if (size2 != 0) {
+                                System.arraycopy(pathFromRoot2, 0, pathFromRoot2, 1, size2 + 0);
                             }
-                            path2[0] = findFocusModifier2;
-                            findFocusModifier2 = findFocusModifier2.parent();
-                            i3++;
+                            pathFromRoot2[0] = layoutNode2;
+                            layoutNode2 = layoutNode2.parent();
+                            size2++;
                         }
                         // Walks both chains up to the shorter length; the first differing pair
                         // decides by order(), e.g. [R, A, B] against [R, C] is decided by A versus
                         // C.
-                        int min = Math.min(i - 1, i3 - 1);
+                        int min = Math.min(size1 - 1, size2 - 1);
                         if (min >= 0) {
-                            int i5 = 0;
+                            int depth = 0;
                             while (true) {
-                                if (!Intrinsics.areEqual(path[i5], path2[i5])) {
-                                    return Intrinsics.compare(((TreeNode) path[i5]).order(), ((TreeNode) path2[i5]).order());
+                                if (!Intrinsics.areEqual(pathFromRoot1[depth], pathFromRoot2[depth])) {
+                                    return Intrinsics.compare(((TreeNode) pathFromRoot1[depth]).order(), ((TreeNode) pathFromRoot2[depth]).order());
                                 }
-                                if (i5 == min) {
+                                if (depth == min) {
                                     break;
                                 }
-                                i5++;
+                                depth++;
                             }
                         }
                         // Reached when one chain is a prefix of the other or either is empty; if
@@ -118,8 +116,8 @@ public final class FocusComparator implements Comparator {
                 }
                 return 0;
             case 1:
-                BoundedNode boundedNode = (BoundedNode) obj;
-                BoundedNode boundedNode2 = (BoundedNode) obj2;
+                BoundedNode boundedNode = (BoundedNode) a;
+                BoundedNode boundedNode2 = (BoundedNode) b;
                 Bounds bounds = boundedNode.bounds();
                 Bounds bounds2 = boundedNode2.bounds();
                 // Left, then top, bottom and right, all ascending.
@@ -135,15 +133,15 @@ public final class FocusComparator implements Comparator {
                 }
                 return result;
             case 2:
-                TreeNode focusModifier = (TreeNode) obj;
-                TreeNode focusModifier2 = (TreeNode) obj2;
+                TreeNode focusModifier = (TreeNode) a;
+                TreeNode focusModifier2 = (TreeNode) b;
                 // Higher rank first; equal ranks fall back to ascending hashCode, so distinct
                 // layout nodes of equal rank rarely compare 0.
                 result = Intrinsics.compare(focusModifier2.rank, focusModifier.rank);
                 return result == 0 ? Intrinsics.compare(focusModifier.hashCode(), focusModifier2.hashCode()) : result;
             case 3:
-                BoundedNode boundedNode3 = (BoundedNode) obj;
-                BoundedNode boundedNode4 = (BoundedNode) obj2;
+                BoundedNode boundedNode3 = (BoundedNode) a;
+                BoundedNode boundedNode4 = (BoundedNode) b;
                 Bounds bounds3 = boundedNode3.bounds();
                 Bounds bounds4 = boundedNode4.bounds();
                 // Rightmost first, then top and bottom ascending, then left descending.
@@ -159,26 +157,26 @@ public final class FocusComparator implements Comparator {
                 }
                 return result;
             case 4:
-                Pair boundsHolder = (Pair) obj;
-                Pair boundsHolder2 = (Pair) obj2;
+                Pair boundsHolder = (Pair) a;
+                Pair boundsHolder2 = (Pair) b;
                 // Top, then bottom, both ascending; horizontal position plays no part.
                 result = Float.compare(((Bounds) boundsHolder.getFirst()).top, ((Bounds) boundsHolder2.getFirst()).top);
                 return result == 0 ? Float.compare(((Bounds) boundsHolder.getFirst()).bottom, ((Bounds) boundsHolder2.getFirst()).bottom) : result;
             case 5:
                 // Kinds 5 and 6 compare RangeItem values the same way.
-                return ComparisonsKt.compareValues(((RangeItem) obj).value, ((RangeItem) obj2).value);
+                return ComparisonsKt.compareValues(((RangeItem) a).value, ((RangeItem) b).value);
             case 6:
-                return ComparisonsKt.compareValues(((RangeItem) obj).value, ((RangeItem) obj2).value);
+                return ComparisonsKt.compareValues(((RangeItem) a).value, ((RangeItem) b).value);
             case 7:
-                TreeNode focusModifier3 = (TreeNode) obj;
-                TreeNode focusModifier4 = (TreeNode) obj2;
+                TreeNode focusModifier3 = (TreeNode) a;
+                TreeNode focusModifier4 = (TreeNode) b;
                 // Same as kind 2 but lower rank first.
                 result = Intrinsics.compare(focusModifier3.rank, focusModifier4.rank);
                 return result == 0 ? Intrinsics.compare(focusModifier3.hashCode(), focusModifier4.hashCode()) : result;
             default:
                 // Compares the negated flags, so with false ordered before true, selected items
                 // come first.
-                return ComparisonsKt.compareValues(!((DeviceInfo) obj).connected, !((DeviceInfo) obj2).connected);
+                return ComparisonsKt.compareValues(!((DeviceInfo) a).connected, !((DeviceInfo) b).connected);
         }
     }
 }
