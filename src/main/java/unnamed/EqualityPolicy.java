@@ -1,6 +1,6 @@
 /*
  * Bundles many small singleton behaviors into one class whose only per-instance state is the int
- * kind. equalsByKind and toString switch on kind, while every other interface method behaves the
+ * kind. equivalent and toString switch on kind, while every other interface method behaves the
  * same for all instances. The class also holds shared alignment constants, drawing defaults and
  * three UI routines that run inside a Composer. resolveMenuColors builds or reuses a ButtonColors
  * cached on the theme holder, and the two draw methods read such colors to pick indicator, border
@@ -95,8 +95,8 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
      */
     public final int kind;
 
-    public EqualityPolicy(int i) {
-        this.kind = i;
+    public EqualityPolicy(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -159,45 +159,45 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
      * 128 for borderWidthOff.
      */
     public void drawToggle(boolean enabled, InteractionSource interactionSource, ModifierChain modifier, ButtonColors colors, ShapeSpec shape, float borderWidthOn, float borderWidthOff, Composer composer, int changed, int changed1) {
-        int i;
-        int i2;
+        int dirtyWithModifier;
+        int widthBit;
         ModifierChain modifierChain = modifier;
         composer.startRestartGroup(1035477640);
         // Each argument gets a three-bit slot in which the lower bit (2, 16, 128, ...) means
         // unchanged and the next bit (4, 32, 256, ...) means changed. For example, if the composer
         // reports only enabled as changed, this expression contributes 4 | 16 | 128 = 148, OR'd
         // with the caller's flags.
-        int i3 = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
+        int dirtyLeading = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
         // A defaulted modifier gets both of its slot bits set (1024 | 2048 = 3072) without
         // consulting the composer. Otherwise the composer is asked only when the caller's flags
         // for that slot are empty.
         if ((changed1 & 8) != 0) {
-            i = i3 | 3072;
+            dirtyWithModifier = dirtyLeading | 3072;
         } else {
-            i = (changed & 3072) == 0 ? i3 | (composer.changed(modifierChain) ? 2048 : 1024) : i3;
+            dirtyWithModifier = (changed & 3072) == 0 ? dirtyLeading | (composer.changed(modifierChain) ? 2048 : 1024) : dirtyLeading;
         }
-        int i4 = i | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
+        int dirty = dirtyWithModifier | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
         // The border widths are compared only when the caller left their slots empty. A defaulted
         // width always records the unchanged bit, because its passed value is replaced anyway.
         if ((changed & 1572864) == 0) {
             if ((changed1 & 64) == 0 && composer.changed(borderWidthOn)) {
-                i2 = 1048576;
+                widthBit = 1048576;
             } else {
-                i2 = 524288;
+                widthBit = 524288;
             }
-            i4 |= i2;
+            dirty |= widthBit;
         }
         if ((changed & 12582912) == 0) {
             if ((changed1 & 128) == 0 && composer.changed(borderWidthOff)) {
-                i2 = 8388608;
+                widthBit = 8388608;
             } else {
-                i2 = 4194304;
+                widthBit = 4194304;
             }
-            i4 |= i2;
+            dirty |= widthBit;
         }
         // The body's execution is decided by bit 0 of the flags together with a comparison of the
         // masked flags against a fixed pattern.
-        if (composer.shouldExecute((i4 & 38347923) != 38347922, i4 & 1)) {
+        if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             composer.startDefaults();
             // Defaults are substituted when bit 0 of changed is clear or the composer reports its
             // defaults invalid. Otherwise the caller's values are kept and only the flags of
@@ -209,37 +209,37 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
                 if ((changed1 & 64) != 0) {
                     // -3670017 is ~3670016, which clears the borderWidthOn slot (524288 | 1048576
                     // | 2097152) because the 2.0 default replaces whatever the caller passed.
-                    i4 &= -3670017;
+                    dirty &= -3670017;
                     borderWidthOn = 2.0f;
                 }
                 if ((changed1 & 128) != 0) {
                     // -29360129 is ~29360128, which clears the borderWidthOff slot (4194304 |
                     // 8388608 | 16777216) for the 1.0 default.
-                    i4 &= -29360129;
+                    dirty &= -29360129;
                     borderWidthOff = 1.0f;
                 }
             } else {
                 composer.skipToGroupEnd();
                 if ((changed1 & 64) != 0) {
-                    i4 &= -3670017;
+                    dirty &= -3670017;
                 }
                 if ((changed1 & 128) != 0) {
-                    i4 &= -29360129;
+                    dirty &= -29360129;
                 }
             }
             composer.endDefaults();
-            // (i4 >> 6) & 14 moves the interactionSource slot (128, 256) down to the first slot
+            // (dirty >> 6) & 14 moves the interactionSource slot (128, 256) down to the first slot
             // (2, 4). The returned boolean selects the focused colors and border width below.
-            boolean booleanValue = ((Boolean) FocusInteractionKt.rememberBooleanState(interactionSource, composer, (i4 >> 6) & 14).getValue()).booleanValue();
-            long j;
+            boolean focused = ((Boolean) FocusInteractionKt.rememberBooleanState(interactionSource, composer, (dirty >> 6) & 14).getValue()).booleanValue();
+            long indicatorColor;
             // Precedence is disabled, then the interaction flag, then unfocused. For example, an
             // enabled control with the flag set picks focusedIndicatorColor.
             if (!enabled) {
-                j = colors.disabledIndicatorColor;
-            } else if (booleanValue) {
-                j = colors.focusedIndicatorColor;
+                indicatorColor = colors.disabledIndicatorColor;
+            } else if (focused) {
+                indicatorColor = colors.focusedIndicatorColor;
             } else {
-                j = colors.unfocusedIndicatorColor;
+                indicatorColor = colors.unfocusedIndicatorColor;
             }
             MotionTier effectsTier = MotionTier.FastEffects;
             AnimationSpec rememberSpec = MotionSchemeKt.rememberSpec(effectsTier, composer);
@@ -248,23 +248,23 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             // plain remembered state. Distinct keys keep the two paths in separate groups.
             if (enabled) {
                 composer.startReplaceableGroup(-1674507999);
-                animateColor = AnimationHelper.animateColor(j, rememberSpec, composer);
+                animateColor = AnimationHelper.animateColor(indicatorColor, rememberSpec, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1674427244);
-                animateColor = SnapshotStateKt.rememberUpdatedState(new Colors(j), composer, 0);
+                animateColor = SnapshotStateKt.rememberUpdatedState(new Colors(indicatorColor), composer, 0);
                 composer.endReplaceableGroup();
             }
-            AnimationSpec rememberSpec2 = MotionSchemeKt.rememberSpec(MotionTier.FastSpatial, composer);
+            AnimationSpec spatialSpec = MotionSchemeKt.rememberSpec(MotionTier.FastSpatial, composer);
             State animateDp;
             // An enabled control animates the width toward borderWidthOn when the flag is set and
             // toward borderWidthOff otherwise (2.0 and 1.0 with defaults). A disabled control
             // always uses borderWidthOff.
             if (enabled) {
                 composer.startReplaceableGroup(-1674245832);
-                float targetWidth = booleanValue ? borderWidthOn : borderWidthOff;
+                float targetWidth = focused ? borderWidthOn : borderWidthOff;
                 int marker = ComposeStateHelper.FLAG_NONE;
-                animateDp = ComposeStateHelper.rememberDerivedState(new DpMath(targetWidth), VectorConvertersKt.DEFAULT_SPEC, rememberSpec2, "DpAnimation", composer, 0);
+                animateDp = ComposeStateHelper.rememberDerivedState(new DpMath(targetWidth), VectorConvertersKt.DEFAULT_SPEC, spatialSpec, "DpAnimation", composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1674063769);
@@ -272,19 +272,19 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
                 composer.endReplaceableGroup();
             }
             float width = ((DpMath) animateDp.getValue()).value;
-            long j2 = ((Colors) animateColor.getValue()).value;
+            long currentIndicatorColor = ((Colors) animateColor.getValue()).value;
             // Combines the current width and a solid brush of the current indicator color into one
             // remembered BorderState, which feeds the border modifier.
-            State borderStateValue = SnapshotStateKt.rememberUpdatedState(new BorderState(width, new SolidFill(j2)), composer, 0);
+            State borderStateValue = SnapshotStateKt.rememberUpdatedState(new BorderState(width, new SolidFill(currentIndicatorColor)), composer, 0);
             // The container color uses the same precedence as the indicator color, but unlike the
             // indicator it is animated even when the control is disabled.
-            long j3 = !enabled ? colors.disabledContainerColor : booleanValue ? colors.focusedContainerColor : colors.unfocusedContainerColor;
-            State animateColor2 = AnimationHelper.animateColor(j3, MotionSchemeKt.rememberSpec(effectsTier, composer), composer);
+            long containerColor = !enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor;
+            State animateContainerColor = AnimationHelper.animateColor(containerColor, MotionSchemeKt.rememberSpec(effectsTier, composer), composer);
             BorderState borderState = (BorderState) borderStateValue.getValue();
             // The border modifier is chained after the caller's modifier. The drawer receives the
             // container color state through a value reference rather than a copy of its current
             // value.
-            BoxHelpers.box(ModifierActions.withAction(modifierChain.then(new BorderModifier(borderState.width, borderState.brush, shape)), new DrawWrapper(19, shape, new BindingHolder(new ValueReference(0, 2, State.class, animateColor2, "value", "getValue()Ljava/lang/Object;")))), composer, 0);
+            BoxHelpers.box(ModifierActions.withAction(modifierChain.then(new BorderModifier(borderState.width, borderState.brush, shape)), new DrawWrapper(19, shape, new BindingHolder(new ValueReference(0, 2, State.class, animateContainerColor, "value", "getValue()Ljava/lang/Object;")))), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -305,65 +305,65 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
      */
     public void drawLabeledButton(String text, Function2 innerContent, boolean nodeOn, boolean selected, VisualFilter labelSource, InteractionSource interactionSource, Function2 labelContent, Function2 placeholderContent, ButtonColors colors, PaddingValues contentPadding, ComposableLambdaImpl layoutContext, Composer composer, int changed) {
         PaddingValues padding;
-        int i2;
+        int dirty1;
         composer.startRestartGroup(-1732281618);
-        int i3 = changed;
+        int dirty = changed;
         // A slot is filled from the composer only when the caller's changed has none of its bits,
         // so flags the caller already supplied pass through untouched.
         if ((changed & 6) == 0) {
-            i3 |= composer.changed(text) ? 4 : 2;
+            dirty |= composer.changed(text) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            i3 |= composer.changedInstance(innerContent) ? 32 : 16;
+            dirty |= composer.changedInstance(innerContent) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i3 |= composer.changed(nodeOn) ? 256 : 128;
+            dirty |= composer.changed(nodeOn) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i3 |= composer.changed(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i3 |= composer.changed(labelSource) ? 16384 : 8192;
+            dirty |= composer.changed(labelSource) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            i3 |= composer.changed(interactionSource) ? 131072 : 65536;
+            dirty |= composer.changed(interactionSource) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            i3 |= composer.changed(false) ? 1048576 : 524288;
+            dirty |= composer.changed(false) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            i3 |= composer.changedInstance(labelContent) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(labelContent) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            i3 |= composer.changedInstance(placeholderContent) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(placeholderContent) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            i3 |= composer.changedInstance(null) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(null) ? 536870912 : 268435456;
         }
         // Several slots are filled by checks on null constants instead of parameters. 14155776 and
         // 65536 are fixed bits for slots that get no comparison.
-        int changedInstance = 14155776 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(null) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : 8192) | 65536;
-        if (composer.shouldExecute((i3 & 306783379) != 306783378 || (4793491 & changedInstance) != 4793490, i3 & 1)) {
+        int rawDirty1 = 14155776 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(null) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : 8192) | 65536;
+        if (composer.shouldExecute((dirty & 306783379) != 306783378 || (4793491 & rawDirty1) != 4793490, dirty & 1)) {
             composer.startDefaults();
-            int i4 = changed & 1;
+            int defaultsFlag = changed & 1;
             // On a first run or with invalid defaults, padding defaults to 16 on all four sides;
             // otherwise the caller's contentPadding is kept.
-            if (i4 == 0 || composer.getDefaultsInvalid()) {
+            if (defaultsFlag == 0 || composer.getDefaultsInvalid()) {
                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                 // -458753 is ~458752, which clears the 65536 | 131072 | 262144 slot; both branches
                 // clear it the same way.
-                i2 = changedInstance & (-458753);
+                dirty1 = rawDirty1 & (-458753);
                 padding = paddingValuesImpl;
             } else {
                 composer.skipToGroupEnd();
-                i2 = (-458753) & changedInstance;
+                dirty1 = (-458753) & rawDirty1;
                 padding = contentPadding;
             }
             composer.endDefaults();
             // 57344 masks the labelSource slot and 14 masks the text slot, and either one
             // reporting its changed bit (16384 or 4) forces a rebuild. For example, a changed text
-            // gives i3 & 14 == 4, so the stored value is replaced even though one exists.
-            boolean inputsChanged = ((i3 & 57344) == 16384) | ((i3 & 14) == 4);
+            // gives dirty & 14 == 4, so the stored value is replaced even though one exists.
+            boolean inputsChanged = ((dirty & 57344) == 16384) | ((dirty & 14) == 4);
             Object rememberedValue = composer.rememberedValue();
             // EMPTY means nothing is stored in this slot yet, so a value is created even when no
             // input changed.
@@ -387,14 +387,14 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
                 labelLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1459717586, true, new ComposableLambda(1, labelContent), composer, 0);
                 composer.endReplaceableGroup();
             }
-            // i3 >> 9 shifts flags down three slots and i2 << 21 shifts them up seven, moving each
-            // argument's bits to its position in the callee's parameter list. The constants 6 and
-            // 12582912 fill whole slots with both bits set.
-            int i6 = i3 >> 9;
-            int i7 = i2 << 21;
+            // dirty >> 9 shifts flags down three slots and dirty1 << 21 shifts them up seven, moving
+            // each argument's bits to its position in the callee's parameter list. The constants 6
+            // and 12582912 fill whole slots with both bits set.
+            int dirtyShifted = dirty >> 9;
+            int dirty1Shifted = dirty1 << 21;
             TextFieldImplKt.drawButtonContent(displayText, innerContent, modifierHolder, labelLambda, placeholderContent, selected, nodeOn, interactionSource, padding, colors, layoutContext, composer,
-                    ((i3 << 3) & 896) | 6 | (i6 & 458752) | (i6 & 3670016) | (i7 & 29360128) | (i7 & 234881024) | (i7 & 1879048192),
-                    (i6 & 7168) | (((i2 >> 9) & 14) | ((i3 >> 6) & 112) | (i3 & 896)) | ((i3 >> 3) & 57344) | ((i2 << 6) & 3670016) | 12582912);
+                    ((dirty << 3) & 896) | 6 | (dirtyShifted & 458752) | (dirtyShifted & 3670016) | (dirty1Shifted & 29360128) | (dirty1Shifted & 234881024) | (dirty1Shifted & 1879048192),
+                    (dirtyShifted & 7168) | (((dirty1 >> 9) & 14) | ((dirty >> 6) & 112) | (dirty & 896)) | ((dirty >> 3) & 57344) | ((dirty1 << 6) & 3670016) | 12582912);
         } else {
             composer.skipToGroupEnd();
             // A skipped run still records the caller's padding so the restart block replays with
@@ -412,14 +412,14 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
      * compares by identity. So the same object passed twice gives false for kind 18 and true for
      * kind 24; every other kind defers to Intrinsics.areEqual.
      */
-    public final boolean equivalent(Object obj, Object obj2) {
+    public final boolean equivalent(Object a, Object b) {
         switch (this.kind) {
             case 18:
                 return false;
             case 24:
-                return obj == obj2;
+                return a == b;
             default:
-                return Intrinsics.areEqual(obj, obj2);
+                return Intrinsics.areEqual(a, b);
         }
     }
 
@@ -440,8 +440,8 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
     }
 
     @Override
-    public boolean neverEquals(Object obj, Object obj2) {
-        // Always returns false regardless of kind, unlike equalsByKind, where only kind 18 behaves
+    public boolean neverEquals(Object a, Object b) {
+        // Always returns false regardless of kind, unlike equivalent, where only kind 18 behaves
         // this way.
         return false;
     }
