@@ -43,9 +43,9 @@ public interface DrawScope extends PixelDensity {
      * Mask bit 0x2 moves the offset to 0 and bit 0x4 sizes the rectangle to the area left after
      * that offset. Bit 0x20 switches to the fill style. Alpha is always 1.0.
      */
-    static void drawPainterDefault(PaintScope scope, Brush brush, long ofs, long sz, long radius, DrawStyleSpec style, int mask) {
-        final long lg = (((mask & 0x2) != 0) ? 0L : ofs);
-        scope.fillRoundRect(brush, lg, (((mask & 0x4) != 0) ? subtractOffsets(scope.drawState.size(), lg) : sz), radius, 1.0f, (((mask & 0x20) != 0) ? FillStyle.INSTANCE : style));
+    static void drawPainterDefault(PaintScope scope, Brush brush, long offset, long size, long radius, DrawStyleSpec style, int mask) {
+        final long topLeft = (((mask & 0x2) != 0) ? 0L : offset);
+        scope.fillRoundRect(brush, topLeft, (((mask & 0x4) != 0) ? subtractOffsets(scope.drawState.size(), topLeft) : size), radius, 1.0f, (((mask & 0x20) != 0) ? FillStyle.INSTANCE : style));
     }
 
     static void drawLineDefault(DrawScope drawScope, final long lineColor, final float strokeWidth, long center, final int mask) {
@@ -56,18 +56,18 @@ public interface DrawScope extends PixelDensity {
         drawScope.drawLine(strokeWidth, lineColor, center);
     }
 
-    static void drawArcDefault(DrawScope scope, final long lineColor, final long sweepAngle, final long radius, final int mask) {
+    static void drawArcDefault(DrawScope scope, final long color, final long offset, final long size, final int mask) {
         // The offset is computed first because the default size subtracts it from the scope size.
         // Bit 0x40 selects mode 3; without it the mode is always 0, whatever was passed.
-        final long lg = ((((mask & 0x2) != 0x0) ? 0L : sweepAngle));
-        scope.drawArc(lineColor, lg, ((((mask & 0x4) != 0x0) ? subtractOffsets(scope.getSize(), lg) : radius)), ((((mask & 0x40) != 0x0) ? 3 : 0)));
+        final long topLeft = ((((mask & 0x2) != 0x0) ? 0L : offset));
+        scope.drawArc(color, topLeft, ((((mask & 0x4) != 0x0) ? subtractOffsets(scope.getSize(), topLeft) : size)), ((((mask & 0x40) != 0x0) ? 3 : 0)));
     }
 
-    static void drawRectDefault(PaintScope scope, final Brush brush, final long brushTransform, final long topLeft, final float alpha, final DrawStyleSpec style, final int mask) {
+    static void drawRectDefault(PaintScope scope, final Brush brush, final long offset, final long size, final float alpha, final DrawStyleSpec style, final int mask) {
         // Bits 0x2 and 0x4 work as in drawPainterDefault. Bit 0x8 forces alpha 1.0 and bit 0x10
         // forces the fill style.
-        final long lg = (((mask & 0x2) != 0x0) ? 0L : brushTransform);
-        scope.fillRect(brush, lg, (((mask & 0x4) != 0x0) ? subtractOffsets(scope.drawState.size(), lg) : topLeft), (((mask & 0x8) != 0x0) ? 1.0f : alpha), (((mask & 0x10) != 0x0) ? FillStyle.INSTANCE : style));
+        final long topLeft = (((mask & 0x2) != 0x0) ? 0L : offset);
+        scope.fillRect(brush, topLeft, (((mask & 0x4) != 0x0) ? subtractOffsets(scope.drawState.size(), topLeft) : size), (((mask & 0x8) != 0x0) ? 1.0f : alpha), (((mask & 0x10) != 0x0) ? FillStyle.INSTANCE : style));
     }
 
     static void drawPathWithPaint(PaintScope scope, final ImageHandle path, final PaintFilter paint) {
@@ -79,28 +79,28 @@ public interface DrawScope extends PixelDensity {
 
     // Subtracts the packed float pairs of two offsets component by component.
     static long subtractOffsets(long first, long second) {
-        final float n = Float.intBitsToFloat((int)(first >> 32)) - Float.intBitsToFloat((int)(second >> 32));
-        final float n2 = Float.intBitsToFloat((int)(first & 0xFFFFFFFFL)) - Float.intBitsToFloat((int)(second & 0xFFFFFFFFL));
+        final float x = Float.intBitsToFloat((int)(first >> 32)) - Float.intBitsToFloat((int)(second >> 32));
+        final float y = Float.intBitsToFloat((int)(first & 0xFFFFFFFFL)) - Float.intBitsToFloat((int)(second & 0xFFFFFFFFL));
         // For example, a first pair of (10, 20) minus a second pair of (4, 5) packs to (6, 15).
         // The low half is masked so a negative result bit pattern cannot spill into the high half.
-        return (long)Float.floatToRawIntBits(n) << 32 | (Float.floatToRawIntBits(n2) & 0xFFFFFFFFL);
+        return (long)Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    static void drawPathDefault(DrawScope drawScope, final ImageHandle path, long brush, final long style, final float alpha, final PaintFilter paint, final int blendMode, final int mask) {
-        // The source offset is always 0 and the source size is the brush argument. Bit 0x10 reuses
+    static void drawPathDefault(DrawScope drawScope, final ImageHandle path, long srcSize, final long dstSize, final float alpha, final PaintFilter paint, final int blendMode, final int mask) {
+        // The source offset is always 0 and the source size is the srcSize argument. Bit 0x10 reuses
         // that value as the destination size, bit 0x20 forces alpha 1.0, and bit 0x200 forces mode
         // 1.
-        drawScope.drawPath(path, 0L, brush, ((((mask & 0x10) != 0x0) ? brush : style)), ((((mask & 0x20) != 0x0) ? 1.0f : alpha)), paint, ((((mask & 0x200) != 0x0) ? 1 : blendMode)));
+        drawScope.drawPath(path, 0L, srcSize, ((((mask & 0x10) != 0x0) ? srcSize : dstSize)), ((((mask & 0x20) != 0x0) ? 1.0f : alpha)), paint, ((((mask & 0x200) != 0x0) ? 1 : blendMode)));
     }
 
-    static void drawCircleDefault(DrawScope drawScope, final long useCenter, final long brush, final long style, final float alpha, final int pathEffect, final int mask) {
+    static void drawCircleDefault(DrawScope drawScope, final long color, final long start, final long end, final float strokeWidth, final int cap, final int mask) {
         // Only bit 0x10 is honoured here: it replaces the last argument with 0.
-        drawScope.drawCircle(useCenter, brush, style, alpha, ((((mask & 0x10) != 0x0) ? 0 : pathEffect)));
+        drawScope.drawCircle(color, start, end, strokeWidth, ((((mask & 0x10) != 0x0) ? 0 : cap)));
     }
 
-    static void drawImageDefault(DrawScope drawScope, final ImageSource image, final Brush brush, final float alpha, final StrokeSpec strokeWidth, final int mask) {
+    static void drawImageDefault(DrawScope drawScope, final ImageSource image, final Brush brush, final float alpha, final StrokeSpec style, final int mask) {
         // Bit 0x4 forces alpha 1.0 and bit 0x8 forces the fill style. Bit 0x20 selects mode 3;
         // without it the mode is always 0.
-        drawScope.drawImage(image, brush, (((mask & 0x4) != 0x0) ? 1.0f : alpha), ((((mask & 0x8) != 0x0) ? FillStyle.INSTANCE : strokeWidth)), ((((mask & 0x20) != 0x0) ? 3 : 0)));
+        drawScope.drawImage(image, brush, (((mask & 0x4) != 0x0) ? 1.0f : alpha), ((((mask & 0x8) != 0x0) ? FillStyle.INSTANCE : style)), ((((mask & 0x20) != 0x0) ? 3 : 0)));
     }
 }
