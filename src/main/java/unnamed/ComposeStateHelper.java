@@ -56,50 +56,50 @@ public abstract class ComposeStateHelper {
         State result = (MutableState) existingState;
 
         // Source state, created once for this slot.
-        Object existingKey = composer.rememberedValue();
-        if (existingKey == empty) {
-            existingKey = new AnimatedValue(key, block, null);
-            composer.updateRememberedValue(existingKey);
+        Object existingSource = composer.rememberedValue();
+        if (existingSource == empty) {
+            existingSource = new AnimatedValue(key, block, null);
+            composer.updateRememberedValue(existingSource);
         }
-        AnimatedValue derivedState = (AnimatedValue) existingKey;
+        AnimatedValue derivedState = (AnimatedValue) existingSource;
 
         // A tracker holding null sits next to the one for policy, and both feed the collector's
         // change check.
-        State policyState2 = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
+        State listenerState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
         State policyState = SnapshotStateKt.rememberUpdatedState(policy, composer, 0);
 
-        Object invalidationFlow = composer.rememberedValue();
-        if (invalidationFlow == empty) {
+        Object existingChannel = composer.rememberedValue();
+        if (existingChannel == empty) {
             // The channel is created once per slot and shared by the emit job and the collector.
-            invalidationFlow = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
-            composer.updateRememberedValue(invalidationFlow);
+            existingChannel = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
+            composer.updateRememberedValue(existingChannel);
         }
-        Channel flow = (Channel) invalidationFlow;
+        Channel channel = (Channel) existingChannel;
 
         // Re-created whenever the channel or the key changes.
-        boolean c1 = composer.changedInstance(flow) | composer.changedInstance(key);
+        boolean emitKeysChanged = composer.changedInstance(channel) | composer.changedInstance(key);
 
-        Object keyState = composer.rememberedValue();
-        if (c1 || keyState == empty) {
-            keyState = new ChannelTask(1, flow, key);
-            composer.updateRememberedValue(keyState);
+        Object existingEmitJob = composer.rememberedValue();
+        if (emitKeysChanged || existingEmitJob == empty) {
+            existingEmitJob = new ChannelTask(1, channel, key);
+            composer.updateRememberedValue(existingEmitJob);
         }
-        Function0 emitJob = (Function0) keyState;
+        Function0 emitJob = (Function0) existingEmitJob;
         EffectsKt.SideEffect(emitJob, composer, 0);
 
         // Collector that moves the holder to the latest state.
-        boolean c2 = composer.changedInstance(flow)
+        boolean collectKeysChanged = composer.changedInstance(channel)
                 | composer.changedInstance(derivedState)
                 | composer.changed(policyState)
-                | composer.changed(policyState2);
+                | composer.changed(listenerState);
 
         Object collector = composer.rememberedValue();
-        if (c2 || collector == empty) {
-            CollectTask effect = new CollectTask(flow, derivedState, policyState, policyState2, null, 0);
+        if (collectKeysChanged || collector == empty) {
+            CollectTask effect = new CollectTask(channel, derivedState, policyState, listenerState, null, 0);
             composer.updateRememberedValue(effect);
             collector = effect;
         }
-        EffectsKt.LaunchedEffect(flow, (Function2) collector, composer, 0);
+        EffectsKt.LaunchedEffect(channel, (Function2) collector, composer, 0);
 
         // Fall back to the source state until the collector has produced one.
         State currentDerived = (State) result.getValue();
