@@ -46,17 +46,17 @@ public final class AnnotatedStringBuilder implements Appendable {
     }
 
     @Override
-    public final Appendable append(final CharSequence charSequence, final int n, final int n2) {
+    public final Appendable append(final CharSequence charSequence, final int start, final int end) {
         if (!(charSequence instanceof AnnotatedText)) {
-            this.text.append(charSequence, n, n2);
+            this.text.append(charSequence, start, end);
         } else {
             final AnnotatedText annotatedText = (AnnotatedText)charSequence;
             final int length = this.text.length();
-            this.text.append(annotatedText.text, n, n2);
-            // Spans for the slice [n, n2) come from AnnotatedRanges.subSpans, and a null result
+            this.text.append(annotatedText.text, start, end);
+            // Spans for the slice [start, end) come from AnnotatedRanges.subSpans, and a null result
             // means there are none; each returned range is shifted by the buffer length captured
             // before the slice was appended.
-            final List subSpans = AnnotatedRanges.subSpans(annotatedText, n, n2, null);
+            final List subSpans = AnnotatedRanges.subSpans(annotatedText, start, end, null);
             if (subSpans != null) {
                 for (int size = subSpans.size(), i = 0; i < size; ++i) {
                     final RangeItem rangeItem = (RangeItem) subSpans.get(i);

@@ -17,37 +17,37 @@ public final class BooleanArraySerializer extends SerializerBase {
     }
 
     @Override
-    public final int size(Object builder) {
-        boolean[] it = (boolean[]) builder;
-        it.getClass();
-        return it.length;
+    public final int size(Object collection) {
+        boolean[] array = (boolean[]) collection;
+        array.getClass();
+        return array.length;
     }
 
     @Override
     public final Object toBuilder(Object storage) {
-        boolean[] it = (boolean[]) storage;
-        it.getClass();
+        boolean[] array = (boolean[]) storage;
+        array.getClass();
         BooleanListBuilder builder = new BooleanListBuilder();
         // The builder starts on the given array with position at its length, so decoded elements
         // are appended after the existing ones.
-        builder.buffer = it;
-        builder.position = it.length;
+        builder.buffer = array;
+        builder.position = array.length;
         builder.ensureCapacity(10);
         return builder;
     }
 
     @Override
     public final void writeElement(CompositeDecoder decoder, int index, Object builder) {
-        BooleanListBuilder builder2 = (BooleanListBuilder) builder;
-        builder2.getClass();
+        BooleanListBuilder listBuilder = (BooleanListBuilder) builder;
+        listBuilder.getClass();
         boolean value = decoder.decodeBooleanElement(descriptor, index);
         // ensureCapacity runs before the write, so position stays a valid index. Each element lands at
         // position, which then advances by one.
-        builder2.ensureCapacity(builder2.position + 1);
-        boolean[] zArr = builder2.buffer;
-        int i = builder2.position;
-        builder2.position = i + 1;
-        zArr[i] = value;
+        listBuilder.ensureCapacity(listBuilder.position + 1);
+        boolean[] buffer = listBuilder.buffer;
+        int position = listBuilder.position;
+        listBuilder.position = position + 1;
+        buffer[position] = value;
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class BooleanArraySerializer extends SerializerBase {
 
     @Override
     public final void writeContent(CompositeEncoder encoder, Object arr, int size) {
-        boolean[] arr2 = (boolean[]) arr;
+        boolean[] array = (boolean[]) arr;
         encoder.getClass();
-        arr2.getClass();
+        array.getClass();
         // Only the first size entries are encoded, each with its array index as the element index.
         for (int i = 0; i < size; i++) {
-            encoder.encodeBooleanElement(descriptor, i, arr2[i]);
+            encoder.encodeBooleanElement(descriptor, i, array[i]);
         }
     }
 }

@@ -18,9 +18,9 @@ public final class CreateSegmentFunction extends FunctionReferenceImpl implement
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final long id = ((Number)o).longValue();
-        final SegmentNode previous = (SegmentNode)o2;
+    public final Object invoke(final Object idArg, final Object previousArg) {
+        final long id = ((Number)idArg).longValue();
+        final SegmentNode previous = (SegmentNode)previousArg;
         final int segmentSize = SemaphoreSupport.segmentSize;
         return new SegmentNode(id, previous, 0);
     }

@@ -19,22 +19,22 @@ public final class DerivedValueMapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object param2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.selector) {
             case 0: {
                 // The cast result is unused but still throws ClassCastException if the first
                 // argument has another type; the same holds in the other cases.
-                SaverScope scope = (SaverScope) composer;
-                return ((ValueBox) param2).value;
+                SaverScope scope = (SaverScope) first;
+                return ((ValueBox) second).value;
             }
             case 1: {
-                SaverScope scope = (SaverScope) composer;
-                return ((FloatBox) param2).value;
+                SaverScope scope = (SaverScope) first;
+                return ((FloatBox) second).value;
             }
             case 2: {
                 Object[] entries = new Object[2];
-                SaverScope scope = (SaverScope) composer;
-                StringPair pair = (StringPair) param2;
+                SaverScope scope = (SaverScope) first;
+                StringPair pair = (StringPair) second;
                 int index = pair.index;
                 // The index is wrapped in an IntHolder and passed through StateSavers.save before
                 // going into the two-element list with the label.
@@ -43,43 +43,43 @@ public final class DerivedValueMapper implements Function2 {
                 return CollectionsKt.arrayListOf(entries);
             }
             case 3: {
-                SaverScope scope = (SaverScope) composer;
-                return ((IntHolder) param2).value;
+                SaverScope scope = (SaverScope) first;
+                return ((IntHolder) second).value;
             }
             case 4: {
-                SaverScope scope = (SaverScope) composer;
-                return ((FlingScrollState) param2).valueState.getIntValue();
+                SaverScope scope = (SaverScope) first;
+                return ((FlingScrollState) second).valueState.getIntValue();
             }
             case 5: {
-                SaverScope scope = (SaverScope) composer;
-                ScrollMetrics metrics = (ScrollMetrics) param2;
+                SaverScope scope = (SaverScope) first;
+                ScrollMetrics metrics = (ScrollMetrics) second;
                 // The boolean is true only when the orientation state holds Vertical.
                 return CollectionsKt.listOf(
                         metrics.size.getFloatValue(),
                         (Orientation) metrics.orientationState.getValue() == Orientation.Vertical);
             }
             case 6: {
-                CoroutineContext.Element ctx = (CoroutineContext.Element) param2;
-                return composer;
+                CoroutineContext.Element ctx = (CoroutineContext.Element) second;
+                return first;
             }
             case 7:
                 // Only a null first argument passes quietly; any other value goes to
                 // Preconditions2.noWhenBranch.
-                if (composer == null) {
-                    CoroutineContext.Element ctx = (CoroutineContext.Element) param2;
+                if (first == null) {
+                    CoroutineContext.Element ctx = (CoroutineContext.Element) second;
                 } else {
                     Preconditions2.noWhenBranch();
                 }
                 return null;
             case 8: {
-                Object holder = (Object) composer;
-                CoroutineContext.Element ctx = (CoroutineContext.Element) param2;
+                Object holder = (Object) first;
+                CoroutineContext.Element ctx = (CoroutineContext.Element) second;
                 return holder;
             }
             default: {
-                SaverScope scope = (SaverScope) composer;
+                SaverScope scope = (SaverScope) first;
                 Float[] values = new Float[3];
-                ScrollBounds bounds = (ScrollBounds) param2;
+                ScrollBounds bounds = (ScrollBounds) second;
                 values[0] = bounds.offset;
                 values[1] = bounds.maxRef.getFloatValue();
                 values[2] = bounds.minRef.getFloatValue();

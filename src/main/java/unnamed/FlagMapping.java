@@ -40,17 +40,17 @@ public abstract class FlagMapping {
     };
   }
 
-  public static final void applyPadding(RulerWriter writer, RulerCombinator rulerCombinator, long j, int i, int i2) {
+  public static final void applyPadding(RulerWriter writer, RulerCombinator rulerCombinator, long padding, int width, int height) {
     // A value of -1 means no padding, so no line is written.
-    if (j == -1L) {
+    if (padding == -1L) {
       return;
     }
-    // j packs four 16-bit values: start, top, end, bottom.
-    writer.set(rulerCombinator.startLine, (int) ((j >>> 48) & 0xFFFF));
-    writer.set(rulerCombinator.topLine, (int) ((j >>> 32) & 0xFFFF));
-    // End and bottom are measured back from i and i2: j = 0x0004000800020006 with i = 100 and i2 =
-    // 50 writes 4, 8, 98 and 44.
-    writer.set(rulerCombinator.endLine, i - ((int) ((j >>> 16) & 0xFFFF)));
-    writer.set(rulerCombinator.bottomLine, i2 - ((int) (j & 0xFFFF)));
+    // padding packs four 16-bit values: start, top, end, bottom.
+    writer.set(rulerCombinator.startLine, (int) ((padding >>> 48) & 0xFFFF));
+    writer.set(rulerCombinator.topLine, (int) ((padding >>> 32) & 0xFFFF));
+    // End and bottom are measured back from width and height: padding = 0x0004000800020006 with
+    // width = 100 and height = 50 writes 4, 8, 98 and 44.
+    writer.set(rulerCombinator.endLine, width - ((int) ((padding >>> 16) & 0xFFFF)));
+    writer.set(rulerCombinator.bottomLine, height - ((int) (padding & 0xFFFF)));
   }
 }

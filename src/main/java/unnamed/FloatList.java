@@ -18,17 +18,17 @@ public final class FloatList extends PrimitiveArrayBuilder {
     }
 
     @Override // PrimitiveArrayBuilder
-    public final void ensureCapacity$kotlinx_serialization_core(int i) {
-        float[] fArr = this.values;
-        if (fArr.length < i) {
+    public final void ensureCapacity$kotlinx_serialization_core(int requiredCapacity) {
+        float[] current = this.values;
+        if (current.length < requiredCapacity) {
             // Grows to the larger of the request and twice the current length. For example, length
             // 4 asked for 5 becomes 8, but asked for 20 becomes 20.
-            int length = fArr.length * 2;
-            if (i < length) {
-                i = length;
+            int length = current.length * 2;
+            if (requiredCapacity < length) {
+                requiredCapacity = length;
             }
-            float[] copyOf = Arrays.copyOf(fArr, i);
-            this.values = copyOf;
+            float[] grown = Arrays.copyOf(current, requiredCapacity);
+            this.values = grown;
         }
     }
 
