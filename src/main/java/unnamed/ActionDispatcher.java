@@ -24,26 +24,26 @@ public final class ActionDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object receiver) {
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function0 snapshot = this.payload;
-        switch (i) {
+        switch (kind) {
             case 0:
-                FloatSink receiver = (FloatSink) obj;
+                FloatSink sink = (FloatSink) receiver;
                 // The payload must yield a Number here; any other type fails the cast.
-                receiver.update(((Number) snapshot.invoke()).floatValue());
+                sink.update(((Number) snapshot.invoke()).floatValue());
                 return unit;
             case 1:
-                DrawScope.drawArcDefault((DrawScope) obj, ((Colors) snapshot.invoke()).value, 0L, 0L, 126);
+                DrawScope.drawArcDefault((DrawScope) receiver, ((Colors) snapshot.invoke()).value, 0L, 0L, 126);
                 return unit;
             case 2:
-                PropertyReceiver receiver2 = (PropertyReceiver) obj;
+                PropertyReceiver propertyReceiver = (PropertyReceiver) receiver;
                 Object raw = snapshot.invoke();
                 // NaN is treated as missing
-                Float f = (Float) (Float.isNaN(((Number) raw).floatValue()) ? null : raw);
+                Float current = (Float) (Float.isNaN(((Number) raw).floatValue()) ? null : raw);
                 // Example: NaN becomes null and then 0.0f, while 0.4 passes through as 0.4f.
-                float floatValue = f != null ? f.floatValue() : 0.0f;
+                float floatValue = current != null ? current.floatValue() : 0.0f;
                 ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 1.0f);
                 ProgressInfo progress = new ProgressInfo(floatValue, range);
                 KProperty[] properties = PropertyOps.delegatedProperties;
@@ -51,10 +51,10 @@ public final class ActionDispatcher implements Function1 {
                 KProperty property = PropertyOps.delegatedProperties[1];
                 // The progress value is stored under PROGRESS, paired with a range built from
                 // 0..1.
-                receiver2.set(accessibilityKey, progress);
+                propertyReceiver.set(accessibilityKey, progress);
                 return unit;
             default:
-                PixelDensity receiver3 = (PixelDensity) obj;
+                PixelDensity density = (PixelDensity) receiver;
                 // This is the only case that returns something other than the unit value.
                 return (PackedIntPair) snapshot.invoke();
         }

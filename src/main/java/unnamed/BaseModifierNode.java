@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class BaseModifierNode extends NodeBase implements ModifierTrait {
-    public static final SharedLock cacheSize = new SharedLock(20);
+    public static final SharedLock sharedLock = new SharedLock(20);
 }

@@ -25,16 +25,16 @@ final class BorderElement extends ModifierElement {
     @Override
     public final void update(NodeBase host) {
         BorderNode node = (BorderNode) host;
-        ShapeSpec value = this.shape;
-        node.shape = value;
+        ShapeSpec shape = this.shape;
+        node.shape = shape;
         node.width = this.width;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof BorderElement) {
-                BorderElement borderElement = (BorderElement) obj;
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof BorderElement) {
+                BorderElement borderElement = (BorderElement) other;
                 // The shape is compared by reference, so two distinct shape objects make the
                 // elements unequal even if the shapes look alike.
                 if (this.shape == borderElement.shape && this.width == borderElement.width) {
@@ -48,7 +48,7 @@ final class BorderElement extends ModifierElement {
 
     @Override
     public final int hashCode() {
-        int i = this.shape.hashCode() * 31;
-        return Float.hashCode(this.width) + i;
+        int hash = this.shape.hashCode() * 31;
+        return Float.hashCode(this.width) + hash;
     }
 }

@@ -26,7 +26,7 @@ public final class ChoreographerProvider extends SuspendLambdaBase implements Fu
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new ChoreographerProvider(2, continuation);
     }
 

@@ -12,50 +12,50 @@ public final class ChromaticAdaptationTransform extends ColorConnector {
     public final RgbColorSpace destination;
     public final float[] matrix;
 
-    public ChromaticAdaptationTransform(RgbColorSpace colorWith, RgbColorSpace targetWith) {
-        super(targetWith, colorWith, targetWith, null);
-        this.source = colorWith;
-        this.destination = targetWith;
+    public ChromaticAdaptationTransform(RgbColorSpace source, RgbColorSpace destination) {
+        super(destination, source, destination, null);
+        this.source = source;
+        this.destination = destination;
         float[] adaptation = Adaptation.DEFAULT.matrix;
-        WhitePoint srcSpace = colorWith.whitePoint;
-        float[] srcXYZ = colorWith.toXyzMatrix;
-        WhitePoint dstSpace = targetWith.whitePoint;
-        float[] dstXYZ = targetWith.fromXyzMatrix;
+        WhitePoint srcWhitePoint = source.whitePoint;
+        float[] srcXYZ = source.toXyzMatrix;
+        WhitePoint dstWhitePoint = destination.whitePoint;
+        float[] dstXYZ = destination.fromXyzMatrix;
         float[] combined;
         // With equal white points no adaptation is needed, and the product maps source linear RGB
         // straight to destination linear RGB.
-        if (ColorSpaceKt.whitePointsEqual(srcSpace, dstSpace)) {
+        if (ColorSpaceKt.whitePointsEqual(srcWhitePoint, dstWhitePoint)) {
             combined = ColorSpaceKt.multiply3x3(dstXYZ, srcXYZ);
         } else {
-            float[] srcWhite = srcSpace.toXyz();
-            float[] dstWhite = dstSpace.toXyz();
+            float[] srcWhite = srcWhitePoint.toXyz();
+            float[] dstWhite = dstWhitePoint.toXyz();
             WhitePoint d50 = Illuminant.D50;
             // both sides are adapted to the D50 reference white (0.964212, 1.0, 0.825188)
-            float[] srcAdapted = !ColorSpaceKt.whitePointsEqual(srcSpace, d50) ? ColorSpaceKt.multiply3x3(ColorSpaceKt.chromaticAdaptation(adaptation, srcWhite, new float[]{0.964212F, 1.0F, 0.825188F}), srcXYZ) : srcXYZ;
+            float[] srcAdapted = !ColorSpaceKt.whitePointsEqual(srcWhitePoint, d50) ? ColorSpaceKt.multiply3x3(ColorSpaceKt.chromaticAdaptation(adaptation, srcWhite, new float[]{0.964212F, 1.0F, 0.825188F}), srcXYZ) : srcXYZ;
             // The destination's adapted to-XYZ matrix is inverted instead of reusing
             // fromXyzMatrix, so both sides meet in the same D50-adapted XYZ; a side already at D50
             // keeps its own matrix.
-            combined = ColorSpaceKt.multiply3x3(!ColorSpaceKt.whitePointsEqual(dstSpace, d50) ? ColorSpaceKt.inverse3x3(ColorSpaceKt.multiply3x3(ColorSpaceKt.chromaticAdaptation(adaptation, dstWhite, new float[]{0.964212F, 1.0F, 0.825188F}), targetWith.toXyzMatrix)) : dstXYZ, srcAdapted);
+            combined = ColorSpaceKt.multiply3x3(!ColorSpaceKt.whitePointsEqual(dstWhitePoint, d50) ? ColorSpaceKt.inverse3x3(ColorSpaceKt.multiply3x3(ColorSpaceKt.chromaticAdaptation(adaptation, dstWhite, new float[]{0.964212F, 1.0F, 0.825188F}), destination.toXyzMatrix)) : dstXYZ, srcAdapted);
         }
         this.matrix = combined;
     }
 
     @Override
-    public final long transform(long v) {
-        float red = Colors.red(v);
-        float green = Colors.green(v);
-        float blue = Colors.blue(v);
-        float alpha = Colors.alpha(v);
+    public final long transform(long color) {
+        float red = Colors.red(color);
+        float green = Colors.green(color);
+        float blue = Colors.blue(color);
+        float alpha = Colors.alpha(color);
         TransferFunction eotf = this.source.eotf;
         float linearRed = (float) eotf.apply(red);
         float linearGreen = (float) eotf.apply(green);
         float linearBlue = (float) eotf.apply(blue);
-        float[] fArr = this.matrix;
+        float[] matrix = this.matrix;
         // The matrix is read column-major, so entries 0, 3 and 6 form the first output row; x, y
         // and z here are destination linear RGB, and alpha is passed through unchanged.
-        float x = (fArr[0] * linearRed) + (fArr[3] * linearGreen) + (fArr[6] * linearBlue);
-        float y = (fArr[1] * linearRed) + (fArr[4] * linearGreen) + (fArr[7] * linearBlue);
-        float z = (fArr[2] * linearRed) + (fArr[5] * linearGreen) + (fArr[8] * linearBlue);
+        float x = (matrix[0] * linearRed) + (matrix[3] * linearGreen) + (matrix[6] * linearBlue);
+        float y = (matrix[1] * linearRed) + (matrix[4] * linearGreen) + (matrix[7] * linearBlue);
+        float z = (matrix[2] * linearRed) + (matrix[5] * linearGreen) + (matrix[8] * linearBlue);
         RgbColorSpace target = this.destination;
         TransferFunction oetf = target.oetf;
         return Colors.color((float) oetf.apply(x), (float) oetf.apply(y), (float) oetf.apply(z), alpha, target);

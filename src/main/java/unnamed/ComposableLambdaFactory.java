@@ -1,5 +1,5 @@
 /*
- * Declares one factory method that builds a Flow from a dispatcher, a count and a block.
+ * Declares one factory method that builds a Flow from a context, a capacity and an overflow policy.
  */
 package unnamed;
 
@@ -8,5 +8,5 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
 public interface ComposableLambdaFactory extends Flow {
-    Flow fuse(CoroutineContext dispatcher, int count, BufferOverflow block);
+    Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 }

@@ -15,8 +15,8 @@ public final class ContextTask implements Runnable {
     public final int kind;
     public final Context context;
 
-    public ContextTask(Context context, int i) {
-        this.kind = i;
+    public ContextTask(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

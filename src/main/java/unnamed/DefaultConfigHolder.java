@@ -7,7 +7,7 @@ public final class DefaultConfigHolder {
     public static final v40 defaultConfig;
 
     static {
-        a3 equalityPolicy = a3.x;
-        defaultConfig = new v40(equalityPolicy);
+        a3 source = a3.x;
+        defaultConfig = new v40(source);
     }
 }

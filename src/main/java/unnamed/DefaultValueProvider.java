@@ -22,8 +22,8 @@ public final class DefaultValueProvider implements Function0 {
     /**
      * The id is fixed for the life of the object, so each instance always takes the same case.
      */
-    public DefaultValueProvider(int layoutId) {
-        this.id = layoutId;
+    public DefaultValueProvider(int id) {
+        this.id = id;
     }
 
     @Override public final Object invoke() {

@@ -15,7 +15,7 @@ public abstract class DispatcherHolder {
 
     static {
         CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(13));
-        DefaultValueProvider defaultValueProvider2 = new DefaultValueProvider(16);
-        defaultProvider = CompositionLocalKt.staticCompositionLocalOf(defaultValueProvider2);
+        DefaultValueProvider provider = new DefaultValueProvider(16);
+        defaultProvider = CompositionLocalKt.staticCompositionLocalOf(provider);
     }
 }

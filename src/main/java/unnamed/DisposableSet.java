@@ -39,8 +39,8 @@ public final class DisposableSet implements RememberObserver {
         // read.
         int n = pendingDisposables.getSize();
         for (int i = 0; i < n; i++) {
-            RememberObserverHolder disposablePendingDetachFromParent = (RememberObserverHolder) content[i];
-            removeAndDispose(disposablePendingDetachFromParent.getWrapped());
+            RememberObserverHolder holder = (RememberObserverHolder) content[i];
+            removeAndDispose(holder.getWrapped());
         }
     }
 

@@ -13,27 +13,27 @@ public final class EventDispatcher implements Function1 {
     public final int kind;
     public final SelectionDragCallback target;
 
-    public EventDispatcher(SelectionDragCallback selectionDragCallback, int i) {
-        this.kind = i;
-        this.target = selectionDragCallback;
+    public EventDispatcher(SelectionDragCallback target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object event) {
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         SelectionDragCallback selectionDragCallback = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
-                selectionDragCallback.onDown(((PositionEvent) obj).position, Adjuster.policyDrag);
+                selectionDragCallback.onDown(((PositionEvent) event).position, Adjuster.policyDrag);
                 return unit;
             case 1:
-                PointerInputChange change = (PointerInputChange) obj;
+                PointerInputChange change = (PointerInputChange) event;
                 selectionDragCallback.onDrag(PointerEventKt.positionChange(change, false));
                 change.markConsumed();
                 return unit;
             default:
-                PointerInputChange change2 = (PointerInputChange) obj;
+                PointerInputChange change2 = (PointerInputChange) event;
                 selectionDragCallback.onDrag(PointerEventKt.positionChange(change2, false));
                 change2.markConsumed();
                 return unit;

@@ -9,20 +9,20 @@ public final class FlingResult {
 
     public final float velocityCoefficient;
 
-    public FlingResult(float f, float f2) {
-        this.distanceCoefficient = f;
-        this.velocityCoefficient = f2;
+    public FlingResult(float distanceCoefficient, float velocityCoefficient) {
+        this.distanceCoefficient = distanceCoefficient;
+        this.velocityCoefficient = velocityCoefficient;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FlingResult)) {
+        if (!(other instanceof FlingResult)) {
             return false;
         }
-        FlingResult flingResult = (FlingResult) obj;
+        FlingResult flingResult = (FlingResult) other;
         // Float.compare is used rather than ==, so two NaN values count as equal and 0.0f differs
         // from -0.0f, which matches Float.hashCode.
         if (Float.compare(this.distanceCoefficient, flingResult.distanceCoefficient) == 0 && Float.compare(this.velocityCoefficient, flingResult.velocityCoefficient) == 0) {

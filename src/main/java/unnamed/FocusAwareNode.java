@@ -128,15 +128,15 @@ public abstract class FocusAwareNode extends NodeBase implements TreeTraversable
             return PackedBounds.NONE;
         }
 
-        PixelDensity context = ViewTreeHelper.requireLayoutNode(this).density;
+        PixelDensity density = ViewTreeHelper.requireLayoutNode(this).density;
         int flags = PackedBounds.DEFAULT_FLAGS;
         // Four values, alternating 10 and 40, are converted to pixels with the node's density and
         // packed into one long.
         long padding = PackedBounds.packBounds(
-                context.toPx(10.0f),
-                context.toPx(40.0f),
-                context.toPx(10.0f),
-                context.toPx(40.0f)
+                density.toPx(10.0f),
+                density.toPx(40.0f),
+                density.toPx(10.0f),
+                density.toPx(40.0f)
         );
 
         return padding;

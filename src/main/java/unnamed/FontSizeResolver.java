@@ -14,16 +14,16 @@ public final class FontSizeResolver implements LongValueProvider {
   @Override
   public long resolveFontSize() {
     StyledNode node = (StyledNode) this.target;
-    long j = ((Colors) node.style.current).value;
+    long value = ((Colors) node.style.current).value;
     // 16 marks an unset value; fall back to the composition locals.
-    if (j != 16L) {
-      return j;
+    if (value != 16L) {
+      return value;
     }
     LocalValueHolder holder = (LocalValueHolder) NodeLocals.currentValueOf(node, RippleFactory.key);
     if (holder != null) {
-      long j2 = holder.packedValue;
-      if (j2 != 16L) {
-        return j2;
+      long localValue = holder.packedValue;
+      if (localValue != 16L) {
+        return localValue;
       }
     }
     // This last fallback is returned as is, with no check against 16.

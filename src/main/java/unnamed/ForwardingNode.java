@@ -15,7 +15,7 @@ public final class ForwardingNode extends NodeBase implements PropertyNode {
     }
 
     @Override
-    public final void applyTo(PropertyReceiver cd) {
-        this.delegate.invoke(cd);
+    public final void applyTo(PropertyReceiver receiver) {
+        this.delegate.invoke(receiver);
     }
 }

@@ -31,14 +31,14 @@ public final class FourPartKey {
         if (other == null || !(other instanceof FourPartKey)) {
             return false;
         }
-        FourPartKey other2 = (FourPartKey) other;
-        if (!Intrinsics.areEqual(this.first, other2.first)) {
+        FourPartKey that = (FourPartKey) other;
+        if (!Intrinsics.areEqual(this.first, that.first)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.second, other2.second)) {
+        if (!Intrinsics.areEqual(this.second, that.second)) {
             return false;
         }
-        return Intrinsics.areEqual(this.third, other2.third) && Intrinsics.areEqual(this.fourth, other2.fourth);
+        return Intrinsics.areEqual(this.third, that.third) && Intrinsics.areEqual(this.fourth, that.fourth);
     }
 
     /**

@@ -16,23 +16,23 @@ public final class IndexedAccessor extends Lambda implements Function1 {
     /**
      * Argument order: the first parameter becomes index and the second becomes kind.
      */
-    public IndexedAccessor(int i, int i2) {
+    public IndexedAccessor(int index, int kind) {
         super(1);
-        this.kind = i2;
-        this.index = i;
+        this.kind = kind;
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object source) {
         switch (this.kind) {
             case 0:
-                return ((IndexedSource) obj).valueAt(this.index);
+                return ((IndexedSource) source).valueAt(this.index);
             case 1:
-                return ((IndexedSource) obj).valueAt(this.index);
+                return ((IndexedSource) source).valueAt(this.index);
             case 2:
-                return ((IndexedSource) obj).valueAt(this.index);
+                return ((IndexedSource) source).valueAt(this.index);
             default:
-                return ((IndexedSource) obj).valueAt(this.index);
+                return ((IndexedSource) source).valueAt(this.index);
         }
     }
 

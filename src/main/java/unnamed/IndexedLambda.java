@@ -21,12 +21,12 @@ public final class IndexedLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        int i = this.index;
+        int index = this.index;
         LayoutNode target = this.target;
         Unit unit = Unit.INSTANCE;
         // Indices 0, 2, 3 and 4 call place, and 1 and 5 call placeRelative. Any other index,
         // including a negative one, falls through to placeWithLayer.
-        switch (i) {
+        switch (index) {
             case 0:
                 Placer.place((Placer) receiver, target, 0, 0);
                 return unit;
