@@ -22,20 +22,20 @@ public final class GlyphRecord {
   public final int getCodepoints(int j) {
     TableAccessor accessor = tableView();
     int fieldOffset = accessor.fieldOffset(16);
-    int i = 0;
+    int codepoint = 0;
     if (fieldOffset != 0) {
       int fieldPosition = accessor.position + fieldOffset;
       // The int at fieldPosition is an offset to the vector, counted from fieldPosition itself.
       // The vector's first 4 bytes hold its length, so element j sits at start + 4 + 4j.
-      i = ((ByteBuffer) accessor.buffer)
-          .getInt(((ByteBuffer) accessor.buffer).getInt(fieldPosition) + fieldPosition + 4 + (j * 4));
+      codepoint = accessor.buffer
+          .getInt(accessor.buffer.getInt(fieldPosition) + fieldPosition + 4 + (j * 4));
     }
-    return i;
+    return codepoint;
   }
 
-  public GlyphRecord(MetadataRepo vectorTable, int elementIndex) {
-    this.table = vectorTable;
-    this.index = elementIndex;
+  public GlyphRecord(MetadataRepo table, int index) {
+    this.table = table;
+    this.index = index;
   }
 
   /**
@@ -47,10 +47,10 @@ public final class GlyphRecord {
   public final TableOffset tableView() {
     TableOffset tableOffset;
     ThreadLocal threadLocal = tableCache;
-    TableOffset tableOffset2 = (TableOffset) threadLocal.get();
-    if (tableOffset2 == null) {
-      tableOffset2 = new TableOffset();
-      threadLocal.set(tableOffset2);
+    TableOffset cached = (TableOffset) threadLocal.get();
+    if (cached == null) {
+      cached = new TableOffset();
+      threadLocal.set(cached);
     }
     TableAccessor tableAccessor = (GlyphTable) this.table.data;
     // Field 6 holds a vector of table offsets; this record's entry is picked by its index.
@@ -58,33 +58,33 @@ public final class GlyphRecord {
     if (fieldOffset != 0) {
       int fieldPosition = fieldOffset + tableAccessor.position;
       int vectorTablePosition =
-          ((ByteBuffer) tableAccessor.buffer).getInt(fieldPosition) + fieldPosition + 4;
+          tableAccessor.buffer.getInt(fieldPosition) + fieldPosition + 4;
       // Example: index 2 with vector data at 100 gives slot 108; if that slot holds 40, the
       // sub-table starts at 148, because each slot is an offset from itself.
       int elementOffset = (this.index * 4) + vectorTablePosition;
       int tablePosition =
-          ((ByteBuffer) tableAccessor.buffer).getInt(elementOffset) + elementOffset;
-      ByteBuffer byteBuffer = (ByteBuffer) tableAccessor.buffer;
-      tableOffset2.buffer = byteBuffer;
+          tableAccessor.buffer.getInt(elementOffset) + elementOffset;
+      ByteBuffer byteBuffer = tableAccessor.buffer;
+      cached.buffer = byteBuffer;
       if (byteBuffer != null) {
-        tableOffset2.position = tablePosition;
+        cached.position = tablePosition;
         // The sub-table's first int is subtracted from its position to reach its vtable, whose
         // first short is the vtable length that field lookups read.
-        int i = tablePosition - byteBuffer.getInt(tablePosition);
-        tableOffset2.vtableOffset = i;
-        ByteBuffer byteBuffer2 = (ByteBuffer) tableOffset2.buffer;
-        tableOffset2.vtableLength = byteBuffer2.getShort(i);
-        tableOffset = tableOffset2;
+        int vtableOffset = tablePosition - byteBuffer.getInt(tablePosition);
+        cached.vtableOffset = vtableOffset;
+        ByteBuffer cachedBuffer = cached.buffer;
+        cached.vtableLength = cachedBuffer.getShort(vtableOffset);
+        tableOffset = cached;
       } else {
-        tableOffset2.position = 0;
-        tableOffset2.vtableOffset = 0;
-        tableOffset2.vtableLength = 0;
-        tableOffset = tableOffset2;
+        cached.position = 0;
+        cached.vtableOffset = 0;
+        cached.vtableLength = 0;
+        tableOffset = cached;
       }
     } else {
       // When field 6 is absent, the cached accessor is returned unchanged, still holding whatever
       // the last call on this thread set.
-      tableOffset = tableOffset2;
+      tableOffset = cached;
     }
     return tableOffset;
   }
@@ -100,20 +100,20 @@ public final class GlyphRecord {
     // The id is printed in hex, or as 0 when field 4 is absent, and it is read before the second
     // tableView call reuses the same accessor.
     builder.append(Integer.toHexString(
-        idOffset != 0 ? ((ByteBuffer) idAccessor.buffer).getInt(idOffset + idAccessor.position) : 0));
+        idOffset != 0 ? idAccessor.buffer.getInt(idOffset + idAccessor.position) : 0));
     builder.append(", codepoints:");
     TableAccessor accessor = tableView();
-    int i = 0;
+    int count = 0;
     int fieldOffset = accessor.fieldOffset(16);
     if (fieldOffset != 0) {
       int fieldPosition = accessor.position + fieldOffset;
-      int vectorPosition = ((ByteBuffer) accessor.buffer).getInt(fieldPosition) + fieldPosition;
-      i = ((ByteBuffer) accessor.buffer).getInt(vectorPosition);
+      int vectorPosition = accessor.buffer.getInt(fieldPosition) + fieldPosition;
+      count = accessor.buffer.getInt(vectorPosition);
     }
     // The count comes from the vector's length prefix and stays 0 without field 16; each
     // codepoint, the last included, is followed by a space.
-    for (int i2 = 0; i2 < i; i2++) {
-      builder.append(Integer.toHexString(getCodepoints(i2)));
+    for (int k = 0; k < count; k++) {
+      builder.append(Integer.toHexString(getCodepoints(k)));
       builder.append(" ");
     }
     return builder.toString();
