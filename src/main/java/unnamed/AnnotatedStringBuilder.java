@@ -40,7 +40,7 @@ public final class AnnotatedStringBuilder implements Appendable {
             return;
         }
         for (int size = spans.size(), i = 0; i < size; ++i) {
-            final RangeItem rangeItem = (RangeItem) spans.get(i);
+            final RangeItem rangeItem = spans.get(i);
             this.spans.add(new MutableRange(rangeItem.start + length, length + rangeItem.end, rangeItem.item, rangeItem.tag));
         }
     }

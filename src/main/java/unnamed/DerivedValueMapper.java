@@ -72,7 +72,7 @@ public final class DerivedValueMapper implements Function2 {
                 }
                 return null;
             case 8: {
-                Object holder = (Object) first;
+                Object holder = first;
                 CoroutineContext.Element ctx = (CoroutineContext.Element) second;
                 return holder;
             }

@@ -26,7 +26,7 @@ public final class FocusedNodeProvider implements Function0
             final TextFieldNode owner = this.owner;
             final FocusableNode focusable = owner.focusable;
             // A detached delegate gives null without querying focus at all.
-            if (((NodeBase)focusable).delegate.isAttached) {
+            if (focusable.delegate.isAttached) {
                 final FocusStateImpl target = focusable.focusTarget();
                 // Ordinal 3 leaves bounds null, ordinals 0 to 2 look bounds up, and any other
                 // ordinal is treated as unreachable.
@@ -47,7 +47,7 @@ public final class FocusedNodeProvider implements Function0
                         }
                         // Without focus of its own, the node asks its owning view's focus
                         // controller for the active node; if there is none, the result stays null.
-                        final FocusableNode active = ((FocusController)((OwnerView)ViewTreeHelper.ownerOf(focusable)).getFocusOwner()).activeNode();
+                        final FocusableNode active = ((OwnerView)ViewTreeHelper.ownerOf(focusable)).getFocusOwner().activeNode();
                         if (active != null) {
                             bounds = active.boundsIn(ViewTreeHelper.coordinatesOf(focusable));
                         }
