@@ -9,6 +9,6 @@ import android.app.ActivityOptions;
 public abstract class ActivityOptionsHelper {
 
     public static ActivityOptions withBackgroundActivityStart(ActivityOptions options) {
-        return options.setPendingIntentBackgroundActivityStartMode(1);
+        return options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 }

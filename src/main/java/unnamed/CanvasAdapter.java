@@ -122,7 +122,7 @@ public final class CanvasAdapter implements CanvasSource {
 
     @Override public final void saveLayer(Bounds bounds, PaintWrapper paint) {
         Canvas canvas = this.canvas;
-        canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.paint, 31);
+        canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.paint, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override public final void drawRect(float left, float top, float right, float bottom, PaintWrapper paint) {
@@ -133,9 +133,9 @@ public final class CanvasAdapter implements CanvasSource {
     @Override public final void concat(float[] matrix) {
         // An identity matrix would change nothing, so it is skipped without allocating a Matrix.
         if (!MatrixKt.isIdentity(matrix)) {
-            Matrix matrix2 = new Matrix();
-            AndroidMatrixConversionsKt.setFrom(matrix2, matrix);
-            this.canvas.concat(matrix2);
+            Matrix androidMatrix = new Matrix();
+            AndroidMatrixConversionsKt.setFrom(androidMatrix, matrix);
+            this.canvas.concat(androidMatrix);
         }
     }
 
