@@ -132,14 +132,12 @@ public abstract class FocusAwareNode extends NodeBase implements TreeTraversable
         int flags = PackedBounds.DEFAULT_FLAGS;
         // Four values, alternating 10 and 40, are converted to pixels with the node's density and
         // packed into one long.
-        long padding = PackedBounds.packBounds(
+        return PackedBounds.packBounds(
                 density.toPx(10.0f),
                 density.toPx(40.0f),
                 density.toPx(10.0f),
                 density.toPx(40.0f)
         );
-
-        return padding;
     }
 
     public abstract void onNavigate(Navigator nav);
