@@ -40,7 +40,7 @@ public final class DefaultValueProvider implements Function0 {
                 return DefaultStyle.INSTANCE;
             }
             case 2: {
-                return new ScrollBounds(-3.4028235E38f, 0.0f, 0.0f);
+                return new ScrollBounds(-Float.MAX_VALUE, 0.0f, 0.0f);
             }
             case 3: {
                 LocalHolder holder = BaseLocals.holder;
