@@ -23,7 +23,7 @@ public final class AccessibilityKey {
     /**
      * The int is ignored; this form differs only by marking the key as default.
      */
-    public AccessibilityKey(String name, int i) {
+    public AccessibilityKey(String name, int ignored) {
         this(name);
         this.isDefault = true;
     }

@@ -12,11 +12,11 @@ public final class FourPartKey {
     public final SpanStyleSpec third;
     public final SpanStyleSpec fourth;
 
-    public FourPartKey(SpanStyleSpec p1, SpanStyleSpec p2, SpanStyleSpec p3, SpanStyleSpec p4) {
-        this.first = p1;
-        this.second = p2;
-        this.third = p3;
-        this.fourth = p4;
+    public FourPartKey(SpanStyleSpec first, SpanStyleSpec second, SpanStyleSpec third, SpanStyleSpec fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
