@@ -1,7 +1,7 @@
 /*
  * One callback whose behavior is fixed by kind at construction. Each case reads the payload's
  * current value through invoke and applies it to the argument. Kind 0 pushes a float into a
- * FloatSink, kind 1 draws an arc with a packed color, and kind 2 sets a progress accessibility
+ * FloatSink, kind 1 draws a rect with a packed color, and kind 2 sets a progress accessibility
  * property. Any other kind returns the payload's value as a PackedIntPair instead of the unit
  * value.
  */
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Function1 {
                 sink.update(((Number) snapshot.invoke()).floatValue());
                 return unit;
             case 1:
-                DrawScope.drawArcDefault((DrawScope) receiver, ((Colors) snapshot.invoke()).value, 0L, 0L, 126);
+                DrawScope.drawRectDefault((DrawScope) receiver, ((Colors) snapshot.invoke()).value, 0L, 0L, 126);
                 return unit;
             case 2:
                 PropertyReceiver propertyReceiver = (PropertyReceiver) receiver;

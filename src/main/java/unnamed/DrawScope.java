@@ -21,17 +21,17 @@ public interface DrawScope extends PixelDensity {
 
     DrawContext getDrawContext();
 
-    void drawArc(long color, long offset, long size, int mode);
+    void drawRect(long color, long offset, long size, int mode);
 
-    void drawPath(ImageHandle path, long srcOffset, long srcSize, long dstSize, float alpha, PaintFilter filter, int mode);
+    void drawImage(ImageHandle image, long srcOffset, long srcSize, long dstSize, float alpha, PaintFilter filter, int mode);
 
-    void drawCircle(long color, long start, long end, float strokeWidth, int cap);
+    void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
     void drawTextLayout(final ImageSource image, final long offset, final DrawStyleSpec style);
 
-    void drawImage(final ImageSource image, final Brush brush, final float alpha, final DrawStyleSpec style, final int mode);
+    void drawPath(final ImageSource path, final Brush brush, final float alpha, final DrawStyleSpec style, final int mode);
 
-    void drawLine(final float width, final long color, final long point);
+    void drawCircle(final float radius, final long color, final long center);
 
     void drawRoundRect(final long color, final long offset, final long size, final long radius);
 
@@ -48,19 +48,19 @@ public interface DrawScope extends PixelDensity {
         scope.fillRoundRect(brush, topLeft, (((mask & 0x4) != 0) ? subtractOffsets(scope.drawState.size(), topLeft) : size), radius, 1.0f, (((mask & 0x20) != 0) ? FillStyle.INSTANCE : style));
     }
 
-    static void drawLineDefault(DrawScope drawScope, final long lineColor, final float strokeWidth, long center, final int mask) {
+    static void drawCircleDefault(DrawScope drawScope, final long color, final float radius, long center, final int mask) {
         // Bit 0x4 replaces the given center with the scope's own center.
         if ((mask & 0x4) != 0x0) {
             center = drawScope.getCenter();
         }
-        drawScope.drawLine(strokeWidth, lineColor, center);
+        drawScope.drawCircle(radius, color, center);
     }
 
-    static void drawArcDefault(DrawScope scope, final long color, final long offset, final long size, final int mask) {
+    static void drawRectDefault(DrawScope scope, final long color, final long offset, final long size, final int mask) {
         // The offset is computed first because the default size subtracts it from the scope size.
         // Bit 0x40 selects mode 3; without it the mode is always 0, whatever was passed.
         final long topLeft = ((((mask & 0x2) != 0x0) ? 0L : offset));
-        scope.drawArc(color, topLeft, ((((mask & 0x4) != 0x0) ? subtractOffsets(scope.getSize(), topLeft) : size)), ((((mask & 0x40) != 0x0) ? 3 : 0)));
+        scope.drawRect(color, topLeft, ((((mask & 0x4) != 0x0) ? subtractOffsets(scope.getSize(), topLeft) : size)), ((((mask & 0x40) != 0x0) ? 3 : 0)));
     }
 
     static void drawRectDefault(PaintScope scope, final Brush brush, final long offset, final long size, final float alpha, final DrawStyleSpec style, final int mask) {
@@ -70,11 +70,11 @@ public interface DrawScope extends PixelDensity {
         scope.fillRect(brush, topLeft, (((mask & 0x4) != 0x0) ? subtractOffsets(scope.drawState.size(), topLeft) : size), (((mask & 0x8) != 0x0) ? 1.0f : alpha), (((mask & 0x10) != 0x0) ? FillStyle.INSTANCE : style));
     }
 
-    static void drawPathWithPaint(PaintScope scope, final ImageHandle path, final PaintFilter paint) {
+    static void drawImageWithFilter(PaintScope scope, final ImageHandle image, final PaintFilter filter) {
         final DrawState state = scope.drawState;
         // The paint is configured with no brush, the fill style and alpha 1.0, then drawn on the
         // host canvas.
-        state.host.canvas.drawImage(path, state.configurePaint(null, FillStyle.INSTANCE, 1.0f, paint, 3, 1));
+        state.host.canvas.drawImage(image, state.configurePaint(null, FillStyle.INSTANCE, 1.0f, filter, 3, 1));
     }
 
     // Subtracts the packed float pairs of two offsets component by component.
@@ -86,21 +86,21 @@ public interface DrawScope extends PixelDensity {
         return (long)Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    static void drawPathDefault(DrawScope drawScope, final ImageHandle path, long srcSize, final long dstSize, final float alpha, final PaintFilter paint, final int blendMode, final int mask) {
+    static void drawImageDefault(DrawScope drawScope, final ImageHandle image, long srcSize, final long dstSize, final float alpha, final PaintFilter filter, final int mode, final int mask) {
         // The source offset is always 0 and the source size is the srcSize argument. Bit 0x10 reuses
         // that value as the destination size, bit 0x20 forces alpha 1.0, and bit 0x200 forces mode
         // 1.
-        drawScope.drawPath(path, 0L, srcSize, ((((mask & 0x10) != 0x0) ? srcSize : dstSize)), ((((mask & 0x20) != 0x0) ? 1.0f : alpha)), paint, ((((mask & 0x200) != 0x0) ? 1 : blendMode)));
+        drawScope.drawImage(image, 0L, srcSize, ((((mask & 0x10) != 0x0) ? srcSize : dstSize)), ((((mask & 0x20) != 0x0) ? 1.0f : alpha)), filter, ((((mask & 0x200) != 0x0) ? 1 : mode)));
     }
 
-    static void drawCircleDefault(DrawScope drawScope, final long color, final long start, final long end, final float strokeWidth, final int cap, final int mask) {
+    static void drawLineDefault(DrawScope drawScope, final long color, final long start, final long end, final float strokeWidth, final int cap, final int mask) {
         // Only bit 0x10 is honoured here: it replaces the last argument with 0.
-        drawScope.drawCircle(color, start, end, strokeWidth, ((((mask & 0x10) != 0x0) ? 0 : cap)));
+        drawScope.drawLine(color, start, end, strokeWidth, ((((mask & 0x10) != 0x0) ? 0 : cap)));
     }
 
-    static void drawImageDefault(DrawScope drawScope, final ImageSource image, final Brush brush, final float alpha, final StrokeSpec style, final int mask) {
+    static void drawPathDefault(DrawScope drawScope, final ImageSource path, final Brush brush, final float alpha, final StrokeSpec style, final int mask) {
         // Bit 0x4 forces alpha 1.0 and bit 0x8 forces the fill style. Bit 0x20 selects mode 3;
         // without it the mode is always 0.
-        drawScope.drawImage(image, brush, (((mask & 0x4) != 0x0) ? 1.0f : alpha), ((((mask & 0x8) != 0x0) ? FillStyle.INSTANCE : style)), ((((mask & 0x20) != 0x0) ? 3 : 0)));
+        drawScope.drawPath(path, brush, (((mask & 0x4) != 0x0) ? 1.0f : alpha), ((((mask & 0x8) != 0x0) ? FillStyle.INSTANCE : style)), ((((mask & 0x20) != 0x0) ? 3 : 0)));
     }
 }

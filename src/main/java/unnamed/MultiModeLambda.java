@@ -61,7 +61,7 @@ public final class MultiModeLambda implements Function1 {
                     transform.translate(this.factor, 0.0f);
                     transform.rotate(45.0f, 0L);
 
-                    DrawScope.drawPathWithPaint(receiver, image, style);
+                    DrawScope.drawImageWithFilter(receiver, image, style);
                 } finally {
                     DrawStates.restore(local, size);
                 }
