@@ -17,8 +17,8 @@ public final class FocusComparator implements Comparator {
     public static final FocusComparator BOUNDS_ASCENDING;
     public static final FocusComparator BOUNDS_DESCENDING;
     public static final FocusComparator FOCUS_ORDER;
-    public static final FocusComparator HASH_ORDER;
-    public static final FocusComparator SIZE_ORDER;
+    public static final FocusComparator RANK_ORDER;
+    public static final FocusComparator VERTICAL_ORDER;
     /**
      * Chooses the ordering in compare; values above 7 use the selection order.
      */
@@ -27,9 +27,9 @@ public final class FocusComparator implements Comparator {
     static {
         FOCUS_ORDER = new FocusComparator(0);
         BOUNDS_ASCENDING = new FocusComparator(1);
-        HASH_ORDER = new FocusComparator(2);
+        RANK_ORDER = new FocusComparator(2);
         BOUNDS_DESCENDING = new FocusComparator(3);
-        SIZE_ORDER = new FocusComparator(4);
+        VERTICAL_ORDER = new FocusComparator(4);
     }
 
     public FocusComparator(int kind) {
