@@ -51,97 +51,97 @@ public final class SyncSettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ((Integer) arg3).getClass();
-        Composer kc = (Composer) arg2;
-        ((ColumnScopeImpl) arg1).getClass();
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        ((Integer) changed).getClass();
+        Composer composer = (Composer) composerObject;
+        ((ColumnScopeImpl) scope).getClass();
         // The third argument carries change flags. The body is skipped only when shouldExecute
         // declines, given bit 0 and whether bits 0 and 4 differ from the value 16; for example,
         // flags 16 pass false and flags 17 pass true.
-        if (!kc.shouldExecute((((Integer) arg3).intValue() & 17) != 16, 1 & ((Integer) arg3).intValue())) {
-            kc.skipToGroupEnd();
+        if (!composer.shouldExecute((((Integer) changed).intValue() & 17) != 16, 1 & ((Integer) changed).intValue())) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        boolean aBoolean = ((Boolean) this.notificationAccess.getValue()).booleanValue();
-        boolean aBoolean2 = ((Boolean) this.shareNotificationsFlow.getValue()).booleanValue();
+        boolean notificationAccess = ((Boolean) this.notificationAccess.getValue()).booleanValue();
+        boolean shareNotifications = ((Boolean) this.shareNotificationsFlow.getValue()).booleanValue();
         // Each remember block reads the next remembered slot, so the blocks must run in this same
         // order on every call; reordering or skipping one would hand a callback the wrong cached
         // object.
-        boolean changed2 = kc.changedInstance(this.repository);
-        Object layoutState = kc.rememberedValue();
+        boolean shareSetterInvalid = composer.changedInstance(this.repository);
+        Object rememberedShareSetter = composer.rememberedValue();
         // Identity marker for a slot that has never been filled, so the first call always builds
         // each value.
-        Object empty2 = Composer.Companion.getEmpty();
-        if (changed2 || layoutState == empty2) {
+        Object empty = Composer.Companion.getEmpty();
+        if (shareSetterInvalid || rememberedShareSetter == empty) {
             // Bound reference to setShareNotifications on the current repository. It is rebuilt
             // when a different repository instance arrives, so the toggle never writes to a
             // replaced one.
-            layoutState = new BoundFunctionReference(1, this.repository, SyncManager.class, "setShareNotifications", "setShareNotifications(Z)V", 0, 1);
-            kc.updateRememberedValue(layoutState);
+            rememberedShareSetter = new BoundFunctionReference(1, this.repository, SyncManager.class, "setShareNotifications", "setShareNotifications(Z)V", 0, 1);
+            composer.updateRememberedValue(rememberedShareSetter);
         }
-        Function1 function1 = (Function1) (KFunction) layoutState;
-        boolean clipboardSyncFlowValue = ((Boolean) this.clipboardSyncFlow.getValue()).booleanValue();
-        boolean changed3 = kc.changedInstance(this.repository);
-        Object hVar2 = kc.rememberedValue();
-        if (changed3 || hVar2 == empty2) {
-            hVar2 = new BoundFunctionReference(1, this.repository, SyncManager.class, "setClipboardSync", "setClipboardSync(Z)V", 0, 2);
-            kc.updateRememberedValue(hVar2);
+        Function1 setShareNotifications = (Function1) (KFunction) rememberedShareSetter;
+        boolean clipboardSync = ((Boolean) this.clipboardSyncFlow.getValue()).booleanValue();
+        boolean clipboardSetterInvalid = composer.changedInstance(this.repository);
+        Object rememberedClipboardSetter = composer.rememberedValue();
+        if (clipboardSetterInvalid || rememberedClipboardSetter == empty) {
+            rememberedClipboardSetter = new BoundFunctionReference(1, this.repository, SyncManager.class, "setClipboardSync", "setClipboardSync(Z)V", 0, 2);
+            composer.updateRememberedValue(rememberedClipboardSetter);
         }
-        Function1 function12 = (Function1) (KFunction) hVar2;
-        // The variables named changed in this method hold setting values read from state, not
+        Function1 setClipboardSync = (Function1) (KFunction) rememberedClipboardSetter;
+        // The booleans read from state in this method hold setting values, not
         // change checks.
-        boolean changed = ((Boolean) this.notificationPermission.getValue()).booleanValue();
-        boolean changed4 = kc.changedInstance(this.permissionLauncher);
-        Object layoutState2 = kc.rememberedValue();
-        if (changed4 || layoutState2 == empty2) {
+        boolean notificationPermission = ((Boolean) this.notificationPermission.getValue()).booleanValue();
+        boolean permissionRequestInvalid = composer.changedInstance(this.permissionLauncher);
+        Object rememberedPermissionRequest = composer.rememberedValue();
+        if (permissionRequestInvalid || rememberedPermissionRequest == empty) {
             // StateLambda and ContextLambda take an index (1 to 3 and 0 to 1 here) that tells
             // apart callbacks sharing a class. Each is rebuilt when its captured object changes
             // instance.
-            layoutState2 = new StateLambda(this.permissionLauncher, 1);
-            kc.updateRememberedValue(layoutState2);
+            rememberedPermissionRequest = new StateLambda(this.permissionLauncher, 1);
+            composer.updateRememberedValue(rememberedPermissionRequest);
         }
-        Function0 hVar4 = (Function0) layoutState2;
-        boolean changed5 = kc.changedInstance(this.context);
-        Object hVar5 = kc.rememberedValue();
-        if (changed5 || hVar5 == empty2) {
-            hVar5 = new ContextLambda(this.context, 0);
-            kc.updateRememberedValue(hVar5);
+        Function0 requestPermissions = (Function0) rememberedPermissionRequest;
+        boolean notificationAccessOpenerInvalid = composer.changedInstance(this.context);
+        Object rememberedNotificationAccessOpener = composer.rememberedValue();
+        if (notificationAccessOpenerInvalid || rememberedNotificationAccessOpener == empty) {
+            rememberedNotificationAccessOpener = new ContextLambda(this.context, 0);
+            composer.updateRememberedValue(rememberedNotificationAccessOpener);
         }
-        Function0 hVar6 = (Function0) hVar5;
-        boolean changed6 = ((Boolean) this.bluetoothOn.getValue()).booleanValue();
-        boolean changed7 = ((Boolean) this.screenshotSyncFlow.getValue()).booleanValue();
-        boolean changed8 = kc.changedInstance(this.repository);
-        Object hVar7 = kc.rememberedValue();
-        if (changed8 || hVar7 == empty2) {
-            hVar7 = new BoundFunctionReference(1, this.repository, SyncManager.class, "setScreenshotSync", "setScreenshotSync(Z)V", 0, 3);
-            kc.updateRememberedValue(hVar7);
+        Function0 openNotificationAccess = (Function0) rememberedNotificationAccessOpener;
+        boolean bluetoothOn = ((Boolean) this.bluetoothOn.getValue()).booleanValue();
+        boolean screenshotSync = ((Boolean) this.screenshotSyncFlow.getValue()).booleanValue();
+        boolean screenshotSetterInvalid = composer.changedInstance(this.repository);
+        Object rememberedScreenshotSetter = composer.rememberedValue();
+        if (screenshotSetterInvalid || rememberedScreenshotSetter == empty) {
+            rememberedScreenshotSetter = new BoundFunctionReference(1, this.repository, SyncManager.class, "setScreenshotSync", "setScreenshotSync(Z)V", 0, 3);
+            composer.updateRememberedValue(rememberedScreenshotSetter);
         }
-        Function1 hVar8 = (Function1) (KFunction) hVar7;
-        boolean changed9 = kc.changedInstance(this.bluetoothLauncher);
-        Object hVar9 = kc.rememberedValue();
-        if (changed9 || hVar9 == empty2) {
-            hVar9 = new StateLambda(this.bluetoothLauncher, 2);
-            kc.updateRememberedValue(hVar9);
+        Function1 setScreenshotSync = (Function1) (KFunction) rememberedScreenshotSetter;
+        boolean bluetoothRequestInvalid = composer.changedInstance(this.bluetoothLauncher);
+        Object rememberedBluetoothRequest = composer.rememberedValue();
+        if (bluetoothRequestInvalid || rememberedBluetoothRequest == empty) {
+            rememberedBluetoothRequest = new StateLambda(this.bluetoothLauncher, 2);
+            composer.updateRememberedValue(rememberedBluetoothRequest);
         }
-        Function0 hVar10 = (Function0) hVar9;
-        boolean changed10 = ((Boolean) this.locationOn.getValue()).booleanValue();
-        boolean changed11 = kc.changedInstance(this.locationLauncher);
-        Object hVar11 = kc.rememberedValue();
-        if (changed11 || hVar11 == empty2) {
-            hVar11 = new StateLambda(this.locationLauncher, 3);
-            kc.updateRememberedValue(hVar11);
+        Function0 enableBluetooth = (Function0) rememberedBluetoothRequest;
+        boolean locationOn = ((Boolean) this.locationOn.getValue()).booleanValue();
+        boolean locationRequestInvalid = composer.changedInstance(this.locationLauncher);
+        Object rememberedLocationRequest = composer.rememberedValue();
+        if (locationRequestInvalid || rememberedLocationRequest == empty) {
+            rememberedLocationRequest = new StateLambda(this.locationLauncher, 3);
+            composer.updateRememberedValue(rememberedLocationRequest);
         }
-        Function0 hVar12 = (Function0) hVar11;
-        boolean changed12 = ((Boolean) this.batteryExempt.getValue()).booleanValue();
-        boolean changed13 = kc.changedInstance(this.context);
-        Object hVar13 = kc.rememberedValue();
-        if (changed13 || hVar13 == empty2) {
-            hVar13 = new ContextLambda(this.context, 1);
-            kc.updateRememberedValue(hVar13);
+        Function0 openLocationSettings = (Function0) rememberedLocationRequest;
+        boolean batteryExempt = ((Boolean) this.batteryExempt.getValue()).booleanValue();
+        boolean batteryRequestInvalid = composer.changedInstance(this.context);
+        Object rememberedBatteryRequest = composer.rememberedValue();
+        if (batteryRequestInvalid || rememberedBatteryRequest == empty) {
+            rememberedBatteryRequest = new ContextLambda(this.context, 1);
+            composer.updateRememberedValue(rememberedBatteryRequest);
         }
         // The argument order must match ToggleSettingsRow exactly, because many neighbouring
         // parameters are booleans of the same type; the final 0 passes no change flags.
-        AppUtils.ToggleSettingsRow(aBoolean, aBoolean2, function1, clipboardSyncFlowValue, function12, changed, hVar4, hVar6, changed6, changed7, hVar8, hVar10, changed10, hVar12, changed12, (Function0) hVar13, kc, 0);
+        AppUtils.ToggleSettingsRow(notificationAccess, shareNotifications, setShareNotifications, clipboardSync, setClipboardSync, notificationPermission, requestPermissions, openNotificationAccess, bluetoothOn, screenshotSync, setScreenshotSync, enableBluetooth, locationOn, openLocationSettings, batteryExempt, (Function0) rememberedBatteryRequest, composer, 0);
         return Unit.INSTANCE;
     }
 }
