@@ -1,8 +1,8 @@
 /*
- * Renders a text field section that keeps its own text state, seeded from title, and reports edits
- * through actionButton. It builds change flags for its parameters, skips the body when the
- * composer allows, and resolves a default config. It keeps a remembered text state in sync through
- * a side effect, derives line limits and bounds from isExpanded and shape, and forwards everything
+ * Renders a text field section that keeps its own text state, seeded from value, and reports edits
+ * through onValueChange. It builds change flags for its parameters, skips the body when the
+ * composer allows, and resolves a default onTextLayout. It keeps a remembered text state in sync through
+ * a side effect, derives line limits and bounds from singleLine and keyboardOptions, and forwards everything
  * to CoreTextFieldKt.Field. On exit it stores the arguments in a PendingIcon as the scope's
  * block.
  */
@@ -24,118 +24,118 @@ public abstract class ToggleSection {
         SizePacking.pack(40.0f, 40.0f);
     }
 
-    public static final void renderSection(String title, Function1 actionButton, ModifierChain modifier, boolean isActive, TextStyle colors, SizeRange shape, ExtraSpec typography, boolean isExpanded, int animationDuration, int labelAlpha, VisualFilter icon, Function1 config, InteractionTracker isOpen, SolidFill enabled, ComposableLambdaImpl modifier4, Composer composer, int composer2) {
+    public static final void renderSection(String value, Function1 onValueChange, ModifierChain modifier, boolean enabled, TextStyle textStyle, SizeRange keyboardOptions, ExtraSpec keyboardActions, boolean singleLine, int maxLines, int minLines, VisualFilter visualTransformation, Function1 onTextLayout, InteractionTracker interactionSource, SolidFill cursorBrush, ComposableLambdaImpl decorationBox, Composer composer, int changed) {
         // Opens a group keyed by this constant. Every path reaches endRestartGroup below, so the
         // group stays balanced.
         composer.startRestartGroup(2026950908);
         // Each parameter adds one of two values to its own slot, and the larger one means the
-        // composer reported a change. For example, title adds 4 when changed and 2 when not.
-        // composer2 is ORed in as well.
-        int i12 = composer2 | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(actionButton) ? 32 : 16)
-                | (composer.changed(modifier) ? 256 : 128) | (composer.changed(isActive) ? 2048 : 1024)
-                | (composer.changed(false) ? 16384 : 8192) | (composer.changed(colors) ? 131072 : 65536)
-                | (composer.changed(shape) ? 1048576 : 524288) | (composer.changed(typography) ? 8388608 : 4194304)
-                | (composer.changed(isExpanded) ? 67108864 : 33554432)
-                | (composer.changed(animationDuration) ? 536870912 : 268435456);
-        // Only labelAlpha, icon, isOpen and enabled are checked; the other slots get fixed
+        // composer reported a change. For example, value adds 4 when changed and 2 when not.
+        // changed is ORed in as well.
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
+                | (composer.changed(false) ? 16384 : 8192) | (composer.changed(textStyle) ? 131072 : 65536)
+                | (composer.changed(keyboardOptions) ? 1048576 : 524288) | (composer.changed(keyboardActions) ? 8388608 : 4194304)
+                | (composer.changed(singleLine) ? 67108864 : 33554432)
+                | (composer.changed(maxLines) ? 536870912 : 268435456);
+        // Only minLines, visualTransformation, interactionSource and cursorBrush are checked; the other slots get fixed
         // constant bits.
-        int labelFlags = 0x30000 | (composer.changed(labelAlpha) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | 0x180
-                | (composer.changed(isOpen) ? 2048 : 1024) | (composer.changed(enabled) ? 16384 : 8192);
-        Function1 resolvedConfig;
-        if (composer.shouldExecute((0x12492493 & i12) != 306783378 || (labelFlags & 0x12493) != 74898, i12 & 1)) {
+        int dirty1 = 0x30000 | (composer.changed(minLines) ? 4 : 2) | (composer.changed(visualTransformation) ? 32 : 16) | 0x180
+                | (composer.changed(interactionSource) ? 2048 : 1024) | (composer.changed(cursorBrush) ? 16384 : 8192);
+        Function1 resolvedOnTextLayout;
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
             composer.startDefaults();
             Object empty = Composer.Companion.getEmpty();
-            // If bit 0 of composer2 is set and the defaults are still valid, the passed config is
-            // kept. Otherwise a remembered DefaultLambda(5) replaces it, even when a config was
+            // If bit 0 of changed is set and the defaults are still valid, the passed onTextLayout is
+            // kept. Otherwise a remembered DefaultLambda(5) replaces it, even when an onTextLayout was
             // given.
-            if ((composer2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                resolvedConfig = config;
+                resolvedOnTextLayout = onTextLayout;
             } else {
-                Object defaultConfig = composer.rememberedValue();
-                if (defaultConfig == empty) {
-                    defaultConfig = new DefaultLambda(5);
-                    composer.updateRememberedValue(defaultConfig);
+                Object defaultOnTextLayout = composer.rememberedValue();
+                if (defaultOnTextLayout == empty) {
+                    defaultOnTextLayout = new DefaultLambda(5);
+                    composer.updateRememberedValue(defaultOnTextLayout);
                 }
-                resolvedConfig = (Function1) defaultConfig;
+                resolvedOnTextLayout = (Function1) defaultOnTextLayout;
             }
             composer.endDefaults();
-            Object layoutState = composer.rememberedValue();
-            if (layoutState == empty) {
-                // Created once from title and never reset by this block, so later title changes
+            Object rememberedFieldValue = composer.rememberedValue();
+            if (rememberedFieldValue == empty) {
+                // Created once from value and never reset by this block, so later value changes
                 // reach it only through the side effect below.
-                layoutState = SnapshotStateKt.mutableStateOf(new TimedValue(title, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(layoutState);
+                rememberedFieldValue = SnapshotStateKt.mutableStateOf(new TimedValue(value, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedFieldValue);
             }
-            State value = (MutableState) layoutState;
-            TimedValue state5 = (TimedValue) value.getValue();
-            long j = state5.timestamp;
-            TextRange timeC = state5.unit;
-            // Rebuilt on every call from the stored timestamp and unit with the latest title. A
-            // changed title therefore gives an unequal value3 and a new side-effect lambda.
-            TimedValue value3 = new TimedValue(new AnnotatedText(title), j, timeC);
-            boolean hVar = composer.changed(value3);
-            Object layoutState2 = composer.rememberedValue();
-            if (hVar || layoutState2 == empty) {
-                layoutState2 = new ValueLambda(3, value3, value);
-                composer.updateRememberedValue(layoutState2);
+            State textFieldValueState = (MutableState) rememberedFieldValue;
+            TimedValue storedValue = (TimedValue) textFieldValueState.getValue();
+            long selection = storedValue.timestamp;
+            TextRange composition = storedValue.unit;
+            // Rebuilt on every call from the stored timestamp and unit with the latest value. A
+            // changed value therefore gives an unequal textFieldValue and a new side-effect lambda.
+            TimedValue textFieldValue = new TimedValue(new AnnotatedText(value), selection, composition);
+            boolean fieldValueChanged = composer.changed(textFieldValue);
+            Object syncEffect = composer.rememberedValue();
+            if (fieldValueChanged || syncEffect == empty) {
+                syncEffect = new ValueLambda(3, textFieldValue, textFieldValueState);
+                composer.updateRememberedValue(syncEffect);
             }
-            EffectsKt.SideEffect((Function0) layoutState2, composer, 0);
-            // True when the title slot reads 4, which changed(title) sets; the plain title state
+            EffectsKt.SideEffect((Function0) syncEffect, composer, 0);
+            // True when the value slot reads 4, which changed(value) sets; the plain value state
             // is then recreated.
-            boolean titleChanged = (i12 & 0xe) == 4;
-            Object layoutState3 = composer.rememberedValue();
-            if (titleChanged || layoutState3 == empty) {
-                layoutState3 = SnapshotStateKt.mutableStateOf(title, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(layoutState3);
+            boolean valueChanged = (dirty & 0xe) == 4;
+            Object rememberedLastText = composer.rememberedValue();
+            if (valueChanged || rememberedLastText == empty) {
+                rememberedLastText = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedLastText);
             }
-            MutableState labelAlpha2 = (MutableState) layoutState3;
-            Object iVar8 = FieldConfig.DEFAULT;
-            int start = shape.start;
+            MutableState lastTextValue = (MutableState) rememberedLastText;
+            Object defaultImeOptions = FieldConfig.DEFAULT;
+            int start = keyboardOptions.start;
             StartBound startBound = new StartBound(start);
-            // A shape start of 0 maps to 1 and an end of -1 maps to 1; any other value comes from
+            // A keyboardOptions start of 0 maps to 1 and an end of -1 maps to 1; any other value comes from
             // its bound's value.
             if (start == 0) {
                 startBound = null;
             }
             int startValue = startBound != null ? startBound.value : 1;
-            int end = shape.end;
+            int end = keyboardOptions.end;
             EndBound endBound = new EndBound(end);
             if (end == -1) {
                 endBound = null;
             }
             int endValue = endBound != null ? endBound.value : 1;
             InputMode mode = InputMode.DEFAULT;
-            FieldConfig fieldConfig = new FieldConfig(isExpanded, 0, true, startValue, endValue, mode);
-            boolean notExpanded = !isExpanded;
-            // An expanded section gets a limit of 1 for both values; otherwise labelAlpha and
-            // animationDuration supply them.
-            int lines = isExpanded ? 1 : labelAlpha;
-            int maxLines = isExpanded ? 1 : animationDuration;
-            // The change handler is rebuilt when labelAlpha2 changes or when the actionButton slot
+            FieldConfig imeOptions = new FieldConfig(singleLine, 0, true, startValue, endValue, mode);
+            boolean softWrap = !singleLine;
+            // A singleLine section gets a limit of 1 for both values; otherwise minLines and
+            // maxLines supply them.
+            int resolvedMinLines = singleLine ? 1 : minLines;
+            int resolvedMaxLines = singleLine ? 1 : maxLines;
+            // The change handler is rebuilt when lastTextValue changes or when the onValueChange slot
             // reads 32, which changedInstance sets for a new callback.
-            boolean hVar3 = composer.changed(labelAlpha2) | (i12 & 0x70) == 32;
-            Object hVar9 = composer.rememberedValue();
-            if (hVar3 || hVar9 == empty) {
-                hVar9 = new SelectHandler(actionButton, value, labelAlpha2, 2);
-                composer.updateRememberedValue(hVar9);
+            boolean onChangeInvalid = composer.changed(lastTextValue) | (dirty & 0x70) == 32;
+            Object rememberedOnChange = composer.rememberedValue();
+            if (onChangeInvalid || rememberedOnChange == empty) {
+                rememberedOnChange = new SelectHandler(onValueChange, textFieldValueState, lastTextValue, 2);
+                composer.updateRememberedValue(rememberedOnChange);
             }
-            Function1 onChange = (Function1) hVar9;
-            // Shifting by 9 moves the labelFlags slots into the higher positions that the masks
+            Function1 onChange = (Function1) rememberedOnChange;
+            // Shifting by 9 moves the dirty1 slots into the higher positions that the masks
             // below pick out for Field's first flag word.
-            int shifted = labelFlags << 9;
-            CoreTextFieldKt.Field(value3, onChange, modifier, colors, icon, resolvedConfig, isOpen, enabled, notExpanded, maxLines, lines, fieldConfig, typography, isActive, modifier4, composer,
-                    i12 & 0x380 | i12 >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | 0x380000 & shifted | shifted & 0x1c00000,
-                    i12 >> 15 & 0x380 | i12 & 0x1c00 | i12 & 0xe000 | 0x30000);
+            int shifted = dirty1 << 9;
+            CoreTextFieldKt.Field(textFieldValue, onChange, modifier, textStyle, visualTransformation, resolvedOnTextLayout, interactionSource, cursorBrush, softWrap, resolvedMaxLines, resolvedMinLines, imeOptions, keyboardActions, enabled, decorationBox, composer,
+                    dirty & 0x380 | dirty >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | 0x380000 & shifted | shifted & 0x1c00000,
+                    dirty >> 15 & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | 0x30000);
         } else {
             composer.skipToGroupEnd();
-            resolvedConfig = config;
+            resolvedOnTextLayout = onTextLayout;
         }
         // A non-null scope means the group can be restarted. Its block captures the resolved
-        // config, so a restart reuses the default chosen here.
-        ScopeUpdateScope v2 = composer.endRestartGroup();
-        if (v2 != null) {
-            v2.updateScope(new PendingIcon(title, actionButton, modifier, isActive, colors, shape, typography, isExpanded, animationDuration, labelAlpha, icon, resolvedConfig, isOpen, enabled, modifier4, composer2));
+        // onTextLayout, so a restart reuses the default chosen here.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PendingIcon(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, resolvedOnTextLayout, interactionSource, cursorBrush, decorationBox, changed));
         }
     }
 }
