@@ -20,17 +20,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class OverflowMenuContent implements Function3 {
-    public final State iconState;
+    public final State update;
 
     public final Theme theme;
-    public final ArrayList items;
+    public final ArrayList paired;
     public final Function0 onDismiss;
 
-    public final SyncManager shape;
+    public final SyncManager syncManager;
 
-    public final State sizeState;
+    public final State transfers;
 
-    public final ArrayList actions;
+    public final ArrayList available;
 
     public final DpValue contentPadding;
 
@@ -62,16 +62,16 @@ public final class OverflowMenuContent implements Function3 {
 
     public final State colorE;
 
-    public OverflowMenuContent(Theme theme, ArrayList items, Function0 onDismiss, SyncManager shape, State sizeState, ArrayList actions, DpValue contentPadding, State iconState, State labelState, DpValue trailingPadding, Context context, State tintState, DpValue spacing, DpValue density, State expandState, State colorA, State colorB, State colorC, State colorD, State colorE) {
+    public OverflowMenuContent(Theme theme, ArrayList paired, Function0 onDismiss, SyncManager syncManager, State transfers, ArrayList available, DpValue contentPadding, State update, State labelState, DpValue trailingPadding, Context context, State tintState, DpValue spacing, DpValue density, State expandState, State colorA, State colorB, State colorC, State colorD, State colorE) {
         super();
         this.theme = theme;
-        this.items = items;
+        this.paired = paired;
         this.onDismiss = onDismiss;
-        this.shape = shape;
-        this.sizeState = sizeState;
-        this.actions = actions;
+        this.syncManager = syncManager;
+        this.transfers = transfers;
+        this.available = available;
         this.contentPadding = contentPadding;
-        this.iconState = iconState;
+        this.update = update;
         this.labelState = labelState;
         this.trailingPadding = trailingPadding;
         this.context = context;
@@ -87,18 +87,18 @@ public final class OverflowMenuContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object boxScope, Object composer, Object changed) {
-        PaddingValues padding = (PaddingValues) boxScope;
-        Composer composer2 = (Composer) composer;
+    public final Object invoke(Object paddingValues, Object composerObject, Object changed) {
+        PaddingValues padding = (PaddingValues) paddingValues;
+        Composer composer = (Composer) composerObject;
         int dirty = (Integer) changed;
         // When neither the 2 bit nor the 4 bit is set, the caller gave no answer on whether the
         // scope changed, so it is checked here. A change adds 4 and no change adds 2, so dirty 0
         // becomes 2 for an unchanged scope.
         if ((dirty & 6) == 0) {
-            dirty |= composer2.changed(padding) ? 4 : 2;
+            dirty |= composer.changed(padding) ? 4 : 2;
         }
         // Masking with 19 keeps bits 1, 2 and 16; for dirty 18 the second argument is false.
-        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
             // Top padding is the scope's top offset plus 4 and bottom padding is its height plus
             // 32, so offset 24 and height 56 give 28 and 88, with 16 on both sides.
@@ -108,16 +108,16 @@ public final class OverflowMenuContent implements Function3 {
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, new ComposeLambdaFunction(0));
             // Plain | rather than || makes every changed call run on every pass, so the same calls
             // happen whichever input differs.
-            boolean inputsChanged = composer2.changedInstance(theme) | composer2.changedInstance(items) | composer2.changed(onDismiss) | composer2.changedInstance(shape) | composer2.changed(sizeState) | composer2.changedInstance(actions) | composer2.changedInstance(contentPadding) | composer2.changed(iconState) | composer2.changed(labelState) | composer2.changedInstance(trailingPadding) | composer2.changedInstance(context) | composer2.changed(tintState) | composer2.changedInstance(spacing) | composer2.changedInstance(density) | composer2.changed(expandState);
-            Object it2 = composer2.rememberedValue();
-            if (inputsChanged || it2 == Composer.Companion.getEmpty()) {
-                OverflowMenuLambda lambda = new OverflowMenuLambda(actions, theme, items, onDismiss, shape, sizeState, contentPadding, trailingPadding, context, spacing, density, colorA, iconState, labelState, colorB, colorC, tintState, colorD, colorE, expandState);
-                composer2.updateRememberedValue(lambda);
-                it2 = lambda;
+            boolean inputsChanged = composer.changedInstance(theme) | composer.changedInstance(paired) | composer.changed(onDismiss) | composer.changedInstance(syncManager) | composer.changed(transfers) | composer.changedInstance(available) | composer.changedInstance(contentPadding) | composer.changed(update) | composer.changed(labelState) | composer.changedInstance(trailingPadding) | composer.changedInstance(context) | composer.changed(tintState) | composer.changedInstance(spacing) | composer.changedInstance(density) | composer.changed(expandState);
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+                OverflowMenuLambda lambda = new OverflowMenuLambda(available, theme, paired, onDismiss, syncManager, transfers, contentPadding, trailingPadding, context, spacing, density, colorA, update, labelState, colorB, colorC, tintState, colorD, colorE, expandState);
+                composer.updateRememberedValue(lambda);
+                remembered = lambda;
             }
-            LazyDslKt.ListScreenContent(fill, null, listPadding, arrangement, null, null, false, null, (Function1) it2, composer2, 24582);
+            LazyDslKt.ListScreenContent(fill, null, listPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24582);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
