@@ -1,7 +1,7 @@
 /*
  * Renders the body of the selected tab. AppTab ordinal 0 draws the permissions section and ordinal
  * 1 the connection section, each with a remembered StateLambda over tabState. Any other ordinal
- * opens and closes an empty group, calls Preconditions2.noWhenBranch and returns null. Arguments o and o3 are
+ * opens and closes an empty group, calls Preconditions2.noWhenBranch and returns null. Arguments scope and changedFlags are
  * never read.
  */
 package unnamed;
@@ -14,21 +14,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class TabContentRenderer implements Function4 {
-    public final SyncManager owner;
+    public final SyncManager syncManager;
     public final MutableState tabState;
 
-    public TabContentRenderer(SyncManager owner, MutableState tabState) {
-        this.owner = owner;
+    public TabContentRenderer(SyncManager syncManager, MutableState tabState) {
+        this.syncManager = syncManager;
         this.tabState = tabState;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        // o1 must be an AppTab and o2 the composer; any other type throws ClassCastException.
-        AppTab tab = (AppTab) o1;
-        Composer composer = (Composer) o2;
+    public final Object invoke(Object scope, Object tabObject, Object composerObject, Object changedFlags) {
+        // tabObject must be an AppTab and composerObject the composer; any other type throws ClassCastException.
+        AppTab tab = (AppTab) tabObject;
+        Composer composer = (Composer) composerObject;
         int ordinal = tab.ordinal();
-        SyncManager owner = this.owner;
+        SyncManager syncManager = this.syncManager;
         MutableState tabState = this.tabState;
         Object empty = Composer.Companion.getEmpty();
         if (ordinal != 0) {
@@ -47,7 +47,7 @@ public final class TabContentRenderer implements Function4 {
                 remembered = new StateLambda(tabState, 7);
                 composer.updateRememberedValue(remembered);
             }
-            UiHelpers.ConnectionSection(owner, (Function0) remembered, composer, 0);
+            UiHelpers.ConnectionSection(syncManager, (Function0) remembered, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1235158376);
@@ -59,7 +59,7 @@ public final class TabContentRenderer implements Function4 {
                 remembered = new StateLambda(tabState, 6);
                 composer.updateRememberedValue(remembered);
             }
-            AppUtils.PermissionsSection(owner, (Function0) remembered, composer, 0);
+            AppUtils.PermissionsSection(syncManager, (Function0) remembered, composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
