@@ -111,21 +111,21 @@ public abstract class UiComponents {
     }
 
     /**
-     * i2 is a defaults mask in which bit value 1 marks an omitted modifier and 2 marks an omitted
+     * defaultFlags is a defaults mask in which bit value 1 marks an omitted modifier and 2 marks an omitted
      * style. An omitted argument is marked static in dirty (6 or 0x30) and is replaced by
      * EmptyModifier or defaultStyle only when the body runs.
      */
-    public static final void StyledContainerWithDefaults(ModifierChain modifier, ContainerStyle style, Function1 listToText, Composer composer, int i, int i2) {
+    public static final void StyledContainerWithDefaults(ModifierChain modifier, ContainerStyle style, Function1 builder, Composer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(-625529233);
-        int modifierDefault = i2 & 1;
+        int modifierDefault = defaultFlags & 1;
         int dirty;
         if (modifierDefault != 0) {
-            dirty = i | 6;
+            dirty = changed | 6;
         } else {
-            dirty = (composer.changed(modifier) ? 4 : 2) | i;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        int styleDefault = i2 & 2;
-        int dirty2 = (styleDefault != 0 ? dirty | 0x30 : dirty | (composer.changed(style) ? 32 : 16)) | (composer.changedInstance(listToText) ? 256 : 128);
+        int styleDefault = defaultFlags & 2;
+        int dirty2 = (styleDefault != 0 ? dirty | 0x30 : dirty | (composer.changed(style) ? 32 : 16)) | (composer.changedInstance(builder) ? 256 : 128);
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
@@ -135,7 +135,7 @@ public abstract class UiComponents {
             }
             // Remaps the dirty slots to StyledContainer's parameter order: modifier bits 1-3 move
             // to 4-6 and style bits 4-6 move to 1-3. 0x180 marks the content slot static.
-            StyledContainer(style, modifier, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-250345048, true, new ContentLambda(0, listToText, style), composer, 0), composer, dirty2 << 3 & 0x70 | (dirty2 >> 3 & 0xe | 0x180));
+            StyledContainer(style, modifier, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-250345048, true, new ContentLambda(0, builder, style), composer, 0), composer, dirty2 << 3 & 0x70 | (dirty2 >> 3 & 0xe | 0x180));
         } else {
             composer.skipToGroupEnd();
         }
@@ -145,37 +145,37 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart block keeps the resolved modifier and style but passes the original
             // masks, so the defaults are resolved again on restart.
-            scope.updateScope(new ContainerRestart(finalModifier, finalStyle, listToText, i, i2));
+            scope.updateScope(new ContainerRestart(finalModifier, finalStyle, builder, changed, defaultFlags));
         }
     }
 
     /**
      * Lays out a clickable row holding an optional icon box and a label that fills the rest of the
-     * row. value chooses between enabled and disabled colors and is also passed to clickable. Six
+     * row. enabled chooses between enabled and disabled colors and is also passed to clickable. Six
      * three-bit argument slots fill dirty bits 0-17.
      */
-    public static final void LabeledToggle(String label, boolean value, ContainerStyle style, ModifierChain modifier, Function3 icon, Function0 layoutState, Composer composer, int i) {
+    public static final void LabeledToggle(String label, boolean enabled, ContainerStyle style, ModifierChain modifier, Function3 icon, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2001167027);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            dirty |= composer.changed(value) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.changed(style) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((i & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(icon) ? 16384 : 8192;
         }
-        if ((0x30000 & i) == 0) {
-            dirty |= composer.changedInstance(layoutState) ? 131072 : 65536;
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // 0x12493 keeps bit 0 and each slot's unchanged bit, and 74898 is all six unchanged bits
         // set, so the body is skipped only in that case.
@@ -183,15 +183,15 @@ public abstract class UiComponents {
             VerticalBias alignment = UiDefaults.verticalAlignment;
             float horizontalPadding = UiDefaults.horizontalPadding;
             SpacedArrangement arrangement = new SpacedArrangement(horizontalPadding, new ComposeLambdaFunction(0));
-            // The click lambda is rebuilt when value or layoutState is reported changed (32 or
+            // The click lambda is rebuilt when enabled or onClick is reported changed (32 or
             // 131072 in their slots) or when nothing is remembered yet.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object cached = composer.rememberedValue();
             if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
-                cached = new ClickLambda(0, layoutState, value);
+                cached = new ClickLambda(0, onClick, enabled);
                 composer.updateRememberedValue(cached);
             }
-            ModifierChain rowModifier = PaddingKt.paddingSymmetricDefault(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(ClickableKt.clickable(modifier, value, label, (Function0) cached, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), horizontalPadding, 0.0F, 2);
+            ModifierChain rowModifier = PaddingKt.paddingSymmetricDefault(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(ClickableKt.clickable(modifier, enabled, label, (Function0) cached, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), horizontalPadding, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -238,14 +238,14 @@ public abstract class UiComponents {
                 Updater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash);
                 Updater.reconcile(composer, reconcileAction);
                 Updater.set(composer, setModifier, iconMaterialized);
-                // When value is true the icon uses iconColor and the label uses textColor; when it
+                // When enabled is true the icon uses iconColor and the label uses textColor; when it
                 // is false they use disabledIconColor and disabledTextColor.
-                long iconColor = value ? style.iconColor : style.disabledIconColor;
+                long iconColor = enabled ? style.iconColor : style.disabledIconColor;
                 icon.invoke(new Colors(iconColor), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            long textColor = value ? style.textColor : style.disabledTextColor;
+            long textColor = enabled ? style.textColor : style.disabledTextColor;
             int textAlign = UiDefaults.textAlign;
             long fontSize = UiDefaults.fontSize;
             FontWeight fontWeight = UiDefaults.fontWeight;
@@ -261,7 +261,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledToggleRestart(label, value, style, modifier, icon, layoutState, i));
+            scope.updateScope(new LabeledToggleRestart(label, enabled, style, modifier, icon, onClick, changed));
         }
     }
 }
