@@ -57,7 +57,7 @@ public final class AppUtils {
             });
             row.startReplaceGroup(running ? 1 : 0);
             if (running) {
-                ButtonKt.TextButton(onAction, null, true, null, null, null, ComposeHelpers.lambdaFour, row, 0, 126);
+                ButtonKt.TextButton(onAction, null, true, null, null, null, ComposeHelpers.cancelLabel, row, 0, 126);
             }
             row.endReplaceGroup();
             return Unit.INSTANCE;

@@ -93,15 +93,15 @@ public abstract class ComposeHelpers {
     public static TextStyleSpec cachedCheckCircleIcon;
     public static final TypographyToken headlineMediumStyle = TypographyToken.HeadlineMedium;
     /**
-     * Each ComposableLambdaImpl pairs a fixed int key with a lambda object and a false flag; lambdaThree,
-     * lambdaFive and lambdaSix are the slot contents MessageList hands to its alert dialogs.
+     * Each ComposableLambdaImpl pairs a fixed int key with a lambda object and a false flag; incomingDialogIcon,
+     * outgoingDialogIcon and outgoingDialogTitle are the slot contents MessageList hands to its alert dialogs.
      */
-    public static final ComposableLambdaImpl lambdaOne = new ComposableLambdaImpl(450349023, false, new SettingsContent(3));
-    public static final ComposableLambdaImpl lambdaTwo = new ComposableLambdaImpl(871146544, false, new SettingsContent(4));
-    public static final ComposableLambdaImpl lambdaThree = new ComposableLambdaImpl(-165248980, false, new ComposeLambdaFunction(2));
-    public static final ComposableLambdaImpl lambdaFour = new ComposableLambdaImpl(-312690085, false, new SettingsContent(5));
-    public static final ComposableLambdaImpl lambdaFive = new ComposableLambdaImpl(-189019115, false, new ComposeLambdaFunction(3));
-    public static final ComposableLambdaImpl lambdaSix = new ComposableLambdaImpl(1792142964, false, new ComposeLambdaFunction(4));
+    public static final ComposableLambdaImpl pairLabel = new ComposableLambdaImpl(450349023, false, new SettingsContent(3));
+    public static final ComposableLambdaImpl declineLabel = new ComposableLambdaImpl(871146544, false, new SettingsContent(4));
+    public static final ComposableLambdaImpl incomingDialogIcon = new ComposableLambdaImpl(-165248980, false, new ComposeLambdaFunction(2));
+    public static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(-312690085, false, new SettingsContent(5));
+    public static final ComposableLambdaImpl outgoingDialogIcon = new ComposableLambdaImpl(-189019115, false, new ComposeLambdaFunction(3));
+    public static final ComposableLambdaImpl outgoingDialogTitle = new ComposableLambdaImpl(1792142964, false, new ComposeLambdaFunction(4));
     /** Content of the "Parear" button of an available device. */
     public static final ComposableLambdaImpl pairButtonContent = new ComposableLambdaImpl(-1081498375, false,
             new SettingsContent(8));
@@ -149,7 +149,7 @@ public abstract class ComposeHelpers {
      * Returns the layoutId only when the child's parent data is a LayoutIdParentData. It yields
      * null for any other parent-data type and for no parent data at all, rather than throwing.
      */
-    public static final Object readValue(Measurable measurable) {
+    public static final Object getLayoutId(Measurable measurable) {
         Object parentData = measurable.getParentData();
         LayoutIdParentData layoutIdData = parentData instanceof LayoutIdParentData ? (LayoutIdParentData) parentData : null;
         return layoutIdData != null ? layoutIdData.layoutId : null;
@@ -181,8 +181,8 @@ public abstract class ComposeHelpers {
         return ArrayIteratorKt.iterator(array);
     }
 
-    public static final ModifierChain withTag(ModifierChain modifier, String str) {
-        return modifier.then(new LayoutIdElement(str));
+    public static final ModifierChain withTag(ModifierChain modifier, String layoutId) {
+        return modifier.then(new LayoutIdElement(layoutId));
     }
 
     /**
@@ -331,36 +331,36 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * n is the mapped offset, n2 the transformed text length, and n3 the original offset that was
-     * mapped. Both ends are inclusive: with n2 = 5, values 0 to 5 pass while 6 or -1 is reported.
+     * transformedOffset is the mapped offset, transformedLength the transformed text length, and originalOffset the original offset that was
+     * mapped. Both ends are inclusive: with transformedLength = 5, values 0 to 5 pass while 6 or -1 is reported.
      * Failure goes to PreconditionsKt.throwIllegalStateException, which always throws.
      */
-    public static final void checkOriginalToTransformed(int n, int n2, int n3) {
-        if (!(n >= 0 && n <= n2)) {
-            PreconditionsKt.throwIllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + n3 + " -> " + n
-                    + " is not in range of transformed text [0, " + n2 + "]");
+    public static final void checkOriginalToTransformed(int transformedOffset, int transformedLength, int originalOffset) {
+        if (!(transformedOffset >= 0 && transformedOffset <= transformedLength)) {
+            PreconditionsKt.throwIllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + originalOffset + " -> " + transformedOffset
+                    + " is not in range of transformed text [0, " + transformedLength + "]");
         }
     }
 
     /**
-     * Half-open check for element indexes: with n2 = 3, indexes 0, 1 and 2 pass, while 3 and -1
+     * Half-open check for element indexes: with size = 3, indexes 0, 1 and 2 pass, while 3 and -1
      * throw IndexOutOfBoundsException. The offset checks beside it, by contrast, accept the length
      * itself.
      */
-    public static final void checkIndexInBounds(int n, int n2) {
-        if (n < 0 || n >= n2) {
-            throw new IndexOutOfBoundsException("index (" + n + ") is out of bound of [0, " + n2 + ")");
+    public static final void checkIndexInBounds(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
         }
     }
 
     /**
-     * Mirror of checkOriginalToTransformed. Here n is the original offset produced, n2 the
-     * original text length and n3 the transformed offset, and 0..n2 inclusive is accepted.
+     * Mirror of checkOriginalToTransformed. Here originalOffset is the original offset produced, originalLength the
+     * original text length and transformedOffset the transformed offset, and 0..originalLength inclusive is accepted.
      */
-    public static final void checkTransformedToOriginal(int n, int n2, int n3) {
-        if (!(n >= 0 && n <= n2)) {
-            PreconditionsKt.throwIllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + n3 + " -> " + n
-                    + " is not in range of original text [0, " + n2 + "]");
+    public static final void checkTransformedToOriginal(int originalOffset, int originalLength, int transformedOffset) {
+        if (!(originalOffset >= 0 && originalOffset <= originalLength)) {
+            PreconditionsKt.throwIllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformedOffset + " -> " + originalOffset
+                    + " is not in range of original text [0, " + originalLength + "]");
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class ComposeHelpers {
                         composer, 0);
                 ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1836637290, true, new DialogText(incoming, 1),
                         composer, 0);
-                AlertDialogKt.alertDialog(onDismiss, confirmButton, null, dismissButton, lambdaThree, title, body, null, 0L,
+                AlertDialogKt.alertDialog(onDismiss, confirmButton, null, dismissButton, incomingDialogIcon, title, body, null, 0L,
                         0L, 0L, 0L, null, composer, 1797174, 16260);
                 composer.endReplaceGroup();
             } else {
@@ -1090,7 +1090,7 @@ public abstract class ComposeHelpers {
                             new DialogAction(syncManager, outgoing, 2), composer, 0);
                     ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-521662253, true, new DialogText(outgoing, 2),
                             composer, 0);
-                    AlertDialogKt.alertDialog(onDismiss, confirmButton, null, null, lambdaFive, lambdaSix, body, null, 0L,
+                    AlertDialogKt.alertDialog(onDismiss, confirmButton, null, null, outgoingDialogIcon, outgoingDialogTitle, body, null, 0L,
                             0L, 0L, 0L, null, composer, 1794102, 16268);
                 } else {
                     // An empty group with its own key still opens here, so the slot layout stays

@@ -1,7 +1,7 @@
 /*
  * A button of the pairing dialogs (ComposeHelpers.MessageList): 0 "Parear" accepts the computer's
  * request, 1 "Recusar" refuses it, 2 "Cancelar" withdraws our own request. The labels are
- * ComposeHelpers.lambdaOne, lambdaTwo and lambdaFour.
+ * ComposeHelpers.pairLabel, declineLabel and cancelLabel.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class DialogAction implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        ComposableLambdaImpl label = kind == 0 ? ComposeHelpers.lambdaOne : kind == 1 ? ComposeHelpers.lambdaTwo : ComposeHelpers.lambdaFour;
+        ComposableLambdaImpl label = kind == 0 ? ComposeHelpers.pairLabel : kind == 1 ? ComposeHelpers.declineLabel : ComposeHelpers.cancelLabel;
         ButtonKt.TextButton(new DeviceAction(syncManager, device, kind), null, true, null, null, null, label, composer, 0, 126);
         return Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ public final class UiHelpers {
                             }, null, true, null, null, null, new SettingsContent(21), (Composer) confirm, 0, 126);
                             return Unit.INSTANCE;
                         }, null, (dismiss, dismissChanged) -> {
-                            ButtonKt.TextButton(close, null, true, null, null, null, ComposeHelpers.lambdaFour, (Composer) dismiss, 0, 126);
+                            ButtonKt.TextButton(close, null, true, null, null, null, ComposeHelpers.cancelLabel, (Composer) dismiss, 0, 126);
                             return Unit.INSTANCE;
                         }, null, (title, titleChanged) -> new SettingsContent(20).invoke(SectionScope.INSTANCE, title, titleChanged), (field, fieldChanged) -> {
                             OutlinedTextFieldKt.OutlinedTextField((String) address.getValue(), value -> {
