@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.reflect.KFunction;
 
 public final class SyncSettingsContent implements Function3 {
     public final State locationOn;
@@ -79,7 +78,7 @@ public final class SyncSettingsContent implements Function3 {
             rememberedShareSetter = new BoundFunctionReference(1, this.repository, SyncManager.class, "setShareNotifications", "setShareNotifications(Z)V", 0, 1);
             composer.updateRememberedValue(rememberedShareSetter);
         }
-        Function1 setShareNotifications = (Function1) (KFunction) rememberedShareSetter;
+        Function1 setShareNotifications = (Function1) rememberedShareSetter;
         boolean clipboardSync = ((Boolean) this.clipboardSyncFlow.getValue()).booleanValue();
         boolean clipboardSetterInvalid = composer.changedInstance(this.repository);
         Object rememberedClipboardSetter = composer.rememberedValue();
@@ -87,7 +86,7 @@ public final class SyncSettingsContent implements Function3 {
             rememberedClipboardSetter = new BoundFunctionReference(1, this.repository, SyncManager.class, "setClipboardSync", "setClipboardSync(Z)V", 0, 2);
             composer.updateRememberedValue(rememberedClipboardSetter);
         }
-        Function1 setClipboardSync = (Function1) (KFunction) rememberedClipboardSetter;
+        Function1 setClipboardSync = (Function1) rememberedClipboardSetter;
         // The booleans read from state in this method hold setting values, not
         // change checks.
         boolean notificationPermission = ((Boolean) this.notificationPermission.getValue()).booleanValue();
@@ -116,7 +115,7 @@ public final class SyncSettingsContent implements Function3 {
             rememberedScreenshotSetter = new BoundFunctionReference(1, this.repository, SyncManager.class, "setScreenshotSync", "setScreenshotSync(Z)V", 0, 3);
             composer.updateRememberedValue(rememberedScreenshotSetter);
         }
-        Function1 setScreenshotSync = (Function1) (KFunction) rememberedScreenshotSetter;
+        Function1 setScreenshotSync = (Function1) rememberedScreenshotSetter;
         boolean bluetoothRequestInvalid = composer.changedInstance(this.bluetoothLauncher);
         Object rememberedBluetoothRequest = composer.rememberedValue();
         if (bluetoothRequestInvalid || rememberedBluetoothRequest == empty) {
