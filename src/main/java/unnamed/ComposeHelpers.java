@@ -79,7 +79,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
 import kotlinx.coroutines.internal.Segment;
 import kotlinx.coroutines.internal.Symbol;
 import sun.misc.Unsafe;
@@ -1462,7 +1461,7 @@ public abstract class ComposeHelpers {
                 if (next == closed) {
                     return closed;
                 }
-                start = (Segment) (ConcurrentLinkedListNode) next;
+                start = (Segment) next;
                 if (start != null) {
                     break;
                 }
@@ -1643,7 +1642,7 @@ public abstract class ComposeHelpers {
         path.lineToRelative(-7.59F, 7.59F);
         path.curveToRelative(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
         return cachedCheckCircleIcon = builder.build();
     }
 
@@ -1693,7 +1692,7 @@ public abstract class ComposeHelpers {
                         path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                         path.verticalLineToRelative(9.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         return DesktopMacIcon.cached = builder.build();
                     }
                     // The null return is reached only if noWhenBranch returns instead of throwing.
@@ -1735,7 +1734,7 @@ public abstract class ComposeHelpers {
             path.horizontalLineToRelative(14.5F);
             path.verticalLineToRelative(16.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             return TabletAndroidIcon.cached = builder.build();
         }
         TextStyleSpec cached = PhoneAndroidIcon.cached;
@@ -1770,7 +1769,7 @@ public abstract class ComposeHelpers {
         path.horizontalLineToRelative(10.0F);
         path.verticalLineToRelative(14.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
         return PhoneAndroidIcon.cached = builder.build();
     }
 
