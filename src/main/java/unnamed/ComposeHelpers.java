@@ -502,7 +502,7 @@ public abstract class ComposeHelpers {
         // transcoding are skipped.
         DexProfileData[] profile = (DexProfileData[]) writer.profile;
         // profile metadata is only read on API 31 and up
-        if (profile != null && Build.VERSION.SDK_INT >= 31) {
+        if (profile != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // A missing .profm (code 9) or an I/O error (code 7) keeps the profile read from
             // .prof, so installation carries on with it. Only a bad magic or a parse
             // IllegalStateException discards the profile. On success, readMeta returns the profile
@@ -796,8 +796,8 @@ public abstract class ComposeHelpers {
                     long containerColor = resolvedColors.containerColor;
                     long disabledContainerColor = resolvedColors.disabledContainerColor;
                     // 16L marks an unspecified colour: fall back to the cached one
-                    long newContentColor = contentColor == 16L ? cachedContentColor : contentColor;
-                    long newDisabledContentColor = disabledContentColor == 16L ? resolvedColors.disabledContentColor
+                    long newContentColor = contentColor == Colors.UNSPECIFIED ? cachedContentColor : contentColor;
+                    long newDisabledContentColor = disabledContentColor == Colors.UNSPECIFIED ? resolvedColors.disabledContentColor
                             : disabledContentColor;
                     resolvedColors = new ButtonColorSet(containerColor, newContentColor, disabledContainerColor,
                             newDisabledContentColor);
