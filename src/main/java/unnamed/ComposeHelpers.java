@@ -93,7 +93,7 @@ public abstract class ComposeHelpers {
     public static final TypographyToken headlineMediumStyle = TypographyToken.HeadlineMedium;
     /**
      * Each ComposableLambdaImpl pairs a fixed int key with a lambda object and a false flag; incomingDialogIcon,
-     * outgoingDialogIcon and outgoingDialogTitle are the slot contents MessageList hands to its alert dialogs.
+     * outgoingDialogIcon and outgoingDialogTitle are the slot contents PairingDialogs hands to its alert dialogs.
      */
     public static final ComposableLambdaImpl pairLabel = new ComposableLambdaImpl(450349023, false, new SettingsContent(3));
     public static final ComposableLambdaImpl declineLabel = new ComposableLambdaImpl(871146544, false, new SettingsContent(4));
@@ -1014,7 +1014,7 @@ public abstract class ComposeHelpers {
      * with neither direction emits an empty replace group and no dialog. Every element must be a
      * DeviceInfo, or the cast throws.
      */
-    public static final void MessageList(List list, SyncManager syncManager, Composer composer, int changedFlags) {
+    public static final void PairingDialogs(List list, SyncManager syncManager, Composer composer, int changedFlags) {
         list.getClass();
         syncManager.getClass();
         composer.startRestartGroup(-1573085508);
@@ -1840,7 +1840,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /** Restart of MessageList (list and syncManager) or of TextLabel (text and modifier). */
+    /** Restart of PairingDialogs (list and syncManager) or of TextLabel (text and modifier). */
     static final class RestartLambda implements Function2<Composer, Integer, Unit> {
         final int changedFlags;
         final int defaultFlags;
@@ -1871,7 +1871,7 @@ public abstract class ComposeHelpers {
         public Unit invoke(Composer composer, Integer changed) {
             int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             if (text == null) {
-                MessageList(list, syncManager, composer, flags);
+                PairingDialogs(list, syncManager, composer, flags);
             } else {
                 TextLabel(text, modifier, composer, flags, defaultFlags);
             }

@@ -1,5 +1,5 @@
 /*
- * A button of the pairing dialogs (ComposeHelpers.MessageList): 0 "Parear" accepts the computer's
+ * A button of the pairing dialogs (ComposeHelpers.PairingDialogs): 0 "Parear" accepts the computer's
  * request, 1 "Recusar" refuses it, 2 "Cancelar" withdraws our own request. The labels are
  * ComposeHelpers.pairLabel, declineLabel and cancelLabel.
  */

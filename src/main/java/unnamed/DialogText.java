@@ -1,5 +1,5 @@
 /*
- * Text of the pairing dialogs (ComposeHelpers.MessageList): 0 the title of the computer's request,
+ * Text of the pairing dialogs (ComposeHelpers.PairingDialogs): 0 the title of the computer's request,
  * 1 its body with the six-digit code (ComposeHelpers.CharacterRow) to compare on the Mac, 2 the
  * body of our own request with the same code.
  */

@@ -2,7 +2,7 @@
  * The app's root screen, set by MainActivity: a Scaffold whose title bar shows "Mac Connect" with
  * the "Ajustes" button, or "Ajustes" with "Voltar", above the home list (OverflowMenuContent over
  * the paired and available devices, the transfers and the update state) or the settings screen;
- * over both, ComposeHelpers.MessageList shows the pairing dialogs.
+ * over both, ComposeHelpers.PairingDialogs shows the pairing dialogs.
  */
 package unnamed;
 
@@ -65,7 +65,7 @@ public final class MacConnectApp {
             c.endReplaceGroup();
             return Unit.INSTANCE;
         }, composer, 0);
-        ComposeHelpers.MessageList(devices.getValue(), syncManager, composer, 0);
+        ComposeHelpers.PairingDialogs(devices.getValue(), syncManager, composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -1,5 +1,5 @@
 /*
- * onDismissRequest of the pairing dialogs (ComposeHelpers.MessageList, kinds 7 and 8): does
+ * onDismissRequest of the pairing dialogs (ComposeHelpers.PairingDialogs, kinds 7 and 8): does
  * nothing, so the dialog stays until one of its buttons answers the request.
  */
 package unnamed;
