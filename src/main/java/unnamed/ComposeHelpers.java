@@ -733,14 +733,14 @@ public abstract class ComposeHelpers {
 
     /**
      * Entry point with defaults for an icon-style toggle container; it resolves colours, modifier,
-     * shape and enabled, then calls StyledContainerImpl. With bit 0 of changedFlags set and
+     * shape and enabled, then calls IconButtonImpl. With bit 0 of changedFlags set and
      * defaults still valid, the caller's colours, modifier and shape are kept. Otherwise colours
      * come from the theme cache adjusted to the current content colour, and the shape from
      * IconButtonSpec.containerShape. In that case the modifier also becomes EmptyModifier.INSTANCE
      * and enabled becomes true. The restart block captures the resolved values, not the raw
      * arguments.
      */
-    public static final void StyledContainer(int changedFlags, ComposableLambdaImpl content, Composer composer, Function0 onClick,
+    public static final void IconButton(int changedFlags, ComposableLambdaImpl content, Composer composer, Function0 onClick,
             ButtonColorSet colors, ModifierChain modifier, ShapeSpec shape, boolean enabled) {
         composer.startRestartGroup(1413012038);
         int dirty;
@@ -765,7 +765,7 @@ public abstract class ComposeHelpers {
         ButtonColorSet resolvedColors;
         ModifierChain resolvedModifier;
         ShapeSpec resolvedShape;
-        // As in StyledContainerImpl, 599186 under mask 0x92493 is the all-unchanged state, the
+        // As in IconButtonImpl, 599186 under mask 0x92493 is the all-unchanged state, the
         // only one that can skip.
         if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             composer.startDefaults();
@@ -804,17 +804,17 @@ public abstract class ComposeHelpers {
                 }
                 resolvedShape = ShapeTokens.shapeFor(IconButtonSpec.containerShape, composer);
                 // Clearing the fields under mask 0x71c00 leaves them unknown to the callee, so
-                // StyledContainerImpl compares those parameters itself.
+                // IconButtonImpl compares those parameters itself.
                 innerFlags = flags & ~0x71c00;
                 resolvedModifier = EmptyModifier.INSTANCE;
                 enabled = true;
             }
             composer.endDefaults();
             int shifted = innerFlags << 3;
-            // Repacks the 3-bit parameter fields into StyledContainerImpl's parameter order by
+            // Repacks the 3-bit parameter fields into IconButtonImpl's parameter order by
             // shifting each field by three bits into its new slot. The fields under 0x380 and
             // 0x380000 keep their position and pass through unchanged.
-            StyledContainerImpl(innerFlags >> 3 & 0xe | shifted & 0x70 | innerFlags & 0x380 | shifted & 0x70000
+            IconButtonImpl(innerFlags >> 3 & 0xe | shifted & 0x70 | innerFlags & 0x380 | shifted & 0x70000
                     | innerFlags & 0x380000, content, composer, onClick, resolvedColors, resolvedModifier, resolvedShape, enabled);
         } else {
             composer.skipToGroupEnd();
@@ -838,7 +838,7 @@ public abstract class ComposeHelpers {
      * recorded as changed or unchanged. Under mask 0x92493, 599186 (0x92492) is the all-unchanged
      * pattern and the only state that can skip.
      */
-    public static final void StyledContainerImpl(int changedFlags, ComposableLambdaImpl content, Composer composer, Function0 onClick,
+    public static final void IconButtonImpl(int changedFlags, ComposableLambdaImpl content, Composer composer, Function0 onClick,
             ButtonColorSet colors, ModifierChain modifier, ShapeSpec shape, boolean enabled) {
         composer.startRestartGroup(-1134296466);
         int dirty;
@@ -1879,7 +1879,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /** Restart of StyledContainer (the first constructor) or of StyledContainerImpl. */
+    /** Restart of IconButton (the first constructor) or of IconButtonImpl. */
     static final class IconButtonRestart implements Function2<Composer, Integer, Unit> {
         final boolean impl;
         final Function0 onClick;
@@ -1916,9 +1916,9 @@ public abstract class ComposeHelpers {
         public Unit invoke(Composer composer, Integer changed) {
             int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             if (impl) {
-                StyledContainerImpl(flags, content, composer, onClick, colors, modifier, shape, enabled);
+                IconButtonImpl(flags, content, composer, onClick, colors, modifier, shape, enabled);
             } else {
-                StyledContainer(flags, content, composer, onClick, colors, modifier, shape, enabled);
+                IconButton(flags, content, composer, onClick, colors, modifier, shape, enabled);
             }
             return Unit.INSTANCE;
         }
