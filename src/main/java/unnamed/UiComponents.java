@@ -207,9 +207,8 @@ public abstract class UiComponents {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = NodeKeys.setResolvedLocals;
             Updater.set(composer, setLocals, locals);
-            Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-            Updater.setCompositeKeyHash(composer, boxedKeyHash, setKeyHash);
+            Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
             Function1 reconcileAction = NodeKeys.initializeNode;
             Updater.reconcile(composer, reconcileAction);
             Function2 setModifier = NodeKeys.setModifier;
