@@ -6,7 +6,7 @@
  * CAM16-style colour conversion, a lock-free segment-list walk and lazily built vector icons.
  * Every composable follows one protocol: open a restart group, fold the caller's changed flags and
  * per-parameter comparisons into a dirty mask, then emit or skip, and register a restart lambda on
- * the returned scope. getOrUpdate and compareAndSetState share the static lock, and the
+ * the returned scope. mutateBoolean and compareAndSetState share the static lock, and the
  * modification counter they compare lets racing list edits be retried instead of lost. The icon
  * getters and isDebugLayoutEnabled keep their results in static fields, so only the first call
  * pays for building or reflection.
@@ -134,7 +134,7 @@ public abstract class ComposeHelpers {
     public static final Saver saverFour = SaverKt.Saver(new ValueSaveLambda(2), new StateRestoreLambda(24));
     public static final Saver saverFive = SaverKt.Saver(new ValueSaveLambda(3), new StateRestoreLambda(25));
     /**
-     * Monitor shared by getOrUpdate and compareAndSetState. getOrUpdate reads a record's
+     * Monitor shared by mutateBoolean and compareAndSetState. mutateBoolean reads a record's
      * modification and value under it, and compareAndSetState compares and writes them under it.
      * Because both hold the same monitor, the check and the write of one record cannot interleave
      * with a read of that record.
@@ -167,7 +167,7 @@ public abstract class ComposeHelpers {
      * passing the state object. changeCount only grows through compareAndSetState calls made with
      * structural set to true.
      */
-    public static final int getRecordReadCount(SnapshotStateList state) {
+    public static final int getStructuralChangeCount(SnapshotStateList state) {
         StateRecord firstRecord = state.getFirstStateRecord();
         firstRecord.getClass();
         return ((StateListStateRecord) SnapshotKt.current(firstRecord)).getStructuralChange$runtime();
@@ -227,7 +227,7 @@ public abstract class ComposeHelpers {
      * so its only effects should be on the builder. Its result is cast to Boolean: any other type
      * throws ClassCastException, and null throws NullPointerException on unboxing.
      */
-    public static final boolean getOrUpdate(SnapshotStateList state, Function1 block) {
+    public static final boolean mutateBoolean(SnapshotStateList state, Function1 block) {
         while (true) {
             int modification;
             PersistentList currentList;
@@ -1314,7 +1314,7 @@ public abstract class ComposeHelpers {
      * still equals expectedModification, which is then incremented. Example: modification 5 with
      * expected 5 stores the value and leaves 6; a second caller that also read 5 now fails and
      * must reread. With structural true, changeCount is also incremented; that is the number
-     * getRecordReadCount returns.
+     * getStructuralChangeCount returns.
      */
     public static final boolean compareAndSetState(StateListStateRecord record, int expectedModification, PersistentList value,
             boolean structural) {
