@@ -173,14 +173,14 @@ public abstract class ComposeHelpers {
         return ((StateListStateRecord) SnapshotKt.current(firstRecord)).getStructuralChange$runtime();
     }
 
-    public static final Iterator createArrayWrapper(Object[] array) {
+    public static final Iterator arrayIterator(Object[] array) {
         // Fails with NullPointerException on a null array instead of building a wrapper around
         // null.
         array.getClass();
         return ArrayIteratorKt.iterator(array);
     }
 
-    public static final ModifierChain withTag(ModifierChain modifier, String layoutId) {
+    public static final ModifierChain layoutId(ModifierChain modifier, String layoutId) {
         return modifier.then(new LayoutIdElement(layoutId));
     }
 
