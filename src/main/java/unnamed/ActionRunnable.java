@@ -251,7 +251,7 @@ public final class ActionRunnable implements Runnable {
                     SyncManager syncManager3 = connectionManager3.client;
                     if (syncManager3 != null) {
                         try {
-                            syncManager3.dismissNotification(peerId);
+                            syncManager3.sendCurrentState(peerId);
                         } catch (Throwable th) {
                             th.printStackTrace();
                         }

@@ -110,7 +110,7 @@ public final class ComposeLambda implements Function2 {
 
     /**
      * Case 17 body: when the flags allow, emits the connection status for the captured
-     * SyncManager's worker using the current value read from the State in captured2, then a
+     * SyncManager's updater using the current value read from the State in captured2, then a
      * horizontally padded divider and a fixed protocol info row; otherwise it skips the group so
      * the earlier output stays.
      */
@@ -123,7 +123,7 @@ public final class ComposeLambda implements Function2 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The holder's value is read inside the composable body, so the status shown always
             // reflects the value at the time this body runs.
-            UiHelpers.updateStatus(((SyncManager) this.captured1).worker, (AvailabilityStatus) ((State) this.captured2).getValue(), composer, 0);
+            UiHelpers.updateStatus(((SyncManager) this.captured1).updater, (AvailabilityStatus) ((State) this.captured2).getValue(), composer, 0);
             DividerKt.divider(PaddingKt.paddingSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6);
             ProtocolCards.infoRow("Protocolo", "Mac Connect v1 · X25519 + ChaCha20-Poly1305", false, composer, 6, 4);
         } else {

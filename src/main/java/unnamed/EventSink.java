@@ -1,5 +1,5 @@
 /*
- * Battery reporter: keeps the last battery state in SyncManager.localDevice and sends each change
+ * Battery reporter: keeps the last battery state in SyncManager.batteryState and sends each change
  * to the trusted Macs. SyncManager.start registers it for the sticky ACTION_BATTERY_CHANGED.
  */
 package unnamed;
@@ -22,11 +22,11 @@ public final class EventSink extends BroadcastReceiver {
         int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) * 100 / (scale > 0 ? scale : 100);
         int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, 0);
         BatteryPacket packet = new BatteryPacket(level, status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL);
-        BatteryPacket last = this.syncManager.localDevice;
+        BatteryPacket last = this.syncManager.batteryState;
         if (last != null && last.level == packet.level && last.charging == packet.charging) {
             return;
         }
-        this.syncManager.localDevice = packet;
-        this.syncManager.transferManager.dispatchTask(packet);
+        this.syncManager.batteryState = packet;
+        this.syncManager.connectionManager.dispatchTask(packet);
     }
 }

@@ -32,7 +32,7 @@ public final class MacConnectApp {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         State<List<DeviceInfo>> devices = SnapshotStateKt.collectAsState(syncManager.devicesFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         State transfers = SnapshotStateKt.collectAsState(syncManager.transfersFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        State update = SnapshotStateKt.collectAsState(syncManager.worker.stateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        State update = SnapshotStateKt.collectAsState(syncManager.updater.stateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         SettingsScreen.conditions(syncManager, composer);
         boolean home = screen.getValue() == AppScreen.Home;
         Function0 toggle = () -> {

@@ -33,7 +33,7 @@ public final class ManualConnectTask implements Function0 {
             return Unit.INSTANCE;
         }
         final InetSocketAddress target = address;
-        final ConnectionManager manager = this.syncManager.transferManager;
+        final ConnectionManager manager = this.syncManager.connectionManager;
         manager.postToExecutor(() -> {
             manager.openConnection(new AddressConnector(target, 0), TransportType.NETWORK, true, null, target);
             return Unit.INSTANCE;

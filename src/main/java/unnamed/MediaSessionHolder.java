@@ -2,7 +2,7 @@
  * The media session the Mac's media commands go to, and the context it was found with. While the
  * notification listener is bound it follows the active sessions, keeps the first one (a playing
  * one if any) as controller, and sends what it plays to the trusted Macs as media.state whenever
- * that changes, keeping the last state in SyncManager.pairedDevice for Macs that connect later.
+ * that changes, keeping the last state in SyncManager.mediaState for Macs that connect later.
  */
 package unnamed;
 
@@ -102,12 +102,12 @@ public final class MediaSessionHolder {
                     metadata == null ? null : metadata.getString(MediaMetadata.METADATA_KEY_ARTIST),
                     PhoneNotificationListener.appName(context, current.getPackageName()));
         }
-        MediaStatePacket last = manager.pairedDevice;
+        MediaStatePacket last = manager.mediaState;
         if (last != null && last.playing == state.playing && Objects.equals(last.title, state.title)
                 && Objects.equals(last.artist, state.artist) && Objects.equals(last.app, state.app)) {
             return;
         }
-        manager.pairedDevice = state;
-        manager.transferManager.dispatchTask(state);
+        manager.mediaState = state;
+        manager.connectionManager.dispatchTask(state);
     }
 }

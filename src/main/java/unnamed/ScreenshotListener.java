@@ -19,7 +19,7 @@ public final class ScreenshotListener {
             return;
         }
         try {
-            ConnectionManager connectionManager = manager.transferManager;
+            ConnectionManager connectionManager = manager.connectionManager;
             connectionManager.postToExecutor(new SendFileTask(connectionManager, device.id, new ContentFile(manager.context, uri), null));
         } catch (Exception e) {
             e.printStackTrace();

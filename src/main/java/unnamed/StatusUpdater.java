@@ -3,8 +3,8 @@
  * observable holder given at construction: battery optimization exemption, notification listener
  * access, the post-notification permission, Bluetooth on and location enabled. Observers of those
  * holders therefore see fresh values on every run, not only on first launch. After publishing, it
- * refreshes the controller's screenshot observer, posts a task to the pairing notifier's main
- * handler and switches the controller's worker inactive. It then returns a new EffectResult.
+ * refreshes the controller's screenshot observer, posts a task to the BLE scanner's main
+ * handler and switches the controller's updater inactive. It then returns a new EffectResult.
  */
 package unnamed;
 
@@ -46,8 +46,8 @@ public final class StatusUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((EffectScope) obj).getClass();
+    public final Object invoke(Object scope) {
+        ((EffectScope) scope).getClass();
 
         Context ctx = context;
 
@@ -78,13 +78,13 @@ public final class StatusUpdater implements Function1 {
         SyncManager ctrl = controller;
         ctrl.updateScreenshotObserver();
 
-        BleScanner notifier = ctrl.pairingNotifier;
-        // The TaskRunner is built with code 3 and posted to the notifier's main handler, so it
+        BleScanner scanner = ctrl.bleScanner;
+        // The TaskRunner is built with code 3 and posted to the scanner's main handler, so it
         // runs later on that handler's thread rather than inside this call.
-        notifier.mainHandler.post(new TaskRunner(3, notifier));
+        scanner.mainHandler.post(new TaskRunner(3, scanner));
 
         // This runs on every invocation, after all five holders have been updated.
-        ctrl.worker.checkForUpdate(false);
+        ctrl.updater.checkForUpdate(false);
 
         return new EffectResult();
     }

@@ -74,8 +74,8 @@ public final class SyncManager {
      * method unregisters.
      */
     public boolean started;
-    public volatile BatteryPacket localDevice;
-    public volatile MediaStatePacket pairedDevice;
+    public volatile BatteryPacket batteryState;
+    public volatile MediaStatePacket mediaState;
     /**
      * Holds the last content this side sent: raw text from sendText, or "image:" plus the URI from
      * sendImage, written before the send is dispatched or queued.
@@ -86,8 +86,8 @@ public final class SyncManager {
     public final Handler mainHandler;
     public final ClipboardManager clipboardManager;
     public final String deviceName;
-    public final ConnectionManager transferManager;
-    public final NotificationMirror notifier;
+    public final ConnectionManager connectionManager;
+    public final NotificationMirror lanDiscovery;
     /**
      * Current device list. updateDevices replaces it wholesale, and getActiveDevice scans it for
      * an entry that is both connected and paired.
@@ -106,11 +106,11 @@ public final class SyncManager {
     public final StateFlow shareNotificationsFlow;
     public final MutableStateFlow screenshotSync;
     public final StateFlow screenshotSyncFlow;
-    public final TableBuffer worker;
-    public final EventSink eventSink;
-    public final BleScanner pairingNotifier;
+    public final TableBuffer updater;
+    public final EventSink batteryReceiver;
+    public final BleScanner bleScanner;
     public final ScreenshotObserver screenshotObserver;
-    public final ManagerCallback managerCallback;
+    public final ManagerCallback clipboardListener;
 
     public SyncManager(Context context) {
         this.context = context;
@@ -141,8 +141,8 @@ public final class SyncManager {
         // The connection layer keeps its files under filesDir/connect and is identified by the
         // device name chosen above.
         ConnectionConfig config = new ConnectionConfig(deviceName, file, callback, store);
-        transferManager = new ConnectionManager(config);
-        notifier = new NotificationMirror(context, transferManager, deviceName);
+        connectionManager = new ConnectionManager(config);
+        lanDiscovery = new NotificationMirror(context, connectionManager, deviceName);
         EmptyList empty = EmptyList.INSTANCE;
         // The device and transfer lists both start from the shared empty list.
         devices = StateFlowKt.MutableStateFlow(empty);
@@ -156,21 +156,21 @@ public final class SyncManager {
         shareNotificationsFlow = FlowKt.asStateFlow(shareNotifications);
         screenshotSync = StateFlowKt.MutableStateFlow(prefs.getBoolean("screenshotSync", true));
         screenshotSyncFlow = FlowKt.asStateFlow(screenshotSync);
-        // The worker gets a single-thread executor, so its jobs run one at a time in submission
+        // The updater gets a single-thread executor, so its jobs run one at a time in submission
         // order, and it starts in the idle state.
-        TableBuffer buffer = new TableBuffer(0);
-        buffer.context = context;
-        buffer.executor = Executors.newSingleThreadExecutor();
+        TableBuffer newUpdater = new TableBuffer(0);
+        newUpdater.context = context;
+        newUpdater.executor = Executors.newSingleThreadExecutor();
         MutableStateFlow state = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
-        buffer.state = state;
-        buffer.stateFlow = FlowKt.asStateFlow(state);
-        worker = buffer;
+        newUpdater.state = state;
+        newUpdater.stateFlow = FlowKt.asStateFlow(state);
+        updater = newUpdater;
         // These callback objects receive this manager so the sink, scanner and screenshot observer
         // can call back into it.
-        eventSink = new EventSink(2, this);
-        pairingNotifier = new BleScanner(context, transferManager, new PairingCallback(8, this));
+        batteryReceiver = new EventSink(2, this);
+        bleScanner = new BleScanner(context, connectionManager, new PairingCallback(8, this));
         screenshotObserver = new ScreenshotObserver(context, new ScreenshotListener(this, 0));
-        managerCallback = new ManagerCallback(1, this);
+        clipboardListener = new ManagerCallback(1, this);
     }
 
     public final void connectManual(String host, boolean save) {
@@ -252,24 +252,23 @@ public final class SyncManager {
      * pairing notifications, so ids fall in 1000..66535. For example, a hash of 0x12345 gives
      * 0x2345 + 1000 = 10029.
      */
-    public final void dismissNotification(String key) {
-        context.getSystemService(NotificationManager.class).cancel((key.hashCode() & 0xffff) + 1000);
-        // The key goes to every known target: the local device if set, then the paired peer or a
-        // default peer when none is paired, and, only while notification sharing is on, each
-        // session of the notification listener.
-        BatteryPacket local = this.localDevice;
-        if (local != null) {
-            this.transferManager.sendMessage(local, key);
+    public final void sendCurrentState(String deviceId) {
+        context.getSystemService(NotificationManager.class).cancel((deviceId.hashCode() & 0xffff) + 1000);
+        // The device gets every piece of current state: the battery state if set, then the media
+        // state or a default one when none is known, and, only while notification sharing is on,
+        // each notification the notification listener shows.
+        BatteryPacket battery = this.batteryState;
+        if (battery != null) {
+            this.connectionManager.sendMessage(battery, deviceId);
         }
-        ConnectionManager manager = this.transferManager;
-        MediaStatePacket peer = this.pairedDevice;
-        manager.sendMessage(peer == null ? DefaultPeers.idleMediaState() : peer, key);
+        ConnectionManager manager = this.connectionManager;
+        MediaStatePacket media = this.mediaState;
+        manager.sendMessage(media == null ? DefaultPeers.idleMediaState() : media, deviceId);
         if ((Boolean) shareNotifications.getValue()) {
-            PhoneNotificationListener listenerRef = PhoneNotificationListener.instance;
             PhoneNotificationListener listener = PhoneNotificationListener.instance;
             if (listener != null) {
-                for (NotificationPosted session : (List<NotificationPosted>) listener.shareableNotifications()) {
-                    this.transferManager.sendMessage(session, key);
+                for (NotificationPosted posted : listener.shareableNotifications()) {
+                    this.connectionManager.sendMessage(posted, deviceId);
                 }
             }
         }
@@ -291,7 +290,7 @@ public final class SyncManager {
             map.put(((DeviceInfo) item).id, item);
         }
         devices.setValue(list);
-        BleScanner scanner = this.pairingNotifier;
+        BleScanner scanner = this.bleScanner;
         // Once the list has changed, the scanner is nudged with a task posted on its own handler.
         scanner.mainHandler.post(new TaskRunner(3, scanner));
         // Show or clear the pairing notification when a device enters or leaves the incoming state
@@ -327,7 +326,7 @@ public final class SyncManager {
                 builder.priority = 1;
                 builder.category = "status";
                 Notification notification = builder.build();
-                // The id uses the same formula as the cancel below and dismissNotification, so a
+                // The id uses the same formula as the cancel below and sendCurrentState, so a
                 // later cancel removes this same notification.
                 int notificationId = (id.hashCode() & 0xffff) + 1000;
                 // On API 33 and above the notification is skipped unless the POST_NOTIFICATIONS
@@ -624,7 +623,7 @@ public final class SyncManager {
             i++;
             OutgoingFile file = (OutgoingFile) item;
             String id = device.id;
-            ConnectionManager manager = this.transferManager;
+            ConnectionManager manager = this.connectionManager;
             manager.postToExecutor(new SendFileTask(manager, id, file, null));
         }
         showToast(list.size() == 1 ? "Enviando para " + device.name : "Enviando " + list.size() + " arquivos");
@@ -654,7 +653,7 @@ public final class SyncManager {
                 String name = StringsKt.contains(file.name, '.', false) ? file.name : "imagem.".concat(extension);
                 // Recorded with an "image:" prefix in the same field sendText fills with raw text.
                 lastSentContent = "image:" + image.uri;
-                ConnectionManager manager = this.transferManager;
+                ConnectionManager manager = this.connectionManager;
                 ImageUpload upload = new ImageUpload(file, name);
                 // Unlike the tasks in sendFiles, this one carries the "clipboard" tag.
                 manager.postToExecutor(new SendFileTask(manager, deviceId, upload, "clipboard"));
@@ -675,7 +674,7 @@ public final class SyncManager {
             return false;
         }
         this.lastSentContent = text;
-        transferManager.sendMessage(new ClipboardPayload(text), device.id);
+        connectionManager.sendMessage(new ClipboardPayload(text), device.id);
         showToast("Enviado para " + device.name);
         return true;
     }
@@ -773,17 +772,17 @@ public final class SyncManager {
         NotificationChannel find = new NotificationChannel("find", "Encontrar celular", NotificationManager.IMPORTANCE_HIGH);
         find.setSound(null, null);
         notificationManager.createNotificationChannel(find);
-        this.transferManager.client = this;
-        this.transferManager.start();
+        this.connectionManager.client = this;
+        this.connectionManager.start();
         // A player that the notification listener found before this manager existed is kept now.
         MediaSessionHolder.publish();
         // The host last saved by "Conectar pelo IP" is dialled again; the auto-connect tick then
         // keeps the Mac it reached as a known host.
         connectManual(prefs.getString("manualHost", ""), false);
-        this.notifier.start();
-        context.registerReceiver(this.eventSink, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        this.pairingNotifier.start();
-        this.clipboardManager.addPrimaryClipChangedListener(this.managerCallback);
+        this.lanDiscovery.start();
+        context.registerReceiver(this.batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        this.bleScanner.start();
+        this.clipboardManager.addPrimaryClipChangedListener(this.clipboardListener);
         updateScreenshotObserver();
     }
 
@@ -792,56 +791,56 @@ public final class SyncManager {
      * ones at once.
      */
     public final void refresh() {
-        this.notifier.start();
-        this.transferManager.scheduler.execute(new TaskRunner(10, this.transferManager));
-        this.pairingNotifier.mainHandler.post(new TaskRunner(3, this.pairingNotifier));
+        this.lanDiscovery.start();
+        this.connectionManager.scheduler.execute(new TaskRunner(10, this.connectionManager));
+        this.bleScanner.mainHandler.post(new TaskRunner(3, this.bleScanner));
     }
 
     /**
      * A device just became trusted: it gets the state a trusted Mac receives when it connects.
      */
     public final void onDeviceTrusted(String id) {
-        dismissNotification(id);
+        sendCurrentState(id);
     }
 
     public final void requestPairing(String id) {
-        transferManager.postToExecutor(() -> {
-            transferManager.requestPairing(id);
+        connectionManager.postToExecutor(() -> {
+            connectionManager.requestPairing(id);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     public final void acceptPairing(String id) {
-        transferManager.postToExecutor(() -> {
-            transferManager.acceptPairing(id);
+        connectionManager.postToExecutor(() -> {
+            connectionManager.acceptPairing(id);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     public final void rejectPairing(String id) {
-        transferManager.postToExecutor(() -> {
-            transferManager.rejectPairing(id);
+        connectionManager.postToExecutor(() -> {
+            connectionManager.rejectPairing(id);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     public final void cancelPairing(String id) {
-        transferManager.postToExecutor(() -> {
-            transferManager.cancelPairing(id);
+        connectionManager.postToExecutor(() -> {
+            connectionManager.cancelPairing(id);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     public final void unpair(String id) {
-        transferManager.postToExecutor(() -> {
-            transferManager.unpair(id);
+        connectionManager.postToExecutor(() -> {
+            connectionManager.unpair(id);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     public final void cancelTransfer(String id) {
-        transferManager.postToExecutor(() -> {
-            transferManager.cancelTransfer(id);
+        connectionManager.postToExecutor(() -> {
+            connectionManager.cancelTransfer(id);
             return kotlin.Unit.INSTANCE;
         });
     }

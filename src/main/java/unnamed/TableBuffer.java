@@ -1,5 +1,5 @@
 /*
- * The in-app updater (SyncManager.worker). Its source is the "updateUrl" setting in the mac_connect
+ * The in-app updater (SyncManager.updater). Its source is the "updateUrl" setting in the mac_connect
  * preferences, a URL answering {"versionCode","versionName","url"}: a check offers that version when
  * it is newer than the installed one, and "Atualizar agora" downloads the package into the cache and
  * hands it to the package installer. With no source set it stays idle.

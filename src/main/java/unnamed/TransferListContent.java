@@ -65,7 +65,7 @@ public final class TransferListContent implements Function3 {
                 // scope.
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    UiHelpers.updateStatus(handler.worker, (AvailabilityStatus) state.getValue(), composer, 0);
+                    UiHelpers.updateStatus(handler.updater, (AvailabilityStatus) state.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -61,7 +61,7 @@ public class BleLinkTest {
                 Base64.getEncoder().encodeToString(mac.identity.publicKey), 1L));
         store.save();
         syncManager = SyncManager.HOLDER.getInstance(app);
-        peripheral = new GattPeripheral(mac.identity, syncManager.transferManager.identityKey.publicKey, macPort);
+        peripheral = new GattPeripheral(mac.identity, syncManager.connectionManager.identityKey.publicKey, macPort);
     }
 
     @After
@@ -109,10 +109,10 @@ public class BleLinkTest {
         HandshakeResult macSide = mac.sessions.poll(10, TimeUnit.SECONDS);
         assertNotNull(macSide);
         PairedMac.waitFor("the BLE session", () -> {
-            DeviceEntry entry = (DeviceEntry) syncManager.transferManager.devices.get(mac.identity.id);
+            DeviceEntry entry = (DeviceEntry) syncManager.connectionManager.devices.get(mac.identity.id);
             return entry != null && entry.connection != null && entry.connection.connected;
         });
-        RelayClient session = ((DeviceEntry) syncManager.transferManager.devices.get(mac.identity.id)).connection;
+        RelayClient session = ((DeviceEntry) syncManager.connectionManager.devices.get(mac.identity.id)).connection;
         assertEquals(TransportType.BLUETOOTH, session.transport);
         assertEquals(macSide.pairingCode, session.displayName);
 
@@ -125,7 +125,7 @@ public class BleLinkTest {
         } while (!answer.type.equals("pair.accept"));
 
         mac.close();
-        PairedMac.waitFor("the link to drop", () -> ((DeviceEntry) syncManager.transferManager.devices.get(mac.identity.id)).connection == null);
+        PairedMac.waitFor("the link to drop", () -> ((DeviceEntry) syncManager.connectionManager.devices.get(mac.identity.id)).connection == null);
         assertTrue(session.closed.get());
     }
 }

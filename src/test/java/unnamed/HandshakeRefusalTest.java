@@ -34,7 +34,7 @@ public class HandshakeRefusalTest {
     }
 
     private Socket dialPhone() throws IOException {
-        Socket socket = new Socket(InetAddress.getLoopbackAddress(), syncManager.transferManager.listenPort);
+        Socket socket = new Socket(InetAddress.getLoopbackAddress(), syncManager.connectionManager.listenPort);
         socket.setSoTimeout(10000);
         return socket;
     }

@@ -136,10 +136,10 @@ final class PairedMac {
     static void drop() throws Exception {
         SyncManager old = SyncManager.instance;
         if (old != null) {
-            if (old.transferManager.serverSocket != null) {
-                old.transferManager.serverSocket.close();
+            if (old.connectionManager.serverSocket != null) {
+                old.connectionManager.serverSocket.close();
             }
-            old.transferManager.scheduler.shutdownNow();
+            old.connectionManager.scheduler.shutdownNow();
         }
         SyncManager.instance = null;
     }

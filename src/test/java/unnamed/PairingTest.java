@@ -153,8 +153,8 @@ public class PairingTest {
         syncManager.requestPairing(otherId);
         next(otherMac, "pair.request");
         PairedMac.waitFor("the outgoing request", () -> device(otherMac).pairingState == PairingState.OUTGOING);
-        long timeout = syncManager.transferManager.scheduler.submit(() -> ((ScheduledFuture) ((DeviceEntry)
-                syncManager.transferManager.devices.get(otherId)).pairingTimeout).getDelay(TimeUnit.SECONDS)).get();
+        long timeout = syncManager.connectionManager.scheduler.submit(() -> ((ScheduledFuture) ((DeviceEntry)
+                syncManager.connectionManager.devices.get(otherId)).pairingTimeout).getDelay(TimeUnit.SECONDS)).get();
         assertTrue(timeout > 50 && timeout <= 60);
         otherMac.send(PairReject.INSTANCE);
         PairedMac.waitFor("the refused request", () -> device(otherMac).pairingState == PairingState.NONE);

@@ -65,7 +65,7 @@ public class PhoneNotificationListener extends NotificationListenerService {
         SyncManager manager = SyncManager.instance;
         NotificationPosted posted = toPacket(sbn);
         if (manager != null && posted != null && (Boolean) manager.shareNotifications.getValue()) {
-            manager.transferManager.dispatchTask(posted);
+            manager.connectionManager.dispatchTask(posted);
         }
     }
 
@@ -73,7 +73,7 @@ public class PhoneNotificationListener extends NotificationListenerService {
     public void onNotificationRemoved(StatusBarNotification sbn) {
         SyncManager manager = SyncManager.instance;
         if (manager != null && (Boolean) manager.shareNotifications.getValue()) {
-            manager.transferManager.dispatchTask(new NotificationRemoved(sbn.getKey()));
+            manager.connectionManager.dispatchTask(new NotificationRemoved(sbn.getKey()));
         }
     }
 
