@@ -127,25 +127,25 @@ public final class ActionRunnable implements Runnable {
                 }
                 sb.append((CharSequence) "");
                 relayClient.peerId = sb.toString();
-                relayClient.pendingSession = handshakeResult.peerName;
+                relayClient.peerName = handshakeResult.peerName;
                 relayClient.deviceKind = handshakeResult.deviceKind;
-                relayClient.displayName = handshakeResult.pairingCode;
+                relayClient.pairingCode = handshakeResult.pairingCode;
                 relayClient.connected = true;
-                ConnectionManager connectionManager3 = (ConnectionManager) relayClient.server.manager;
+                ConnectionManager connectionManager3 = (ConnectionManager) relayClient.callbacks.manager;
                 // The client is no longer pending. Its entry in sessions is removed, and so is the
-                // matching pendingAddresses entry when a device name was expected. Both removals
+                // matching pendingDeviceIds entry when a device name was expected. Both removals
                 // happen before the checks below, so a rejected client is not left in either map.
                 connectionManager3.sessions.remove(relayClient.clientId);
-                String deviceName = relayClient.deviceName;
+                String deviceName = relayClient.expectedDeviceId;
                 if (deviceName != null) {
-                    connectionManager3.pendingAddresses.remove(deviceName);
+                    connectionManager3.pendingDeviceIds.remove(deviceName);
                 }
                 String peerId = relayClient.peerId;
                 if (peerId == null) {
                     relayClient.close();
                     break;
                 }
-                String str3 = relayClient.deviceName;
+                String str3 = relayClient.expectedDeviceId;
                 // A client opened for a specific device must present that device's id; any other
                 // id closes it.
                 if (str3 != null && !str3.equals(peerId)) {
@@ -165,7 +165,7 @@ public final class ActionRunnable implements Runnable {
                 // The first connection from a peer creates its DeviceEntry from the handshake's
                 // session string and device kind, and stores it under the peer id.
                 if (existing == null) {
-                    String str4 = relayClient.pendingSession;
+                    String str4 = relayClient.peerName;
                     DeviceKind deviceKind = relayClient.deviceKind;
                     existing = new DeviceEntry(peerId, str4, deviceKind);
                     devices.put(peerId, existing);
@@ -175,9 +175,9 @@ public final class ActionRunnable implements Runnable {
                 // When the device already holds a different connection, one of the two is kept and
                 // the other is closed.
                 if (previous != null && previous != relayClient) {
-                    // The tie-break key is the own identity id for a secure client and the peer id
+                    // The tie-break key is the own identity id for an initiator client and the peer id
                     // otherwise.
-                    String str4 = relayClient.secure ? (String) connectionManager3.identityKey.id : peerId;
+                    String str4 = relayClient.initiator ? (String) connectionManager3.identityKey.id : peerId;
                     TransportType transportType = previous.transport;
                     TransportType transportType2 = relayClient.transport;
                     if (transportType != transportType2) {
@@ -191,8 +191,8 @@ public final class ActionRunnable implements Runnable {
                     } else {
                         // On the same transport the connection of the smaller id wins
                         String ownId = (String) connectionManager3.identityKey.id;
-                        // Example: own id "aa" and peer "bb". The smaller id is "aa", so a secure
-                        // new client (key "aa") replaces the old one, while a non-secure one (key
+                        // Example: own id "aa" and peer "bb". The smaller id is "aa", so an initiator
+                        // new client (key "aa") replaces the old one, while a non-initiator one (key
                         // "bb") is closed.
                         if (!str4.equals(ownId.compareTo(peerId) > 0 ? peerId : ownId)) {
                             relayClient.close();
@@ -204,7 +204,7 @@ public final class ActionRunnable implements Runnable {
                 } else {
                     pairedDevice2.connection = relayClient;
                 }
-                String pendingSession = relayClient.pendingSession;
+                String pendingSession = relayClient.peerName;
                 // getClass throws NullPointerException if the handshake gave no session string,
                 // which stops the branch before the device name is overwritten.
                 pendingSession.getClass();
@@ -268,7 +268,7 @@ public final class ActionRunnable implements Runnable {
                 if (!relayClient.connected) {
                     break;
                 }
-                ConnectionManager connectionManager4 = (ConnectionManager) relayClient.server.manager;
+                ConnectionManager connectionManager4 = (ConnectionManager) relayClient.callbacks.manager;
                 String peerId = relayClient.peerId;
                 if (peerId == null) {
                     break;
@@ -356,7 +356,7 @@ public final class ActionRunnable implements Runnable {
                                 // The transfer is removed before it is checked, so a done message
                                 // completes or fails a transfer at most once; a second one finds
                                 // nothing.
-                                IncomingFile incomingFile = (IncomingFile) connectionManager4.pendingFiles.remove(uuid);
+                                IncomingFile incomingFile = (IncomingFile) connectionManager4.incomingFiles.remove(uuid);
                                 if (incomingFile == null) {
                                     return;
                                 }
@@ -424,7 +424,7 @@ public final class ActionRunnable implements Runnable {
                         if (str7.equals("file.offer")) {
                             FileOfferPayload fileOfferPayload = (FileOfferPayload) actionMessage.decodePayload(FileOfferPayload.Companion.serializer());
                             if (fileOfferPayload != null) {
-                                HashMap hashMap = connectionManager4.pendingFiles;
+                                HashMap hashMap = connectionManager4.incomingFiles;
                                 Object parsed;
                                 try {
                                     parsed = UUID.fromString(fileOfferPayload.id);
@@ -491,12 +491,12 @@ public final class ActionRunnable implements Runnable {
                                 // has its sink discarded, and an outgoing one has its stream
                                 // closed with errors ignored. Each is reported with
                                 // TransferReason.INSTANCE, and an unknown id does nothing.
-                                IncomingFile incomingFile3 = (IncomingFile) connectionManager4.pendingFiles.remove(uuid);
+                                IncomingFile incomingFile3 = (IncomingFile) connectionManager4.incomingFiles.remove(uuid);
                                 if (incomingFile3 != null) {
                                     incomingFile3.sink.discard();
                                     connectionManager4.reportTransferProgress(incomingFile3, transferReason, true);
                                 }
-                                OutgoingTransfer outgoingFile = (OutgoingTransfer) connectionManager4.incomingTransfers.remove(uuid);
+                                OutgoingTransfer outgoingFile = (OutgoingTransfer) connectionManager4.outgoingTransfers.remove(uuid);
                                 if (outgoingFile != null) {
                                     try {
                                         outgoingFile.stream.close();

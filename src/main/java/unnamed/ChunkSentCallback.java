@@ -22,11 +22,11 @@ public final class ChunkSentCallback implements SendCallback {
     public void complete(final Object result) {
         this.manager.scheduler.execute(() -> {
             // A transfer already cancelled, failed or torn down with its link keeps that outcome.
-            if (this.manager.incomingTransfers.get(this.transfer.id) != this.transfer) {
+            if (this.manager.outgoingTransfers.get(this.transfer.id) != this.transfer) {
                 return;
             }
             if (result instanceof SendFailure) {
-                this.manager.incomingTransfers.remove(this.transfer.id);
+                this.manager.outgoingTransfers.remove(this.transfer.id);
                 try {
                     this.transfer.stream.close();
                 } catch (Throwable ignored) {

@@ -49,12 +49,12 @@ public final class ConnectionManager {
   /**
    * Device ids for which autoConnect has already started a network attempt.
    */
-  public final HashSet pendingAddresses;
+  public final HashSet pendingDeviceIds;
   /**
    * Transfers keyed by UUID; readFileChunk stops as soon as its transfer is no longer listed here.
    */
-  public final HashMap incomingTransfers;
-  public final HashMap pendingFiles;
+  public final HashMap outgoingTransfers;
+  public final HashMap incomingFiles;
   public final SessionCallbacks connectionListener;
   /**
    * Receives device and transfer updates; while it is null, updates are built and then dropped.
@@ -102,9 +102,9 @@ public final class ConnectionManager {
     this.trustedDevices = new TrustedDeviceStore(new File(dataDir, "trusted-devices.json"));
     this.devices = new HashMap();
     this.sessions = new HashMap();
-    this.pendingAddresses = new HashSet();
-    this.incomingTransfers = new HashMap();
-    this.pendingFiles = new HashMap();
+    this.pendingDeviceIds = new HashSet();
+    this.outgoingTransfers = new HashMap();
+    this.incomingFiles = new HashMap();
     // Trusted devices enter the device map at startup, keyed by id, before any session exists.
     for (TrustedDevice trustedDevice :
         (Collection<TrustedDevice>) ((LinkedHashMap) this.trustedDevices.entries).values()) {
@@ -132,11 +132,11 @@ public final class ConnectionManager {
     }
     RelayClient session = device.connection;
     if (this.networkFallback && (session == null || session.transport == TransportType.BLUETOOTH)) {
-      HashSet hashSet = this.pendingAddresses;
+      HashSet pending = this.pendingDeviceIds;
       // The id is recorded before connecting, so repeated calls do not open a second attempt for
       // the same device.
-      if (!hashSet.contains(device.id)) {
-        hashSet.add(device.id);
+      if (!pending.contains(device.id)) {
+        pending.add(device.id);
         openConnection(new AddressConnector(address, 0), TransportType.NETWORK, true, device.id, null);
       }
     }
@@ -191,22 +191,22 @@ public final class ConnectionManager {
    * HandshakeTimeout 10 seconds later on the shared scheduler. The boolean, name and address are
    * passed to the session unchanged.
    */
-  public final void openConnection(Function0 connector, TransportType transport, boolean z, String str, InetSocketAddress inetSocketAddress) {
+  public final void openConnection(Function0 connector, TransportType transport, boolean initiator, String expectedDeviceId, InetSocketAddress remoteAddress) {
     String localName = this.config.localName;
     RelayClient.Companion protocolCompanion = RelayClient.Companion;
-    ScheduledExecutorService scheduledExecutorService = this.scheduler;
+    ScheduledExecutorService scheduler = this.scheduler;
     SessionCallbacks callbacks = this.connectionListener;
     CurveKeyPair key = this.identityKey;
     RelayClient relayClient =
-        new RelayClient(connector, transport, z, key, localName, scheduledExecutorService, callbacks);
-    relayClient.deviceName = str;
-    relayClient.remoteAddress = inetSocketAddress;
+        new RelayClient(connector, transport, initiator, key, localName, scheduler, callbacks);
+    relayClient.expectedDeviceId = expectedDeviceId;
+    relayClient.remoteAddress = remoteAddress;
     // The session is registered before its thread starts, so it can already be found by clientId
     // when that thread runs.
     this.sessions.put(relayClient.clientId, relayClient);
     Function0 runnable = new SwitchTask(16, relayClient);
     ThreadsKt.thread(true, true, null, "macconnect-reader", -1, runnable);
-    scheduledExecutorService.schedule(new HandshakeTimeout(relayClient), 10L, TimeUnit.SECONDS);
+    scheduler.schedule(new HandshakeTimeout(relayClient), 10L, TimeUnit.SECONDS);
   }
 
   /**
@@ -229,9 +229,9 @@ public final class ConnectionManager {
    */
   public final void notifyDeviceList() {
     Collection<DeviceEntry> entries = (Collection<DeviceEntry>) this.devices.values();
-    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+    ArrayList infos = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
     for (DeviceEntry device : entries) {
-      arrayList.add(
+      infos.add(
           new DeviceInfo(
               device.id,
               device.name,
@@ -240,13 +240,13 @@ public final class ConnectionManager {
               device.connection != null,
               (device.lanAddress != null || device.connection != null),
               device.pairingState,
-              device.connection != null ? device.connection.displayName : null,
+              device.connection != null ? device.connection.pairingCode : null,
               device.connection != null ? device.connection.transport : null));
     }
     // Sorting runs even when no client is set, because the null check comes after it.
     List sortedDevices =
         CollectionsKt.sortedWith(
-                arrayList,
+                infos,
                 new ComparatorAdapter(new FocusComparator(8), 0));
     SyncManager syncManager = this.client;
     if (syncManager == null) {
@@ -263,10 +263,10 @@ public final class ConnectionManager {
    * Sends a TransferProgress to client unless the transfer was cancelled. The boolean forces the
    * update past the 100 ms throttle, as the completion and failure paths do.
    */
-  public final void reportTransferProgress(Transfer transfer, TransferStatus status, boolean z) {
+  public final void reportTransferProgress(Transfer transfer, TransferStatus status, boolean force) {
     long now = System.currentTimeMillis();
     // Progress is throttled to one update per 100 ms unless forced.
-    if (!transfer.cancelled && (z || now - transfer.lastReportAt >= 100)) {
+    if (!transfer.cancelled && (force || now - transfer.lastReportAt >= 100)) {
       // The timestamp is stored before the client check, so an update dropped for lack of a client
       // still restarts the throttle window.
       transfer.lastReportAt = now;
@@ -295,8 +295,8 @@ public final class ConnectionManager {
   /**
    * Only queues the work; the request runs later on the scheduler thread.
    */
-  public final void sendMessage(Packet request, String str) {
-    postToExecutor(new MessageTask(this, str, request, 5));
+  public final void sendMessage(Packet request, String deviceId) {
+    postToExecutor(new MessageTask(this, deviceId, request, 5));
   }
 
   /**
@@ -315,24 +315,24 @@ public final class ConnectionManager {
   public final void readFileChunk(OutgoingTransfer transfer, RelayClient relayClient) {
     UUID transferId = transfer.id;
     InputStream inputStream = transfer.stream;
-    HashMap transfers = this.incomingTransfers;
+    HashMap transfers = this.outgoingTransfers;
     // If the transfer is no longer in the map, for example after an earlier error, this call does
     // nothing.
     if (transfers.get(transferId) == null) {
       return;
     }
     // Read up to 256 KiB; the frame sent is the transfer UUID followed by the data.
-    byte[] bArr = new byte[262144];
-    int i = 0;
+    byte[] chunk = new byte[262144];
+    int filled = 0;
     // read may return fewer bytes than asked for, so the loop keeps filling the buffer until it is
     // full or read returns -1.
-    while (i < 262144) {
+    while (filled < 262144) {
       try {
-        int i2 = inputStream.read(bArr, i, 262144 - i);
-        if (i2 < 0) {
+        int count = inputStream.read(chunk, filled, 262144 - filled);
+        if (count < 0) {
           break;
         } else {
-          i += i2;
+          filled += count;
         }
       } catch (IOException e) {
         // On error the transfer is removed first, so any later call for it returns at once; errors
@@ -340,7 +340,7 @@ public final class ConnectionManager {
         transfers.remove(transferId);
         try {
           inputStream.close();
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
         }
         // The peer is sent an abort message, then the failure is reported with the exception
         // message or a fixed fallback text.
@@ -355,26 +355,26 @@ public final class ConnectionManager {
     }
     // Zero bytes means the stream was empty or ended exactly on a chunk boundary, so this call
     // finishes the transfer instead of sending data.
-    if (i <= 0) {
+    if (filled <= 0) {
       transfers.remove(transferId);
       try {
         inputStream.close();
-      } catch (Throwable th2) {
+      } catch (Throwable ignored) {
       }
       RelayClient.sendRaw(relayClient, new FileDonePayload(transfer.descriptor()));
       reportTransferProgress(transfer, CompletedStatus.INSTANCE, true);
       return;
     }
-    ChunkSentCallback callback = new ChunkSentCallback(this, transfer, i, relayClient, 2);
-    byte[] bArr2 = new byte[16 + i];
+    ChunkSentCallback callback = new ChunkSentCallback(this, transfer, filled, relayClient, 2);
+    byte[] frame = new byte[16 + filled];
     // The UUID's high 64 bits and then its low 64 bits, big-endian as ByteBuffer writes by
     // default, form the 16-byte header.
     byte[] header = ByteBuffer.allocate(16).putLong(transferId.getMostSignificantBits()).putLong(transferId.getLeastSignificantBits()).array();
-    System.arraycopy(header, 0, bArr2, 0, 16);
-    System.arraycopy(bArr, 0, bArr2, 16, i);
+    System.arraycopy(header, 0, frame, 0, 16);
+    System.arraycopy(chunk, 0, frame, 16, filled);
     // Example: a 1,000-byte read sends a 1,016-byte frame of type 2, and the callback is given
     // 1,000.
-    relayClient.sendEncrypted((byte) 2, bArr2, callback);
+    relayClient.sendEncrypted((byte) 2, frame, callback);
   }
 
   /**
@@ -495,11 +495,11 @@ public final class ConnectionManager {
     } catch (IllegalArgumentException e) {
       return;
     }
-    Transfer transfer = (Transfer) this.pendingFiles.remove(id);
+    Transfer transfer = (Transfer) this.incomingFiles.remove(id);
     if (transfer != null) {
       ((IncomingFile) transfer).sink.discard();
     } else {
-      transfer = (Transfer) this.incomingTransfers.remove(id);
+      transfer = (Transfer) this.outgoingTransfers.remove(id);
       if (transfer == null) {
         return;
       }

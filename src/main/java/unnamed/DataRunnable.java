@@ -21,8 +21,8 @@ public final class DataRunnable implements Runnable {
 
     @Override
     public void run() {
-        ConnectionManager manager = this.relay.server.manager;
-        IncomingFile file = (IncomingFile) manager.pendingFiles.get(this.transferId);
+        ConnectionManager manager = this.relay.callbacks.manager;
+        IncomingFile file = (IncomingFile) manager.incomingFiles.get(this.transferId);
         if (file == null || !file.clientId.equals(this.relay.clientId)) {
             return;
         }
@@ -39,7 +39,7 @@ public final class DataRunnable implements Runnable {
                 reason = e.getMessage() == null ? "Erro ao salvar" : e.getMessage();
             }
         }
-        manager.pendingFiles.remove(this.transferId);
+        manager.incomingFiles.remove(this.transferId);
         file.sink.discard();
         RelayClient.sendRaw(this.relay, new FileCancelPayload(this.transferId.toString()));
         manager.reportTransferProgress(file, new FailedResult(reason), true);

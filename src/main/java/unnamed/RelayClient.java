@@ -3,7 +3,7 @@
  * ChaCha20-Poly1305, given a 4-byte length prefix and queued on outbox for a separate writer.
  * sendRaw encodes a Packet and sends it on channel 1 through sendEncrypted, which queues nothing
  * until connected is set and cipherState is present. close tears the connection down once, fails
- * every transfer and pending file tied to this clientId in the server's ConnectionManager, and
+ * every transfer and pending file tied to this clientId in its callbacks' ConnectionManager, and
  * detaches the paired device that still references this client.
  */
 package unnamed;
@@ -29,11 +29,11 @@ import org.bouncycastle.crypto.params.KeyParameter;
 import kotlin.jvm.functions.Function0;
 
 public final class RelayClient {
-    public final Function0 dispatcher;
+    public final Function0 connector;
     public final TransportType transport;
-    public final boolean secure;
+    public final boolean initiator;
     public final ScheduledExecutorService scheduler;
-    public final SessionCallbacks server;
+    public final SessionCallbacks callbacks;
 
     /**
      * Random for each instance; transfers and pending files store it so that close can find the
@@ -49,11 +49,11 @@ public final class RelayClient {
     public final MacHandshake handshake;
 
     public boolean connected;
-    public String deviceName;
+    public String expectedDeviceId;
     public InetSocketAddress remoteAddress;
-    public String pendingSession;
+    public String peerName;
     public DeviceKind deviceKind;
-    public String displayName;
+    public String pairingCode;
 
     public final LinkedBlockingQueue outbox;
 
@@ -68,24 +68,24 @@ public final class RelayClient {
     public final OutgoingFrame emptyFrame;
 
     public RelayClient(
-            Function0 dispatcher,
+            Function0 connector,
             TransportType transport,
-            boolean secure,
+            boolean initiator,
             CurveKeyPair localIdentity,
-            String desktopName,
+            String localName,
             ScheduledExecutorService scheduler,
-            SessionCallbacks server
+            SessionCallbacks callbacks
     ) {
-        this.dispatcher = dispatcher;
+        this.connector = connector;
         this.transport = transport;
-        this.secure = secure;
+        this.initiator = initiator;
         this.scheduler = scheduler;
-        this.server = server;
+        this.callbacks = callbacks;
         this.clientId = UUID.randomUUID();
-        this.pendingSession = "";
+        this.peerName = "";
         this.deviceKind = DeviceKind.LAPTOP;
-        this.displayName = "";
-        this.handshake = new MacHandshake(secure, localIdentity, desktopName);
+        this.pairingCode = "";
+        this.handshake = new MacHandshake(initiator, localIdentity, localName);
         this.closed = new AtomicBoolean(false);
         this.outbox = new LinkedBlockingQueue();
         this.emptyFrame = new OutgoingFrame(new byte[0], null);
@@ -95,11 +95,11 @@ public final class RelayClient {
      * Encoding failures are swallowed, so a packet that cannot be encoded is dropped with no
      * callback.
      */
-    public static void sendRaw(RelayClient client, Packet p) {
+    public static void sendRaw(RelayClient client, Packet packet) {
         byte[] encodedData;
 
         try {
-            encodedData = PacketCodec.encodePacket(p);
+            encodedData = PacketCodec.encodePacket(packet);
         } catch (Exception unused) {
             return;
         }
@@ -111,11 +111,11 @@ public final class RelayClient {
      * Example: a 10-byte payload is written as 14 bytes, the big-endian int 10 followed by the
      * payload, and then flushed at once.
      */
-    public static void writeFrame(BufferedOutputStream output, byte[] lengthPrefixedPacketBytes) throws IOException {
-        int size = lengthPrefixedPacketBytes.length;
+    public static void writeFrame(BufferedOutputStream output, byte[] payload) throws IOException {
+        int size = payload.length;
         byte[] array = ByteBuffer.allocate(size + 4)
                 .putInt(size)
-                .put(lengthPrefixedPacketBytes)
+                .put(payload)
                 .array();
 
         output.write(array);
@@ -144,38 +144,38 @@ public final class RelayClient {
             // The empty frame wakes up the writer so it can stop
             this.outbox.put(this.emptyFrame);
 
-            ConnectionManager manager = (ConnectionManager) this.server.manager;
+            ConnectionManager manager = (ConnectionManager) this.callbacks.manager;
 
             {
-                HashMap pendingFiles = manager.pendingFiles;
-                HashMap incomingTransfers = manager.incomingTransfers;
+                HashMap incomingFiles = manager.incomingFiles;
+                HashMap outgoingTransfers = manager.outgoingTransfers;
 
                 manager.sessions.remove(this.clientId);
-                String str = this.deviceName;
-                if (null != str) {
-                    manager.pendingAddresses.remove(str);
+                String expectedId = this.expectedDeviceId;
+                if (null != expectedId) {
+                    manager.pendingDeviceIds.remove(expectedId);
                 }
 
-                // Fail the incoming transfers of this client
+                // Fail the outgoing transfers of this client
                 {
-                    Collection values = incomingTransfers.values();
+                    Collection values = outgoingTransfers.values();
 
                     Iterable values1 = (Iterable) values;
                     // Matches are collected first and removed afterwards, because removing from
                     // the map while iterating its values view would throw
                     // ConcurrentModificationException.
-                    ArrayList values2 = new ArrayList();
+                    ArrayList matches = new ArrayList();
 
                     for (Object element : values1) {
                         if (((OutgoingTransfer) element).clientId.equals(this.clientId)) {
-                            values2.add(element);
+                            matches.add(element);
                         }
                     }
 
-                    for (Object element : values2) {
+                    for (Object element : matches) {
                         OutgoingTransfer transfer = (OutgoingTransfer) element;
 
-                        incomingTransfers.remove(transfer.id);
+                        outgoingTransfers.remove(transfer.id);
 
                         try {
                             transfer.stream.close();
@@ -187,26 +187,26 @@ public final class RelayClient {
                     }
                 }
 
-                // Fail the pending outgoing files of this client
+                // Fail the incoming files of this client
                 {
-                    Collection values = pendingFiles.values();
+                    Collection values = incomingFiles.values();
 
                     Iterable values1 = (Iterable) values;
-                    ArrayList values2 = new ArrayList();
+                    ArrayList matches = new ArrayList();
 
                     for (Object element : values1) {
                         if (((IncomingFile) element).clientId.equals(this.clientId)) {
-                            values2.add(element);
+                            matches.add(element);
                         }
                     }
 
-                    for (Object element : values2) {
+                    for (Object element : matches) {
                         IncomingFile file = (IncomingFile) element;
 
-                        pendingFiles.remove(file.id);
+                        incomingFiles.remove(file.id);
 
                         // The sink is discarded after its entry leaves the map, then reported as
-                        // failed in the same way as the incoming transfers.
+                        // failed in the same way as the outgoing transfers.
                         file.sink.discard();
 
                         manager.reportTransferProgress(file, new FailedResult("Conexão perdida"), true);
@@ -215,9 +215,9 @@ public final class RelayClient {
 
                 // Detach the paired device if it still points to this client
                 {
-                    String pId = this.peerId;
-                    if (pId != null) {
-                        DeviceEntry device = (DeviceEntry) manager.devices.get(pId);
+                    String peerId = this.peerId;
+                    if (peerId != null) {
+                        DeviceEntry device = (DeviceEntry) manager.devices.get(peerId);
                         // Identity check: a newer client for the same peer may already own the
                         // device, and in that case nothing is touched.
                         if (device != null && device.connection == this) {
@@ -244,13 +244,13 @@ public final class RelayClient {
     }
 
     public final void sendEncrypted(byte channelId, byte[] bytes, SendCallback onAck) {
-        FrameCipherState cipherStateObj;
+        FrameCipherState state;
 
         try {
-            cipherStateObj = this.cipherState;
+            state = this.cipherState;
             // Before the session is ready the payload is dropped; a caller that passed onAck gets
             // a SendFailure rather than silence.
-            if (!this.connected || cipherStateObj == null) {
+            if (!this.connected || state == null) {
                 if (onAck == null) {
                     return;
                 }
@@ -269,18 +269,18 @@ public final class RelayClient {
 
             // ChaCha20-Poly1305 with a 12-byte nonce built from the message counter
             {
-                byte[] first = (byte[]) cipherStateObj.key;
+                byte[] key = (byte[]) state.key;
                 // Reads the counter and then increments it, so each message gets the next value.
                 // For example, counter 5 gives a nonce of four zero bytes followed by the
                 // big-endian long 5, twelve bytes in all.
-                long second = cipherStateObj.nonce++;
+                long counter = state.nonce++;
 
                 int size = array.length;
 
                 ChaCha20Poly1305 cipher = new ChaCha20Poly1305();
                 cipher.init(true, new AEADParameters(
-                        new KeyParameter(first), 128,
-                        ByteBuffer.allocate(12).putInt(0).putLong(second).array()
+                        new KeyParameter(key), 128,
+                        ByteBuffer.allocate(12).putInt(0).putLong(counter).array()
                 ));
 
                 // With a 128-bit tag the output is the input plus 16 bytes, so 11 plaintext bytes
@@ -310,12 +310,12 @@ public final class RelayClient {
 
                 // Same framing as writeFrame: 27 sealed bytes become a 31-byte frame that starts
                 // with the int 27.
-                byte[] array2 = ByteBuffer.allocate(length + 4)
+                byte[] framed = ByteBuffer.allocate(length + 4)
                         .putInt(length) // adds 4 bytes at the beginning
                         .put(validLengthedArray)
                         .array();
 
-                OutgoingFrame frame = new OutgoingFrame(array2, onAck);
+                OutgoingFrame frame = new OutgoingFrame(framed, onAck);
 
                 // onAck travels inside the queued frame; this method never calls it on the success
                 // path.

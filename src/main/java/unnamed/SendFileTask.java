@@ -38,7 +38,7 @@ public final class SendFileTask implements Function0 {
         }
         OutgoingTransfer transfer = new OutgoingTransfer(UUID.randomUUID(), this.deviceId, session.clientId,
                 this.source.name, this.source.size, stream, "clipboard".equals(this.kind));
-        this.manager.incomingTransfers.put(transfer.id, transfer);
+        this.manager.outgoingTransfers.put(transfer.id, transfer);
         RelayClient.sendRaw(session, new FileOfferPayload(transfer.id.toString(), transfer.fileName, transfer.totalBytes, this.kind));
         this.manager.reportTransferProgress(transfer, PendingStatus.INSTANCE, true);
         this.manager.readFileChunk(transfer, session);

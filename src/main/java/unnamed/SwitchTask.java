@@ -149,7 +149,7 @@ public final class SwitchTask implements Function0 {
                         // The transport is stored on the relay before the closed check, so a close
                         // that races with this call can still reach it; if the relay is already
                         // closed it is shut at once and no handshake is sent.
-                        Transport owned = (Transport) relay.dispatcher.invoke();
+                        Transport owned = (Transport) relay.connector.invoke();
                         relay.channel = owned;
                         if (relay.closed.get()) {
                             owned.close();
@@ -161,7 +161,7 @@ public final class SwitchTask implements Function0 {
                             final BufferedOutputStream rawOut = new BufferedOutputStream(owned.output(), 65536);
 
                             final HandshakeResult session;
-                            if (relay.secure) {
+                            if (relay.initiator) {
                                 // In this branch our side commits first: it sends the hash of its
                                 // own hello, reads the peer's hello with its length capped at
                                 // 4096, and only then reveals its own hello.

@@ -114,7 +114,7 @@ public class BleLinkTest {
         });
         RelayClient session = ((DeviceEntry) syncManager.connectionManager.devices.get(mac.identity.id)).connection;
         assertEquals(TransportType.BLUETOOTH, session.transport);
-        assertEquals(macSide.pairingCode, session.displayName);
+        assertEquals(macSide.pairingCode, session.pairingCode);
 
         // A trusted phone answers the Mac's pairing request at once, over the same link.
         mac.send(PairRequest.INSTANCE);

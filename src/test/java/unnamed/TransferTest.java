@@ -184,6 +184,6 @@ public class TransferTest {
         List<TransferProgress> left = (List<TransferProgress>) link.syncManager.transfersFlow.getValue();
         assertEquals(1, left.size());
         assertEquals(running, left.get(0).id);
-        assertFalse(link.syncManager.connectionManager.pendingFiles.isEmpty());
+        assertFalse(link.syncManager.connectionManager.incomingFiles.isEmpty());
     }
 }
