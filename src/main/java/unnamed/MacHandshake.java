@@ -41,20 +41,20 @@ public final class MacHandshake {
         this.localKeys = staticKeys;
         this.ephemeralKey = ephemeral;
         Json json = PacketCodec.json;
-        KSerializer ser = (KSerializer) HelloMessage.Companion.serializer();
+        KSerializer serializer = (KSerializer) HelloMessage.Companion.serializer();
 
         String eph64 = Base64.getEncoder().encodeToString((byte[]) ephemeral.publicKey);
         String id64 = Base64.getEncoder().encodeToString((byte[]) staticKeys.publicKey);
         // The sender name goes through StringsKt.take with 64 before it is encoded.
         String name = StringsKt.take(senderName, 64);
-        String str = "PHONE";
+        String kindName = "PHONE";
         Locale root = Locale.ROOT;
-        String lowerCase = str.toLowerCase(root);
-        HelloMessage obj = new HelloMessage(eph64, id64, name, lowerCase);
-        String jsonStr = json.encodeToString(ser, obj);
+        String deviceType = kindName.toLowerCase(root);
+        HelloMessage hello = new HelloMessage(eph64, id64, name, deviceType);
+        String helloJson = json.encodeToString(serializer, hello);
         // These exact UTF-8 bytes are sent to the peer and later hashed into the transcript, so
         // they must not be changed or re-encoded after this point.
-        this.helloBytes = jsonStr.getBytes(Charsets.UTF_8);
+        this.helloBytes = helloJson.getBytes(Charsets.UTF_8);
     }
 
     public HandshakeResult deriveSession(byte[] peerHelloBytes) throws WireFormatException {
@@ -63,32 +63,32 @@ public final class MacHandshake {
         CurveKeyPair myStatic = (CurveKeyPair) this.localKeys;
         boolean isInitiator = this.initiator;
 
-        HelloMessage frame;
+        HelloMessage peerHello;
         try {
             Json json = PacketCodec.json;
-            KSerializer ser = (KSerializer) HelloMessage.Companion.serializer();
+            KSerializer serializer = (KSerializer) HelloMessage.Companion.serializer();
             String peerHelloStr = new String(peerHelloBytes, Charsets.UTF_8);
-            frame = (HelloMessage) json.decodeFromString(ser, peerHelloStr);
+            peerHello = (HelloMessage) json.decodeFromString(serializer, peerHelloStr);
         } catch (Exception e) {
             throw new WireFormatException("Invalid hello");
         }
 
-        int ver = frame.version;
+        int version = peerHello.version;
         // Only hello version 1 is accepted; every other version ends the handshake.
-        if (ver != 1) {
-            throw new WireFormatException("Unsupported version " + ver);
+        if (version != 1) {
+            throw new WireFormatException("Unsupported version " + version);
         }
 
         byte[] remoteEphemeral;
         try {
-            remoteEphemeral = Base64.getDecoder().decode(frame.ephemeralKey);
+            remoteEphemeral = Base64.getDecoder().decode(peerHello.ephemeralKey);
         } catch (IllegalArgumentException e) {
             throw new WireFormatException("Invalid hello");
         }
 
         byte[] remoteStatic;
         try {
-            remoteStatic = Base64.getDecoder().decode(frame.staticKey);
+            remoteStatic = Base64.getDecoder().decode(peerHello.staticKey);
         } catch (IllegalArgumentException e) {
             throw new WireFormatException("Invalid hello");
         }
@@ -142,9 +142,9 @@ public final class MacHandshake {
         // receives with the last 32, and the responder does the reverse.
         byte[] keyMaterial = hkdf("MacConnect/1 keys", ikm, transcript, 64);
         ArraysKt.copyOfRangeToIndexCheck(32, keyMaterial.length);
-        byte[] macKeyA = Arrays.copyOfRange(keyMaterial, 0, 32);
+        byte[] initiatorKey = Arrays.copyOfRange(keyMaterial, 0, 32);
         ArraysKt.copyOfRangeToIndexCheck(64, keyMaterial.length);
-        byte[] macKeyB = Arrays.copyOfRange(keyMaterial, 32, 64);
+        byte[] responderKey = Arrays.copyOfRange(keyMaterial, 32, 64);
 
         // The comparison code is four HKDF bytes read as an unsigned int and reduced mod
         // 1,000,000, then zero-padded: 0x000F4241 = 1000001 gives "000001"; both sides get the
@@ -152,22 +152,22 @@ public final class MacHandshake {
         byte[] sasBytes = hkdf("MacConnect/1 sas", ikm, transcript, 4);
         long sasVal = ByteBuffer.wrap(sasBytes).getInt() & 0xFFFFFFFFL;
 
-        byte[] sendKey = isInitiator ? macKeyA : macKeyB;
-        byte[] recvKey = isInitiator ? macKeyB : macKeyA;
+        byte[] sendKey = isInitiator ? initiatorKey : responderKey;
+        byte[] recvKey = isInitiator ? responderKey : initiatorKey;
 
-        String senderName = frame.deviceName;
-        DeviceKind.Companion platformCompanion = DeviceKind.Companion;
-        String platformStr = frame.deviceType;
-        platformCompanion.getClass();
+        String peerName = peerHello.deviceName;
+        DeviceKind.Companion kindCompanion = DeviceKind.Companion;
+        String deviceType = peerHello.deviceType;
+        kindCompanion.getClass();
         // A device type that is not recognized is stored as LAPTOP.
-        DeviceKind platform = platformCompanion.fromName(platformStr);
-        if (platform == null) {
-            platform = DeviceKind.LAPTOP;
+        DeviceKind kind = kindCompanion.fromName(deviceType);
+        if (kind == null) {
+            kind = DeviceKind.LAPTOP;
         }
 
         String sasStr = String.format("%06d", Long.valueOf(sasVal % 1000000L));
 
-        return new HandshakeResult(sendKey, recvKey, remoteStatic, senderName, platform, sasStr);
+        return new HandshakeResult(sendKey, recvKey, remoteStatic, peerName, kind, sasStr);
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Encodes outgoing packets as UTF-8 JSON objects with a "type" string and a "body" value, and
- * decodes incoming bytes back into a RawPacket. On encode, toSvcPacket maps each known packet to
+ * decodes incoming bytes back into a RawPacket. On encode, toTypeAndBody maps each known packet to
  * its type name and serialized body, and the codec then wraps that pair in an object. On decode,
  * the leading byte is skipped and the body stays as untyped JSON. Both directions share one JSON
  * format instance and one empty body object.
@@ -75,14 +75,14 @@ public abstract class PacketCodec {
             }
             String type = JsonElementKt.getContentOrNull(typeValue);
             if (type != null) {
-                JsonElement data2 = (JsonElement) jsonObj.get("body");
+                JsonElement body = (JsonElement) jsonObj.get("body");
                 // For example, an input of {"type":"unpair"} decodes to type "unpair" with the
                 // empty body.
-                if (data2 == null) data2 = emptyBody;
+                if (body == null) body = emptyBody;
 
                 RawPacket packet = new RawPacket();
                 packet.type = type;
-                packet.body = data2;
+                packet.body = body;
                 return packet;
             }
         }
@@ -93,27 +93,27 @@ public abstract class PacketCodec {
      * Encode a packet to raw bytes.
      */
     public static byte[] encodePacket(Packet packet) {
-        Pair sp = toSvcPacket(packet);
-        // Packets with no mapping in toSvcPacket end in NoWhenBranchMatchedException.
-        if (sp == null) {
+        Pair typeAndBody = toTypeAndBody(packet);
+        // Packets with no mapping in toTypeAndBody end in NoWhenBranchMatchedException.
+        if (typeAndBody == null) {
             throw new NoWhenBranchMatchedException();
         }
 
-        String typeName = (String) sp.getFirst();
-        JsonElement dataObj = (JsonElement) sp.getSecond();
+        String typeName = (String) typeAndBody.getFirst();
+        JsonElement body = (JsonElement) typeAndBody.getSecond();
 
         // Build full packet JSON
-        Map dataMap = new LinkedHashMap<>();
-        dataMap.put("type", JsonElementKt.JsonPrimitive(typeName));
-        dataMap.put("body", dataObj);
-        JsonObject full = new JsonObject(dataMap);
+        Map fields = new LinkedHashMap<>();
+        fields.put("type", JsonElementKt.JsonPrimitive(typeName));
+        fields.put("body", body);
+        JsonObject full = new JsonObject(fields);
 
         String jsonString = json.encodeToString((KSerializer) JsonObject.Companion.serializer(), full);
         return jsonString.getBytes(Charsets.UTF_8);
     }
 
     // Pairs the packet's type name with its serialized body, or null for an unknown packet.
-    private static Pair toSvcPacket(Packet packet) {
+    private static Pair toTypeAndBody(Packet packet) {
         // Bodiless packets are singletons matched with equals and get the shared empty body.
         // Packets that carry data are matched by class and converted with their own serializer.
         if (packet.equals(PairRequest.INSTANCE)) {
