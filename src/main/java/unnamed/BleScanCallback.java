@@ -1,8 +1,8 @@
 /*
  * Handles BLE scan results by mapping each advertised service UUID to a device id in the scanner's
- * pendingDevices. It picks the first id accepted by the scanner's deviceFilter. It then opens a
+ * beaconDeviceIds. It picks the first id accepted by the scanner's deviceFilter. It then opens a
  * GATT connection for that id at most once every 15 seconds, recording the attempt time in the
- * scanner's devices map. A scan failure logs the error code and clears the scanner's scanning
+ * scanner's lastAttempts map. A scan failure logs the error code and clears the scanner's scanning
  * flag.
  */
 package unnamed;
@@ -60,8 +60,8 @@ public final class BleScanCallback extends ScanCallback {
         Iterator it = serviceUuids.iterator();
         while (it.hasNext()) {
             ParcelUuid uuid = (ParcelUuid) it.next();
-            // UUIDs that are not in pendingDevices are skipped.
-            String deviceId = (String) this.scanner.pendingDevices.get(uuid.getUuid());
+            // UUIDs that are not in beaconDeviceIds are skipped.
+            String deviceId = (String) this.scanner.beaconDeviceIds.get(uuid.getUuid());
             if (deviceId != null) {
                 deviceIds.add(deviceId);
             }
@@ -85,8 +85,8 @@ public final class BleScanCallback extends ScanCallback {
             device.getClass();
 
             long now = System.currentTimeMillis();
-            ConcurrentHashMap devices = this.scanner.devices;
-            Long prevTimestamp = (Long) devices.get(deviceId);
+            ConcurrentHashMap lastAttempts = this.scanner.lastAttempts;
+            Long prevTimestamp = (Long) lastAttempts.get(deviceId);
             // An id that has never been connected gets 0, so its first sighting always passes the
             // time check.
             long prev = (prevTimestamp != null) ? prevTimestamp.longValue() : 0L;
@@ -95,7 +95,7 @@ public final class BleScanCallback extends ScanCallback {
             if (now - prev >= 15000L) {
                 // The time is stored before connecting, so further results that arrive during the
                 // attempt are throttled.
-                devices.put(deviceId, now);
+                lastAttempts.put(deviceId, now);
                 Log.i("MacConnectBle", "Connecting to " + deviceId + " over BLE");
 
                 GattCallback gattCallback = new GattCallback(this.scanner, deviceId);

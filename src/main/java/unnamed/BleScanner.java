@@ -1,5 +1,5 @@
 /*
- * Keeps the state for a Bluetooth LE scan: discovered devices in a concurrent map, a pending map
+ * Keeps the state for a Bluetooth LE scan: last connection attempts in a concurrent map, a beacon map
  * that starts empty, and a main-thread handler. It also holds scan-callback, result and
  * adapter-state helpers, each with a reference back to this scanner. isScanning guards stopScan,
  * so stopping twice does nothing.
@@ -24,11 +24,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class BleScanner {
     public final Context context;
-    public final ConnectionManager listener;
+    public final ConnectionManager manager;
     public final Function1 deviceFilter;
     public final Handler mainHandler;
-    public final ConcurrentHashMap devices;
-    public Map pendingDevices;
+    public final ConcurrentHashMap lastAttempts;
+    public Map beaconDeviceIds;
     public boolean isScanning;
     public final ResultHandler resultHandler;
     public final AdapterStateReceiver adapterStateReceiver;
@@ -40,14 +40,14 @@ public final class BleScanner {
      */
     public static final String[] REQUIRED_PERMISSIONS = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"} : new String[]{"android.permission.ACCESS_FINE_LOCATION"};
 
-    public BleScanner(Context context, ConnectionManager listener, Function1 deviceFilter) {
+    public BleScanner(Context context, ConnectionManager manager, Function1 deviceFilter) {
         super();
         this.context = context;
-        this.listener = listener;
+        this.manager = manager;
         this.deviceFilter = deviceFilter;
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.devices = new ConcurrentHashMap();
-        this.pendingDevices = MapsKt.emptyMap();
+        this.lastAttempts = new ConcurrentHashMap();
+        this.beaconDeviceIds = MapsKt.emptyMap();
         this.resultHandler = new ResultHandler(1, this);
         this.adapterStateReceiver = new AdapterStateReceiver(0, this);
         this.scanCallback = new BleScanCallback(this);

@@ -103,7 +103,7 @@ public final class GattCallback extends BluetoothGattCallback {
         GattTransport link = new GattTransport(gatt, this.writeCharacteristic, this.mtu - 3);
         this.transport = link;
         this.linked.set(true);
-        ConnectionManager manager = this.scanner.listener;
+        ConnectionManager manager = this.scanner.manager;
         manager.postToExecutor(() -> {
             manager.openConnection(() -> link, TransportType.BLUETOOTH, true, this.deviceId, null);
             return Unit.INSTANCE;

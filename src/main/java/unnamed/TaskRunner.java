@@ -202,7 +202,7 @@ public final class TaskRunner implements Runnable {
                         // beacon ids rotate every 10 minutes; the previous, current and next slot are accepted
                         long epoch = System.currentTimeMillis() / 1000 / 600;
                         Iterable epochs = CollectionsKt.listOf(Long.valueOf(epoch - 1), Long.valueOf(epoch), Long.valueOf(epoch + 1));
-                        ConnectionManager connectionManager = bleScanner.listener;
+                        ConnectionManager connectionManager = bleScanner.manager;
                         // Maps each expected beacon UUID to the trusted device id it identifies,
                         // up to three entries per device whose secret decrypts.
                         HashMap hashMap = new HashMap();
@@ -266,11 +266,11 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                         // When the expected UUID set or their device ids differ from the stored
-                        // map, stopScan runs before pendingDevices is replaced; the new map is
+                        // map, stopScan runs before beaconDeviceIds is replaced; the new map is
                         // what the next startScan builds its filters from.
-                        if (!hashMap.equals(bleScanner.pendingDevices)) {
+                        if (!hashMap.equals(bleScanner.beaconDeviceIds)) {
                             bleScanner.stopScan();
-                            bleScanner.pendingDevices = hashMap;
+                            bleScanner.beaconDeviceIds = hashMap;
                         }
                         // A new scan starts only when some device matched and isScanning is false.
                         if (matched && !bleScanner.isScanning) {
@@ -280,10 +280,10 @@ public final class TaskRunner implements Runnable {
                                 BluetoothLeScanner bluetoothLeScanner = adapter2.getBluetoothLeScanner();
                                 // Without an LE scanner or any expected UUID, the task returns
                                 // without scanning and leaves isScanning unchanged.
-                                if (bluetoothLeScanner == null || bleScanner.pendingDevices.isEmpty()) {
+                                if (bluetoothLeScanner == null || bleScanner.beaconDeviceIds.isEmpty()) {
                                     return;
                                 }
-                                Iterable keySet = (Iterable) bleScanner.pendingDevices.keySet();
+                                Iterable keySet = (Iterable) bleScanner.beaconDeviceIds.keySet();
                                 // Builds one service-UUID filter per expected beacon, so only
                                 // advertisements carrying one of these UUIDs are reported to
                                 // scanCallback.
