@@ -60,7 +60,7 @@ public final class BleScanner {
             this.isScanning = false;
 
             try {
-                BluetoothManager manager = (BluetoothManager) this.context.getSystemService(BluetoothManager.class);
+                BluetoothManager manager = this.context.getSystemService(BluetoothManager.class);
                 BluetoothAdapter adapter;
                 if (manager != null) {
                     adapter = manager.getAdapter();

@@ -20,7 +20,6 @@ import java.util.Base64;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -107,7 +106,7 @@ public final class ConnectionManager {
     this.incomingFiles = new HashMap();
     // Trusted devices enter the device map at startup, keyed by id, before any session exists.
     for (TrustedDevice trustedDevice :
-        (Collection<TrustedDevice>) ((LinkedHashMap) this.trustedDevices.entries).values()) {
+        this.trustedDevices.entries.values()) {
       String id = trustedDevice.deviceId;
       this.devices.put(
           id, new DeviceEntry(id, trustedDevice.name, trustedDevice.kind));
@@ -154,7 +153,7 @@ public final class ConnectionManager {
     }
     TrustedDeviceStore store = this.trustedDevices;
     String id = device.id;
-    ((LinkedHashMap) store.entries)
+    store.entries
         .put(
             id,
             new TrustedDevice(
@@ -193,7 +192,6 @@ public final class ConnectionManager {
    */
   public final void openConnection(Function0 connector, TransportType transport, boolean initiator, String expectedDeviceId, InetSocketAddress remoteAddress) {
     String localName = this.config.localName;
-    RelayClient.Companion protocolCompanion = RelayClient.Companion;
     ScheduledExecutorService scheduler = this.scheduler;
     SessionCallbacks callbacks = this.connectionListener;
     CurveKeyPair key = this.identityKey;

@@ -31,7 +31,6 @@ public final class MacHandshake {
     public boolean initiator;
 
     public MacHandshake(boolean initiator, CurveKeyPair staticKeys, String senderName) {
-        DeviceKind.Companion companion = DeviceKind.Companion;
         byte[] randomBytes = new byte[32];
         // The 32 random bytes are the ephemeral private key; a new one is made for each instance,
         // so each handshake gets fresh ephemeral keys.
@@ -41,10 +40,10 @@ public final class MacHandshake {
         this.localKeys = staticKeys;
         this.ephemeralKey = ephemeral;
         Json json = PacketCodec.json;
-        KSerializer serializer = (KSerializer) HelloMessage.Companion.serializer();
+        KSerializer serializer = HelloMessage.Companion.serializer();
 
-        String eph64 = Base64.getEncoder().encodeToString((byte[]) ephemeral.publicKey);
-        String id64 = Base64.getEncoder().encodeToString((byte[]) staticKeys.publicKey);
+        String eph64 = Base64.getEncoder().encodeToString(ephemeral.publicKey);
+        String id64 = Base64.getEncoder().encodeToString(staticKeys.publicKey);
         // The sender name goes through StringsKt.take with 64 before it is encoded.
         String name = StringsKt.take(senderName, 64);
         String kindName = "PHONE";
@@ -66,7 +65,7 @@ public final class MacHandshake {
         HelloMessage peerHello;
         try {
             Json json = PacketCodec.json;
-            KSerializer serializer = (KSerializer) HelloMessage.Companion.serializer();
+            KSerializer serializer = HelloMessage.Companion.serializer();
             String peerHelloStr = new String(peerHelloBytes, Charsets.UTF_8);
             peerHello = (HelloMessage) json.decodeFromString(serializer, peerHelloStr);
         } catch (Exception e) {
@@ -100,7 +99,7 @@ public final class MacHandshake {
         }
 
         // A peer that shows our own static key is refused, so a device cannot connect to itself.
-        if (Arrays.equals(remoteStatic, (byte[]) myStatic.publicKey)) {
+        if (Arrays.equals(remoteStatic, myStatic.publicKey)) {
             throw new WireFormatException("Self connection");
         }
 

@@ -46,7 +46,7 @@ public abstract class PacketCodec {
         // The first byte is not part of the JSON text
         String jsonStr = new String(data, 1, data.length - 1, Charsets.UTF_8);
 
-        JsonElement raw = (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, jsonStr);
+        JsonElement raw = json.decodeFromString(JsonElementSerializer.INSTANCE, jsonStr);
         JsonObject jsonObj;
         if (raw instanceof JsonObject) {
             jsonObj = (JsonObject) raw;
@@ -59,7 +59,7 @@ public abstract class PacketCodec {
             JsonElementKt.getJsonObject(raw);
             throw null;
         }
-        JsonElement typeEl = (JsonElement) jsonObj.get("type");
+        JsonElement typeEl = jsonObj.get("type");
 
         // A missing "type" field or a type whose content is null both end in WireFormatException.
         if (typeEl != null) {
@@ -75,7 +75,7 @@ public abstract class PacketCodec {
             }
             String type = JsonElementKt.getContentOrNull(typeValue);
             if (type != null) {
-                JsonElement body = (JsonElement) jsonObj.get("body");
+                JsonElement body = jsonObj.get("body");
                 // For example, an input of {"type":"unpair"} decodes to type "unpair" with the
                 // empty body.
                 if (body == null) body = emptyBody;
@@ -108,7 +108,7 @@ public abstract class PacketCodec {
         fields.put("body", body);
         JsonObject full = new JsonObject(fields);
 
-        String jsonString = json.encodeToString((KSerializer) JsonObject.Companion.serializer(), full);
+        String jsonString = json.encodeToString(JsonObject.Companion.serializer(), full);
         return jsonString.getBytes(Charsets.UTF_8);
     }
 

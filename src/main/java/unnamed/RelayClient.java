@@ -14,7 +14,6 @@ import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.UUID;
 import java.util.concurrent.Future;
@@ -100,7 +99,7 @@ public final class RelayClient {
 
         try {
             encodedData = PacketCodec.encodePacket(packet);
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
             return;
         }
 
@@ -138,13 +137,13 @@ public final class RelayClient {
                     // Errors while closing the socket are ignored so that the rest of the cleanup
                     // still runs.
                     channel.close();
-                } catch (Throwable unused) {}
+                } catch (Throwable ignored) {}
             }
 
             // The empty frame wakes up the writer so it can stop
             this.outbox.put(this.emptyFrame);
 
-            ConnectionManager manager = (ConnectionManager) this.callbacks.manager;
+            ConnectionManager manager = this.callbacks.manager;
 
             {
                 HashMap incomingFiles = manager.incomingFiles;
@@ -158,15 +157,12 @@ public final class RelayClient {
 
                 // Fail the outgoing transfers of this client
                 {
-                    Collection values = outgoingTransfers.values();
-
-                    Iterable values1 = (Iterable) values;
                     // Matches are collected first and removed afterwards, because removing from
                     // the map while iterating its values view would throw
                     // ConcurrentModificationException.
                     ArrayList matches = new ArrayList();
 
-                    for (Object element : values1) {
+                    for (Object element : outgoingTransfers.values()) {
                         if (((OutgoingTransfer) element).clientId.equals(this.clientId)) {
                             matches.add(element);
                         }
@@ -179,7 +175,7 @@ public final class RelayClient {
 
                         try {
                             transfer.stream.close();
-                        } catch (Throwable unused2) {}
+                        } catch (Throwable ignored) {}
 
                         // Each removed transfer has its stream closed and is then reported to the
                         // manager as failed with a fixed message, always with the true flag.
@@ -189,12 +185,9 @@ public final class RelayClient {
 
                 // Fail the incoming files of this client
                 {
-                    Collection values = incomingFiles.values();
-
-                    Iterable values1 = (Iterable) values;
                     ArrayList matches = new ArrayList();
 
-                    for (Object element : values1) {
+                    for (Object element : incomingFiles.values()) {
                         if (((IncomingFile) element).clientId.equals(this.clientId)) {
                             matches.add(element);
                         }
@@ -269,7 +262,7 @@ public final class RelayClient {
 
             // ChaCha20-Poly1305 with a 12-byte nonce built from the message counter
             {
-                byte[] key = (byte[]) state.key;
+                byte[] key = state.key;
                 // Reads the counter and then increments it, so each message gets the next value.
                 // For example, counter 5 gives a nonce of four zero bytes followed by the
                 // big-endian long 5, twelve bytes in all.
@@ -305,14 +298,13 @@ public final class RelayClient {
 
             // Length-prefixed frame for the writer
             {
-                byte[] validLengthedArray = array;
-                int length = validLengthedArray.length;
+                int length = array.length;
 
                 // Same framing as writeFrame: 27 sealed bytes become a 31-byte frame that starts
                 // with the int 27.
                 byte[] framed = ByteBuffer.allocate(length + 4)
                         .putInt(length) // adds 4 bytes at the beginning
-                        .put(validLengthedArray)
+                        .put(array)
                         .array();
 
                 OutgoingFrame frame = new OutgoingFrame(framed, onAck);

@@ -51,12 +51,11 @@ public final class StatusUpdater implements Function1 {
 
         Context ctx = context;
 
-        PowerManager pm = (PowerManager) ctx.getSystemService(PowerManager.class);
+        PowerManager pm = ctx.getSystemService(PowerManager.class);
         // True means the package is exempt from battery optimizations for this app.
         boolean ignoringBatteryOpt = pm.isIgnoringBatteryOptimizations(ctx.getPackageName());
         batteryOptimizationState.setValue(ignoringBatteryOpt);
 
-        PhoneNotificationListener listener = PhoneNotificationListener.instance;
         boolean notifAccessGranted = PhoneNotificationListener.isNotificationAccessGranted(ctx);
         notificationAccessState.setValue(notifAccessGranted);
 
@@ -67,11 +66,9 @@ public final class StatusUpdater implements Function1 {
                 || ContextHelpers.checkPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0;
         notificationPermissionState.setValue(hasPostNotifications);
 
-        String str = ScreenshotObserver.TAG;
         boolean bluetoothOn = BleScanner.isBluetoothOn(ctx);
         bluetoothState.setValue(bluetoothOn);
 
-        String[] permissions = BleScanner.REQUIRED_PERMISSIONS;
         boolean locationEnabled = BleScanner.isLocationEnabled(ctx);
         locationState.setValue(locationEnabled);
 

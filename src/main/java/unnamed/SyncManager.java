@@ -133,7 +133,6 @@ public final class SyncManager {
             name = Build.MODEL;
         }
         deviceName = name;
-        ConnectionConfig.Companion companion = ConnectionConfig.Companion;
         File filesDir = context.getFilesDir();
         File file = new File(filesDir, "connect");
         ContextCallback callback = new ContextCallback(context, 1);
@@ -350,7 +349,7 @@ public final class SyncManager {
      * clipboard sync is off are dropped.
      */
     public final void handleAction(String deviceId, RawPacket frame) {
-        String type = (String) frame.type;
+        String type = frame.type;
         int hashCode = type.hashCode();
         Handler handler = this.mainHandler;
         switch (hashCode) {
@@ -359,7 +358,7 @@ public final class SyncManager {
                     if (!type.equals("notification.dismiss")) {
                         break;
                     }
-                    NotificationDismissal dismissal = (NotificationDismissal) frame.decodePayload(NotificationDismissal.Companion.serializer());
+                    NotificationDismissal dismissal = frame.decodePayload(NotificationDismissal.Companion.serializer());
                     if (dismissal != null) {
                         handler.post(new TaskRunner(9, dismissal));
                     }
@@ -370,7 +369,7 @@ public final class SyncManager {
                     if (!type.equals("clipboard")) {
                         break;
                     }
-                    ClipboardPayload clip = (ClipboardPayload) frame.decodePayload(ClipboardPayload.Companion.serializer());
+                    ClipboardPayload clip = frame.decodePayload(ClipboardPayload.Companion.serializer());
                     if (clip != null && (Boolean) clipboardSync.getValue()) {
                         handler.post(new ActionRunnable(4, this, clip));
                         return;
@@ -382,7 +381,7 @@ public final class SyncManager {
                     if (!type.equals("media.action")) {
                         break;
                     }
-                    MediaActionPacket mediaAction = (MediaActionPacket) frame.decodePayload(MediaActionPacket.Companion.serializer());
+                    MediaActionPacket mediaAction = frame.decodePayload(MediaActionPacket.Companion.serializer());
                     if (mediaAction != null) {
                         handler.post(new TaskRunner(7, mediaAction));
                         return;
@@ -474,7 +473,6 @@ public final class SyncManager {
      */
     public final ClipContent readClipboard() {
         ClipData primaryClip = clipboardManager.getPrimaryClip();
-        ClipText none = null;
         if (primaryClip != null && primaryClip.getItemCount() != 0) {
             if (Build.VERSION.SDK_INT >= 33) {
                 BaseBundle extras = primaryClip.getDescription().getExtras();
@@ -536,7 +534,7 @@ public final class SyncManager {
             } else {
                 text = null;
             }
-            return text != null && text.length() != 0 ? new ClipText(text) : none;
+            return text != null && text.length() != 0 ? new ClipText(text) : null;
         }
         return null;
     }
@@ -551,7 +549,6 @@ public final class SyncManager {
         if (started && (Boolean) screenshotSync.getValue()) {
             Context observerContext = observer.context;
             if (!observer.registered) {
-                String tag = ScreenshotObserver.TAG;
                 // Without image access nothing is registered, and registration is attempted only
                 // here, so a later call is needed once access is granted.
                 if (ScreenshotObserver.hasImageAccess(observerContext)) {
@@ -684,9 +681,7 @@ public final class SyncManager {
      * so the change takes effect at once.
      */
     public final void setScreenshotSync(boolean enabled) {
-        Boolean value = enabled;
-        MutableStateFlow state = this.screenshotSync;
-        state.setValue(value);
+        this.screenshotSync.setValue(enabled);
         this.prefs.edit().putBoolean("screenshotSync", enabled).apply();
         updateScreenshotObserver();
     }
