@@ -100,7 +100,7 @@ public final class BleScanCallback extends ScanCallback {
 
                 GattCallback gattCallback = new GattCallback(this.scanner, deviceId);
                 // autoConnect is false, and transport 2 is BluetoothDevice.TRANSPORT_LE.
-                device.connectGatt(this.scanner.context, false, gattCallback, 2);
+                device.connectGatt(this.scanner.context, false, gattCallback, BluetoothDevice.TRANSPORT_LE);
             }
         }
     }

@@ -9,11 +9,13 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Handler;
@@ -38,7 +40,7 @@ public final class BleScanner {
      * On API 31 and later, scanning needs BLUETOOTH_SCAN and BLUETOOTH_CONNECT; earlier releases
      * need ACCESS_FINE_LOCATION instead.
      */
-    public static final String[] REQUIRED_PERMISSIONS = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"} : new String[]{"android.permission.ACCESS_FINE_LOCATION"};
+    public static final String[] REQUIRED_PERMISSIONS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT} : new String[]{Manifest.permission.ACCESS_FINE_LOCATION};
 
     public BleScanner(Context context, ConnectionManager manager, Function1 deviceFilter) {
         super();
@@ -89,7 +91,7 @@ public final class BleScanner {
      */
     public static boolean hasPermissions(Context context) {
         for (String permission : REQUIRED_PERMISSIONS) {
-            if (ContextHelpers.checkPermission(context, permission) != 0) {
+            if (ContextHelpers.checkPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -113,7 +115,7 @@ public final class BleScanner {
         if (manager == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return manager.isLocationEnabled();
         }
         return manager.isProviderEnabled(LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);

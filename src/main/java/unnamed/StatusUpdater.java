@@ -8,7 +8,9 @@
  */
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
 
@@ -62,8 +64,8 @@ public final class StatusUpdater implements Function1 {
         // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so it counts as granted.
         // From API 33 on, the check result is compared with 0, which is Android's
         // PERMISSION_GRANTED value.
-        boolean hasPostNotifications = Build.VERSION.SDK_INT < 33
-                || ContextHelpers.checkPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0;
+        boolean hasPostNotifications = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                || ContextHelpers.checkPermission(ctx, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
         notificationPermissionState.setValue(hasPostNotifications);
 
         boolean bluetoothOn = BleScanner.isBluetoothOn(ctx);

@@ -10,16 +10,19 @@
  */
 package unnamed;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ClipData;
+import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Build;
@@ -115,12 +118,12 @@ public final class SyncManager {
     public SyncManager(Context context) {
         this.context = context;
         // All settings and the saved manual host live in this one preferences file.
-        prefs = context.getSharedPreferences("mac_connect", 0);
+        prefs = context.getSharedPreferences("mac_connect", Context.MODE_PRIVATE);
         Looper mainLooper = Looper.getMainLooper();
         this.mainHandler = new Handler(mainLooper);
         this.clipboardManager = context.getSystemService(ClipboardManager.class);
         // Prefer the user-visible device name, falling back to the model name
-        String name = Settings.Global.getString(context.getContentResolver(), "device_name");
+        String name = Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);
         if (name != null) {
             // A blank name counts as missing, so the model name is used for it as well.
             if (StringsKt.isBlank(name)) {
@@ -319,18 +322,18 @@ public final class SyncManager {
                 }
                 builder.contentText = NotificationBuilder.limitLength("C\u00f3digo " + code + " \u00b7 toque para confirmar");
                 PendingIntent activity = PendingIntent.getActivity(context, 1,
-                        new Intent(context, MainActivity.class).addFlags(536870912), 201326592);
+                        new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 builder.contentIntent = activity;
-                builder.addFlag(16);
-                builder.priority = 1;
-                builder.category = "status";
+                builder.addFlag(Notification.FLAG_AUTO_CANCEL);
+                builder.priority = Notification.PRIORITY_HIGH;
+                builder.category = Notification.CATEGORY_STATUS;
                 Notification notification = builder.build();
                 // The id uses the same formula as the cancel below and sendCurrentState, so a
                 // later cancel removes this same notification.
                 int notificationId = (id.hashCode() & 0xffff) + 1000;
                 // On API 33 and above the notification is skipped unless the POST_NOTIFICATIONS
                 // check returns 0.
-                if (Build.VERSION.SDK_INT >= 33 && ContextHelpers.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextHelpers.checkPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                     continue;
                 }
                 context.getSystemService(NotificationManager.class).notify(notificationId, notification);
@@ -443,10 +446,10 @@ public final class SyncManager {
             if (uriString != null) {
                 Uri uri = Uri.parse(uriString);
                 if (uri != null) {
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     Context context = this.context;
                     String type = context.getContentResolver().getType(uri);
-                    Intent viewIntent = intent.setDataAndType(uri, type == null ? "*/*" : type).addFlags(268435457);
+                    Intent viewIntent = intent.setDataAndType(uri, type == null ? "*/*" : type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     NotificationBuilder builder = new NotificationBuilder(context, "files");
                     builder.notification.icon = R.drawable.ic_notification;
                     builder.contentTitle = NotificationBuilder.limitLength("Arquivo recebido do Mac");
@@ -454,11 +457,11 @@ public final class SyncManager {
                     // The transfer id's hash is both the PendingIntent request code and the
                     // notification id, so each transfer gets its own intent and notification.
                     // Unlike the pairing ids, it is not masked or offset.
-                    builder.contentIntent = PendingIntent.getActivity(context, id.hashCode(), viewIntent, 67108864);
-                    builder.addFlag(16);
+                    builder.contentIntent = PendingIntent.getActivity(context, id.hashCode(), viewIntent, PendingIntent.FLAG_IMMUTABLE);
+                    builder.addFlag(Notification.FLAG_AUTO_CANCEL);
                     Notification notification = builder.build();
                     int hashCode = id.hashCode();
-                    if (Build.VERSION.SDK_INT < 33 || ContextHelpers.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextHelpers.checkPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                         context.getSystemService(NotificationManager.class).notify(hashCode, notification);
                     }
                 }
@@ -474,9 +477,9 @@ public final class SyncManager {
     public final ClipContent readClipboard() {
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() != 0) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 BaseBundle extras = primaryClip.getDescription().getExtras();
-                if (extras != null && extras.getBoolean("android.content.extra.IS_SENSITIVE")) {
+                if (extras != null && extras.getBoolean(ClipDescription.EXTRA_IS_SENSITIVE)) {
                     return null;
                 }
             }
