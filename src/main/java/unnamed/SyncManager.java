@@ -282,14 +282,14 @@ public final class SyncManager {
      */
     public final void updateDevices(List list) {
         MutableStateFlow devices = this.devices;
-        Iterable value = (Iterable) devices.getValue();
+        Iterable oldDevices = (Iterable) devices.getValue();
         // The previous list must be indexed by id before updateState runs, or the old pairing
         // states would be lost. The map's capacity is never below 16.
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(value, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(oldDevices, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
-        LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
-        for (Object item : value) {
-            map.put(((DeviceInfo) item).id, item);
+        LinkedHashMap previousById = new LinkedHashMap<>(initialCapacity);
+        for (Object item : oldDevices) {
+            previousById.put(((DeviceInfo) item).id, item);
         }
         devices.setValue(list);
         BleScanner scanner = this.bleScanner;
@@ -298,7 +298,7 @@ public final class SyncManager {
         // Show or clear the pairing notification when a device enters or leaves the incoming state
         for (DeviceInfo device : (List<DeviceInfo>) list) {
             String id = device.id;
-            DeviceInfo previous = (DeviceInfo) map.get(id);
+            DeviceInfo previous = (DeviceInfo) previousById.get(id);
             PairingState oldState;
             if (previous != null) {
                 oldState = previous.pairingState;
@@ -460,9 +460,9 @@ public final class SyncManager {
                     builder.contentIntent = PendingIntent.getActivity(context, id.hashCode(), viewIntent, PendingIntent.FLAG_IMMUTABLE);
                     builder.addFlag(Notification.FLAG_AUTO_CANCEL);
                     Notification notification = builder.build();
-                    int hashCode = id.hashCode();
+                    int notificationId = id.hashCode();
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextHelpers.checkPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
-                        context.getSystemService(NotificationManager.class).notify(hashCode, notification);
+                        context.getSystemService(NotificationManager.class).notify(notificationId, notification);
                     }
                 }
             }
@@ -498,8 +498,8 @@ public final class SyncManager {
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
-                    int nextInt = rangeIterator.nextInt();
-                    mimeTypes.add(primaryClip.getDescription().getMimeType(nextInt));
+                    int index = rangeIterator.nextInt();
+                    mimeTypes.add(primaryClip.getDescription().getMimeType(index));
                 }
                 // First declared image MIME type, else the resolver's type for the URI
                 int size = mimeTypes.size();
