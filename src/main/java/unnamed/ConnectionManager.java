@@ -61,7 +61,7 @@ public final class ConnectionManager {
   public volatile SyncManager client;
   public volatile int listenPort;
   public ServerSocket serverSocket;
-  public ScheduledFuture discoveryTask;
+  public ScheduledFuture autoConnectTask;
   /**
    * When true, autoConnect may open a network connection for a device that has no session or only
    * a Bluetooth one.
@@ -293,15 +293,15 @@ public final class ConnectionManager {
   /**
    * Only queues the work; the request runs later on the scheduler thread.
    */
-  public final void sendMessage(Packet request, String deviceId) {
-    postToExecutor(new MessageTask(this, deviceId, request, 5));
+  public final void sendMessage(Packet packet, String deviceId) {
+    postToExecutor(new MessageTask(this, deviceId, packet, 5));
   }
 
   /**
    * Like sendMessage, this returns at once and leaves the request to the scheduler thread.
    */
-  public final void dispatchTask(Packet request) {
-    postToExecutor(new RequestTask(9, this, request));
+  public final void sendToTrusted(Packet packet) {
+    postToExecutor(new RequestTask(9, this, packet));
   }
 
   /**
@@ -412,7 +412,7 @@ public final class ConnectionManager {
       }
       return kotlin.Unit.INSTANCE;
     });
-    this.discoveryTask = this.scheduler.scheduleWithFixedDelay(new TaskRunner(10, this), 0, 15, TimeUnit.SECONDS);
+    this.autoConnectTask = this.scheduler.scheduleWithFixedDelay(new TaskRunner(10, this), 0, 15, TimeUnit.SECONDS);
   }
 
   /**

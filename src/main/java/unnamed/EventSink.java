@@ -27,6 +27,6 @@ public final class EventSink extends BroadcastReceiver {
             return;
         }
         this.syncManager.batteryState = packet;
-        this.syncManager.connectionManager.dispatchTask(packet);
+        this.syncManager.connectionManager.sendToTrusted(packet);
     }
 }

@@ -108,6 +108,6 @@ public final class MediaSessionHolder {
             return;
         }
         manager.mediaState = state;
-        manager.connectionManager.dispatchTask(state);
+        manager.connectionManager.sendToTrusted(state);
     }
 }

@@ -65,7 +65,7 @@ public class PhoneNotificationListener extends NotificationListenerService {
         SyncManager manager = SyncManager.instance;
         NotificationPosted posted = toPacket(sbn);
         if (manager != null && posted != null && (Boolean) manager.shareNotifications.getValue()) {
-            manager.connectionManager.dispatchTask(posted);
+            manager.connectionManager.sendToTrusted(posted);
         }
     }
 
@@ -73,7 +73,7 @@ public class PhoneNotificationListener extends NotificationListenerService {
     public void onNotificationRemoved(StatusBarNotification sbn) {
         SyncManager manager = SyncManager.instance;
         if (manager != null && (Boolean) manager.shareNotifications.getValue()) {
-            manager.connectionManager.dispatchTask(new NotificationRemoved(sbn.getKey()));
+            manager.connectionManager.sendToTrusted(new NotificationRemoved(sbn.getKey()));
         }
     }
 
