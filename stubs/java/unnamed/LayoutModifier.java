@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface LayoutModifier {
-    Measurable2 measure(LayoutFactory scope, Measurable measurable, long constraints);
+    MeasureResult measure(LayoutFactory scope, Measurable measurable, long constraints);
 }

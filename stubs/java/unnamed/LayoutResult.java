@@ -1,6 +1,6 @@
 /*
  * Stand-in for the unidentified Compose text layout result (TextLayoutResult or its proxy) that
- * the LayoutState2 snapshot record holds.
+ * the LayoutResultRecord snapshot record holds.
  */
 package unnamed;
 

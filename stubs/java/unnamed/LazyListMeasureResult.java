@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyListMeasureResult {
     public LazyListMeasureResult(LazyListItem firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
-            Measurable2 measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, LazyItemProvider density,
+            MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, LazyItemProvider density,
             long childConstraints, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
             Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
     }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface PopupPositionProvider {
-    long calculatePosition(IntRect2 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+    long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

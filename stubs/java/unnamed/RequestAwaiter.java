@@ -1,5 +1,5 @@
 /*
- * Stand-in for the unidentified (receiver, long) suspend helper that the SuspendStateMachine2
+ * Stand-in for the unidentified (receiver, long) suspend helper that the RequestAwaitContinuation
  * frame re-enters. Library machinery: never reached by the app.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the owner of the suspend function whose frame is SuspendContinuation2 (probably
+ * Stand-in for the owner of the suspend function whose frame is OwnerResumeContinuation (probably
  * Compose foundation's BringIntoViewRequester). Library machinery: no app job runs through it.
  */
 package unnamed;

@@ -82,7 +82,7 @@ public final class AnnotatedStringBuilder implements Appendable {
                 end = length;
             }
             if (end == Integer.MIN_VALUE) {
-                Preconditions2.illegalState("Item.end should be set first");
+                Preconditions.illegalState("Item.end should be set first");
             }
             // Fresh RangeItems go into a new list, so later appends to this builder do not change
             // the range list of the returned AnnotatedText.

@@ -532,7 +532,7 @@ public abstract class ComposeHelpers {
         // stays null, the write step is skipped, and no further code is reported.
         if (finalProfile != null && version != null) {
             if (!writer.deviceSupportsAot) {
-                Preconditions2.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                Preconditions.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                 return;
             }
             // The output begins with the profile magic and the desired version, so the header
@@ -563,7 +563,7 @@ public abstract class ComposeHelpers {
             written = false;
         } else {
             if (!writer.deviceSupportsAot) {
-                Preconditions2.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                Preconditions.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                 return;
             }
             // The resources close in reverse order, so the lock is released before the channel and
@@ -1385,7 +1385,7 @@ public abstract class ComposeHelpers {
             if (fromIndex <= toIndex) {
                 return;
             }
-            Preconditions2.illegalArgument("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+            Preconditions.illegalArgument("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
             return;
         }
         throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
@@ -1649,7 +1649,7 @@ public abstract class ComposeHelpers {
     /**
      * Picks the icon by ordinal: 0 gives the phone icon, 1 the tablet icon, 2
      * AppUtils.getDefaultDeviceIcon and 3 the desktop icon. Each vector is built once and cached
-     * in its holder class's static field. Any other ordinal reaches Preconditions2.noWhenBranch.
+     * in its holder class's static field. Any other ordinal reaches Preconditions.noWhenBranch.
      * Reordering DeviceKind's constants changes which icon each one gets.
      */
     public static final TextStyleSpec getDeviceIcon(DeviceKind deviceType) {
@@ -1696,7 +1696,7 @@ public abstract class ComposeHelpers {
                         return DesktopMacIcon.cached = builder.build();
                     }
                     // The null return is reached only if noWhenBranch returns instead of throwing.
-                    Preconditions2.noWhenBranch();
+                    Preconditions.noWhenBranch();
                     return null;
                 }
                 return AppUtils.getDefaultDeviceIcon();

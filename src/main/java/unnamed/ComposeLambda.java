@@ -1334,7 +1334,7 @@ public final class ComposeLambda implements Function2 {
                         // Placement captures positioned and sticky items; layout reports the size
                         // with padding added back, constrained to the container.
                         MultiLambda placement = new MultiLambda(placementInvalidator, positioned, stickyItems, lookingAhead);
-                        Measurable2 layoutResult = scope.layout(LayoutConstraints.constrainWidth(layoutWidth + horizontalPadding, containerConstraints), LayoutConstraints.constrainHeight(layoutHeight + verticalPadding, containerConstraints), emptyMap, placement);
+                        MeasureResult layoutResult = scope.layout(LayoutConstraints.constrainWidth(layoutWidth + horizontalPadding, containerConstraints), LayoutConstraints.constrainHeight(layoutHeight + verticalPadding, containerConstraints), emptyMap, placement);
                         int infoStart = firstInfoIndex != null ? firstInfoIndex.intValue() : 0;
                         int infoEnd = lastInfoIndex != null ? lastInfoIndex.intValue() : 0;
                         // The result list is the sticky items plus positioned items whose index
@@ -1368,7 +1368,7 @@ public final class ComposeLambda implements Function2 {
                             }
                         }
                         EmptyPlacement placement = new EmptyPlacement(1);
-                        Measurable2 layoutResult = scope.layout(LayoutConstraints.constrainWidth(width + horizontalPadding, containerConstraints), LayoutConstraints.constrainHeight(height + verticalPadding, containerConstraints), emptyMap, placement);
+                        MeasureResult layoutResult = scope.layout(LayoutConstraints.constrainWidth(width + horizontalPadding, containerConstraints), LayoutConstraints.constrainHeight(height + verticalPadding, containerConstraints), emptyMap, placement);
                         long childConstraints = measured.childConstraints;
                         result = new LazyListMeasureResult(null, 0, false, 0.0F, layoutResult, 0.0F, false, coroutineScope, itemProvider, childConstraints, resultItems, -beforePadding, mainAxisAvailable + afterPadding, 0, orientation,
                                 afterPadding, spacing);

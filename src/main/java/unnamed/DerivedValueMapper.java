@@ -64,11 +64,11 @@ public final class DerivedValueMapper implements Function2 {
             }
             case 7:
                 // Only a null first argument passes quietly; any other value goes to
-                // Preconditions2.noWhenBranch.
+                // Preconditions.noWhenBranch.
                 if (first == null) {
                     CoroutineContext.Element ctx = (CoroutineContext.Element) second;
                 } else {
-                    Preconditions2.noWhenBranch();
+                    Preconditions.noWhenBranch();
                 }
                 return null;
             case 8: {

@@ -104,7 +104,7 @@ public final class FocusComparator implements Comparator {
                         }
                         // Reached when one chain is a prefix of the other or either is empty; if
                         // fail returns, the result is 0.
-                        Preconditions2.illegalState("Could not find a common ancestor between the two FocusModifiers.");
+                        Preconditions.illegalState("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else {
                     if (focusableNode.isAttached) {

@@ -32,7 +32,7 @@ public final class FocusedNodeProvider implements Function0
                 // ordinal is treated as unreachable.
                 switch (target.ordinal()) {
                     default: {
-                        Preconditions2.noWhenBranch();
+                        Preconditions.noWhenBranch();
                         break;
                     }
                     case 3: {

@@ -9,9 +9,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface LayoutFactory extends LayoutDirectionScope {
-    default Measurable2 layout(int width, int height, Map alignmentLines, Function1 placement) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement) {
         return createLayout(width, height, alignmentLines, null, placement);
     }
 
-    Measurable2 createLayout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement);
+    MeasureResult createLayout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement);
 }

@@ -46,9 +46,9 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
             case 1: policy = SnapshotStateKt.structuralEqualityPolicy(); break;
             case 2: policy = SnapshotStateKt.referentialEqualityPolicy(); break;
             // Only ids 0 to 2 are known. For example, id 3 raises "Unsupported MutableState policy
-            // 3 was restored" through Preconditions2.illegalState, which always throws.
+            // 3 was restored" through Preconditions.illegalState, which always throws.
             default:
-                Preconditions2.illegalState("Unsupported MutableState policy " + policyId + " was restored");
+                Preconditions.illegalState("Unsupported MutableState policy " + policyId + " was restored");
                 return null;
         }
         return SnapshotStateKt.mutableStateOf(value, policy);

@@ -14,7 +14,7 @@ public final class OrientationLayout extends NodeBase implements LayoutModifier 
     public Function2 alignment;
 
     @Override
-    public final Measurable2 measure(final LayoutFactory scope, final Measurable measurable, final long constraints) {
+    public final MeasureResult measure(final LayoutFactory scope, final Measurable measurable, final long constraints) {
         // Vertical keeps the incoming minimum width and Horizontal keeps the minimum height. The
         // other axis, or both axes for any other direction, gets a minimum of 0, so the child may
         // measure smaller there.

@@ -47,7 +47,7 @@ public final class RequestQueue {
 
 		// Every cancel must have removed its entry, so any leftover count fails.
 		if (queueObj.getSize() != 0) {
-			Preconditions2.illegalState("uncancelled requests present");
+			Preconditions.illegalState("uncancelled requests present");
 		}
 	}
 

@@ -13,9 +13,9 @@ public abstract class RestrictedSuspensionContinuation extends BaseContinuationI
         super(completion);
 
         // A null completion skips the check. Otherwise the completion's context must be EmptyCoroutineContext, and
-        // the throw is reached only if Preconditions2.illegalArgument returns.
+        // the throw is reached only if Preconditions.illegalArgument returns.
         if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
-            Preconditions2.illegalArgument("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            Preconditions.illegalArgument("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
     }

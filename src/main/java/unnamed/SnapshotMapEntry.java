@@ -36,7 +36,7 @@ public final class SnapshotMapEntry extends MapEntryBase {
           NodeIterator nodeIterator = snapshot.path[snapshot.pathLastIndex];
           putState = nodeIterator.buffer[nodeIterator.index];
         } else {
-          Preconditions2.noSuchElement();
+          Preconditions.noSuchElement();
           return null;
         }
         map.put(key, obj);

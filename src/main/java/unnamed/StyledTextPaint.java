@@ -84,7 +84,7 @@ public final class StyledTextPaint extends TextPaint {
             this.color = null;
             AndroidTextPaintKt.setAlpha((TextPaint) this, alpha);
         } else {
-            Preconditions2.noWhenBranch();
+            Preconditions.noWhenBranch();
         }
     }
 
@@ -123,7 +123,7 @@ public final class StyledTextPaint extends TextPaint {
             this.getDelegate().setStrokeCap(((StrokeSpec) drawStyle).cap);
             this.getDelegate().paint.setPathEffect(null);
         } else {
-            Preconditions2.noWhenBranch();
+            Preconditions.noWhenBranch();
         }
     }
 

@@ -39,7 +39,7 @@ public final class SuspendBlockRunner extends RestrictedContinuationImpl {
                 ResultKt.throwOnFailure(result);
                 return result;
             default:
-                Preconditions2.illegalState("This coroutine had already completed");
+                Preconditions.illegalState("This coroutine had already completed");
                 return null;
         }
     }

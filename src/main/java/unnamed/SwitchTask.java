@@ -282,7 +282,7 @@ public final class SwitchTask implements Function0 {
                     if (inited != null) {
                         return skipped.save(self, inited);
                     } else {
-                        Preconditions2.illegalState("Value should be initialized");
+                        Preconditions.illegalState("Value should be initialized");
                         return null;
                     }
                 }

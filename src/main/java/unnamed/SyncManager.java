@@ -602,7 +602,7 @@ public final class SyncManager {
             return;
         }
         // Reached only by a ClipContent kind other than text or image.
-        Preconditions2.noWhenBranch();
+        Preconditions.noWhenBranch();
     }
 
     /**
@@ -750,8 +750,8 @@ public final class SyncManager {
             this.mainHandler.post(task);
             return;
         }
-        // Having no root that contains the file is a hard failure raised through Preconditions2.illegalArgument.
-        Preconditions2.illegalArgument("Failed to find configured root that contains " + canonicalPath);
+        // Having no root that contains the file is a hard failure raised through Preconditions.illegalArgument.
+        Preconditions.illegalArgument("Failed to find configured root that contains " + canonicalPath);
     }
 
     /**

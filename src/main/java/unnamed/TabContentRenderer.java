@@ -1,7 +1,7 @@
 /*
  * Renders the body of the selected tab. AppTab ordinal 0 draws the permissions section and ordinal
  * 1 the connection section, each with a remembered StateLambda over tabState. Any other ordinal
- * opens and closes an empty group, calls Preconditions2.noWhenBranch and returns null. Arguments scope and changedFlags are
+ * opens and closes an empty group, calls Preconditions.noWhenBranch and returns null. Arguments scope and changedFlags are
  * never read.
  */
 package unnamed;
@@ -35,7 +35,7 @@ public final class TabContentRenderer implements Function4 {
             if (ordinal != 1) {
                 composer.startReplaceGroup(-1235159640);
                 composer.endReplaceGroup();
-                Preconditions2.noWhenBranch();
+                Preconditions.noWhenBranch();
                 return null;
             }
             composer.startReplaceGroup(-1235155248);

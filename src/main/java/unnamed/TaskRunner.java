@@ -362,7 +362,7 @@ public final class TaskRunner implements Runnable {
                     MediaController.TransportControls transportControls = mediaController.getTransportControls();
                     if (transportControls != null) {
                         // Ordinals 0 to 4 map to play, pause, toggle, next and previous in that
-                        // order; any other ordinal reaches Preconditions2.noWhenBranch.
+                        // order; any other ordinal reaches Preconditions.noWhenBranch.
                         int ordinal = controlAction.ordinal();
                         if (ordinal == 0) {
                             transportControls.play();
@@ -392,7 +392,7 @@ public final class TaskRunner implements Runnable {
                             return;
                         } else {
                             if (ordinal != 4) {
-                                Preconditions2.noWhenBranch();
+                                Preconditions.noWhenBranch();
                                 return;
                             }
                             transportControls.skipToPrevious();
@@ -639,7 +639,7 @@ public final class TaskRunner implements Runnable {
                         restartRequest = isFalse;
                     } else {
                         if (ordinal2 != 2 && ordinal2 != 3) {
-                            Preconditions2.noWhenBranch();
+                            Preconditions.noWhenBranch();
                             return;
                         }
                         // E.g. [ordinal 1, ShowKeyboard] keeps showKeyboard FALSE because

@@ -7,13 +7,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine2 extends ContinuationImpl {
+public final class RequestAwaitContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public Object request;
     public Object handle;
 
-    public SuspendStateMachine2(Continuation continuation) {
+    public RequestAwaitContinuation(Continuation continuation) {
         super(continuation);
     }
 

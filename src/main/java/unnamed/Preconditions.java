@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public abstract class Preconditions2 {
+public abstract class Preconditions {
 
     public static final void illegalState(String str) {
         throw new IllegalStateException(str);

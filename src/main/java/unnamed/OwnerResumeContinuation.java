@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class OwnerResumeContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     int stateIndex;
     Object[] savedLocals;
@@ -16,7 +16,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     int resultFlags;
     int index;
 
-    public SuspendContinuation2(SuspendOwner owner, Continuation actualContinuation) {
+    public OwnerResumeContinuation(SuspendOwner owner, Continuation actualContinuation) {
         super(actualContinuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Measurable2 {
+public interface MeasureResult {
     int getWidth();
 
     int getHeight();

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.StateRecord;
 
-public final class LayoutState2 extends StateRecord {
+public final class LayoutResultRecord extends StateRecord {
 
     public LayoutResult result;
 
@@ -13,12 +13,12 @@ public final class LayoutState2 extends StateRecord {
 
     @Override
     public final void assign(StateRecord value) {
-        this.result = ((LayoutState2) value).result;
-        this.dirty = ((LayoutState2) value).dirty;
+        this.result = ((LayoutResultRecord) value).result;
+        this.dirty = ((LayoutResultRecord) value).dirty;
     }
 
     @Override
     public final StateRecord create() {
-        return new LayoutState2();
+        return new LayoutResultRecord();
     }
 }
