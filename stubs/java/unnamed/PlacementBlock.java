@@ -24,7 +24,7 @@ public final class PlacementBlock implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object placer) {
-        long space = (long) (width - placeable.originX) << 32 | ((height - placeable.originY) & 0xFFFFFFFFL);
+        long space = (long) (width - placeable.width) << 32 | ((height - placeable.height) & 0xFFFFFFFFL);
         long position = (Long) node.alignment.invoke(space, scope.getLayoutDirection());
         Placer.place((Placer) placer, placeable, (int) (position >> 32), (int) position);
         return Unit.INSTANCE;

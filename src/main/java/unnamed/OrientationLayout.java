@@ -23,8 +23,8 @@ public final class OrientationLayout extends NodeBase implements LayoutModifier 
         final LayoutNode layoutNode = measurable.measure(LayoutConstraints.build(minWidth, LayoutConstraints.maxWidth(constraints), minHeight, LayoutConstraints.maxHeight(constraints)));
         // Clamping restores the incoming minimum for this node even when the child is smaller. For
         // example, with width constraints 100..200 and a child 50 wide, the width becomes 100.
-        final int width = RangesKt.coerceIn(layoutNode.originX, LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints));
-        final int height = RangesKt.coerceIn(layoutNode.originY, LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints));
+        final int width = RangesKt.coerceIn(layoutNode.width, LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints));
+        final int height = RangesKt.coerceIn(layoutNode.height, LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints));
         return scope.layout(width, height, MapsKt.emptyMap(), new PlacementBlock(this, width, layoutNode, height, scope));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A measure lambda that measures its measurable with the given constraints and reports a layout
- * whose width and height are the result's originX and originY. It passes an empty map and a
+ * whose width and height are the result's width and height. It passes an empty map and a
  * LayoutBlock built from 7, the placeable and renderer.
  */
 package unnamed;
@@ -21,9 +21,9 @@ public final class RangeDrawer extends Lambda implements Function3 {
     public final Object invoke(Object layoutScope, Object measurable, Object constraints) {
         LayoutFactory layout = (LayoutFactory) layoutScope;
         LayoutNode placeable = ((Measurable) measurable).measure(((LayoutConstraints) constraints).value);
-        int maxWidth = placeable.originX;
-        int maxHeight = placeable.originY;
+        int width = placeable.width;
+        int height = placeable.height;
         LayoutBlock block = new LayoutBlock(7, placeable, renderer);
-        return layout.layout(maxWidth, maxHeight, MapsKt.emptyMap(), block);
+        return layout.layout(width, height, MapsKt.emptyMap(), block);
     }
 }

@@ -60,10 +60,10 @@ public final class SettingsContent implements Function3 {
                 int margin = layoutScope.roundToPx(10.0f);
                 int padding = margin * 2;
                 LayoutNode placeable = measurable.measure(LayoutConstraints.offset(constraints, padding, 0));
-                int height = placeable.originY;
-                // Example: a margin of 25 px gives padding 50, so a child whose originX is 300
-                // yields a layout width of 250, and its originY passes through as the height.
-                int width = placeable.originX - padding;
+                int height = placeable.height;
+                // Example: a margin of 25 px gives padding 50, so a child whose width is 300
+                // yields a layout width of 250, and its height passes through as the height.
+                int width = placeable.width - padding;
                 // The margin, the constant 1 and the measured child go to PlaceAction, with an
                 // empty map as the third layout argument.
                 return layoutScope.layout(width, height, emptyLines, new PlaceAction(margin, 1, placeable));
@@ -77,10 +77,10 @@ public final class SettingsContent implements Function3 {
                 int margin2 = layoutScope2.roundToPx(10.0f);
                 int padding2 = margin2 * 2;
                 LayoutNode placeable2 = measurable2.measure(LayoutConstraints.offset(constraints2, 0, padding2));
-                // Example: a margin of 25 px and a child originY of 300 give a layout height of
+                // Example: a margin of 25 px and a child height of 300 give a layout height of
                 // 250, and the width stays as measured.
-                int height2 = placeable2.originY - padding2;
-                int width2 = placeable2.originX;
+                int height2 = placeable2.height - padding2;
+                int width2 = placeable2.width;
                 return layoutScope2.layout(width2, height2, emptyLines, new PlaceAction(margin2, 0, placeable2));
             case 2:
                 // Modifier branch: wraps the content color read from the composition in a
