@@ -10,14 +10,14 @@ public final class QuarterScaler implements Function1 {
     public final int mode;
     public final boolean negate;
 
-    public QuarterScaler(int i, boolean z) {
-        this.mode = i;
-        this.negate = z;
+    public QuarterScaler(int mode, boolean negate) {
+        this.mode = mode;
+        this.negate = negate;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int value = (Integer) obj;
+    public final Object invoke(Object input) {
+        int value = (Integer) input;
         switch (this.mode) {
             case 0:
                 return this.negate ? value / 4 : -value / 4;

@@ -22,17 +22,17 @@ public final class ShareTargetAction implements Function1 {
 
     public final long timeoutMillis;
 
-    public ShareTargetAction(Context context, ResolveInfo resolveInfo, boolean z, String str, long j) {
+    public ShareTargetAction(Context context, ResolveInfo resolveInfo, boolean rememberChoice, String label, long timeoutMillis) {
         this.context = context;
         this.resolveInfo = resolveInfo;
-        this.rememberChoice = z;
-        this.label = str;
-        this.timeoutMillis = j;
+        this.rememberChoice = rememberChoice;
+        this.label = label;
+        this.timeoutMillis = timeoutMillis;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        CloseHandle closeHandle = (CloseHandle) obj;
+    public final Object invoke(Object handle) {
+        CloseHandle closeHandle = (CloseHandle) handle;
         // launch runs before close, so if launch throws the handle stays open. The flag is boxed
         // into a Boolean and the timeout into a TextRange for the call.
         ShareTargets.shared.launch(this.context, this.resolveInfo, Boolean.valueOf(this.rememberChoice), this.label, new TextRange(this.timeoutMillis));

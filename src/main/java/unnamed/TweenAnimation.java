@@ -16,53 +16,53 @@ public final class TweenAnimation implements FloatAnimation {
 
     public final long durationNanos;
 
-    public TweenAnimation(int i, int i2, EasingCurve easing) {
-        this.durationMillis = i;
+    public TweenAnimation(int durationMillis, int delayMillis, EasingCurve easing) {
+        this.durationMillis = durationMillis;
         this.easing = easing;
         // The first argument is the duration and the second is the delay; e.g. 300 becomes
         // 300,000,000 ns.
-        this.durationNanos = i * 1000000L;
-        this.delayNanos = i2 * 1000000L;
+        this.durationNanos = durationMillis * 1000000L;
+        this.delayNanos = delayMillis * 1000000L;
     }
 
     @Override
-    public final float valueAtNanos(long j, float f, float f2, float f3) {
-        long j2 = j - this.delayNanos;
-        if (j2 < 0) {
-            j2 = 0;
+    public final float valueAtNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+        long elapsedNanos = playTimeNanos - this.delayNanos;
+        if (elapsedNanos < 0) {
+            elapsedNanos = 0;
         }
-        long j3 = this.durationNanos;
-        if (j2 > j3) {
-            j2 = j3;
+        long duration = this.durationNanos;
+        if (elapsedNanos > duration) {
+            elapsedNanos = duration;
         }
         // A zero duration jumps straight to fraction 1, avoiding a 0/0 division. Example: duration
         // 300 ms, delay 100 ms and time 250 ms give 150 ms elapsed and a fraction of 0.5.
-        float f4 = this.durationMillis == 0 ? 1.0f : ((float) j2) / ((float) j3);
-        float f5 = this.easing.transform(f4);
-        return f2 * f5 + (1.0f - f5) * f;
+        float fraction = this.durationMillis == 0 ? 1.0f : ((float) elapsedNanos) / ((float) duration);
+        float easedFraction = this.easing.transform(fraction);
+        return targetValue * easedFraction + (1.0f - easedFraction) * initialValue;
     }
 
     @Override
-    public final float velocityAtNanos(long j, float f, float f2, float f3) {
-        long j2 = j - this.delayNanos;
-        if (j2 < 0) {
-            j2 = 0;
+    public final float velocityAtNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+        long elapsedNanos = playTimeNanos - this.delayNanos;
+        if (elapsedNanos < 0) {
+            elapsedNanos = 0;
         }
-        if (j2 > this.durationNanos) {
-            j2 = this.durationNanos;
+        if (elapsedNanos > this.durationNanos) {
+            elapsedNanos = this.durationNanos;
         }
         // At the very start there is no earlier sample to take a difference from, so the caller's
-        // initial velocity f3 is returned unchanged.
-        if (j2 == 0) {
-            return f3;
+        // initialVelocity is returned unchanged.
+        if (elapsedNanos == 0) {
+            return initialVelocity;
         }
         // Difference over the last millisecond, scaled to units per second; valueAtNanos takes
         // the delay off again, so it is added back to the play time
-        return (valueAtNanos(j2 + this.delayNanos, f, f2, f3) - valueAtNanos(j2 + this.delayNanos - 1000000, f, f2, f3)) * 1000.0f;
+        return (valueAtNanos(elapsedNanos + this.delayNanos, initialValue, targetValue, initialVelocity) - valueAtNanos(elapsedNanos + this.delayNanos - 1000000, initialValue, targetValue, initialVelocity)) * 1000.0f;
     }
 
     @Override
-    public final long totalDurationNanos(float f, float f2, float f3) {
+    public final long totalDurationNanos(float initialValue, float targetValue, float initialVelocity) {
         return this.delayNanos + this.durationNanos;
     }
 
