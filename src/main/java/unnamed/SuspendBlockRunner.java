@@ -1,6 +1,6 @@
 /*
  * Runs a two-argument block once as a restricted coroutine and relays its result, with label
- * tracking the state. Label 0 starts the block with completion and this continuation. Label 1
+ * tracking the state. Label 0 starts the block with receiver and this continuation. Label 1
  * takes the resumed result. Any later resume throws IllegalStateException.
  */
 package unnamed;
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class SuspendBlockRunner extends RestrictedContinuationImpl {
-    public final Continuation completion;
+    public final Continuation receiver;
     public final Function2 block;
     public int label;
 
-    public SuspendBlockRunner(Continuation coroutineContext, Continuation continuation, Function2 blockParameter) {
-        super(coroutineContext);
-        this.block = blockParameter;
-        this.completion = continuation;
+    public SuspendBlockRunner(Continuation completion, Continuation receiver, Function2 block) {
+        super(completion);
+        this.block = block;
+        this.receiver = receiver;
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class SuspendBlockRunner extends RestrictedContinuationImpl {
                 // state on.
                 this.label = 1;
                 ResultKt.throwOnFailure(result);
-                Function2 c0Var = this.block;
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(c0Var, 2);
+                Function2 block = this.block;
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 // beforeCheckcastToFunctionOfArity confirms the block takes two arguments before it is called.
-                return c0Var.invoke(this.completion, this);
+                return block.invoke(this.receiver, this);
             case 1:
                 this.label = 2;
                 ResultKt.throwOnFailure(result);
