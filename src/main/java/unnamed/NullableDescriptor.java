@@ -31,14 +31,14 @@ public final class NullableDescriptor implements SerialDescriptor, CachedNames {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof NullableDescriptor)) {
+        if (!(other instanceof NullableDescriptor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.delegate, ((NullableDescriptor) obj).delegate)) {
+        if (!Intrinsics.areEqual(this.delegate, ((NullableDescriptor) other).delegate)) {
             return false;
         }
         return true;
@@ -81,13 +81,13 @@ public final class NullableDescriptor implements SerialDescriptor, CachedNames {
     }
 
     @Override
-    public final List getElementAnnotations(int i) {
-        return this.delegate.getElementAnnotations(i);
+    public final List getElementAnnotations(int index) {
+        return this.delegate.getElementAnnotations(index);
     }
 
     @Override
-    public final SerialDescriptor getElementDescriptor(int i) {
-        return this.delegate.getElementDescriptor(i);
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return this.delegate.getElementDescriptor(index);
     }
 
     @Override
@@ -98,8 +98,8 @@ public final class NullableDescriptor implements SerialDescriptor, CachedNames {
     }
 
     @Override
-    public final String getElementName(int i) {
-        return this.delegate.getElementName(i);
+    public final String getElementName(int index) {
+        return this.delegate.getElementName(index);
     }
 
     @Override
@@ -108,8 +108,8 @@ public final class NullableDescriptor implements SerialDescriptor, CachedNames {
     }
 
     @Override
-    public final boolean isElementOptional(int i) {
-        return this.delegate.isElementOptional(i);
+    public final boolean isElementOptional(int index) {
+        return this.delegate.isElementOptional(index);
     }
 
     public final String toString() {

@@ -19,14 +19,14 @@ public final class PlatformTextStyle {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PlatformTextStyle)) {
+        if (!(other instanceof PlatformTextStyle)) {
             return false;
         }
-        PlatformTextStyle platformTextStyle = (PlatformTextStyle) obj;
+        PlatformTextStyle platformTextStyle = (PlatformTextStyle) other;
         if (!Intrinsics.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle)) {
             return false;
         }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.CancellableFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -20,8 +21,8 @@ public final class StateFlowAdapter implements StateFlow, FusibleFlow, Cancellab
 
     public final StateFlow delegate;
 
-    public StateFlowAdapter(StateFlow stateHolder) {
-        this.delegate = stateHolder;
+    public StateFlowAdapter(StateFlow delegate) {
+        this.delegate = delegate;
     }
 
     @Override
@@ -31,14 +32,14 @@ public final class StateFlowAdapter implements StateFlow, FusibleFlow, Cancellab
     }
 
     @Override
-    public final FusibleFlow fuse(CoroutineContext coroutineScope, int i, BufferOverflow bufferOverflow) {
+    public final FusibleFlow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // Capacity 0, 1 or -2 with DROP_OLDEST, or capacity 0 or -3 with SUSPEND, keeps this
         // object. Anything else, e.g. capacity 5 with SUSPEND, is wrapped in a ChannelFlowOperatorImpl.
-        if ((i >= 0 && i < 2 || i == -2) && bufferOverflow == BufferOverflow.DROP_OLDEST) {
+        if ((capacity >= 0 && capacity < 2 || capacity == Channel.CONFLATED) && onBufferOverflow == BufferOverflow.DROP_OLDEST) {
             return this;
         }
-        if ((i != 0 && i != -3) || bufferOverflow != BufferOverflow.SUSPEND) {
-            return new ChannelFlowOperatorImpl(this, coroutineScope, i, bufferOverflow);
+        if ((capacity != Channel.RENDEZVOUS && capacity != -3) || onBufferOverflow != BufferOverflow.SUSPEND) {
+            return new ChannelFlowOperatorImpl(this, context, capacity, onBufferOverflow);
         }
         return this;
     }
