@@ -21,42 +21,42 @@ public abstract class ShaderBrush extends Brush {
     /**
      * Returns a Shader that fills the given size.
      */
-    public abstract Shader createShader(long j);
+    public abstract Shader createShader(long size);
 
     @Override
-    public final void applyBrush(float alpha, long size, PaintWrapper p) {
-        Paint nativePaint = p.paint;
-        ShaderHolder hVar = this.cachedShader;
+    public final void applyBrush(float alpha, long size, PaintWrapper paint) {
+        Paint nativePaint = paint.paint;
+        ShaderHolder holder = this.cachedShader;
         Shader shader = null;
-        if (hVar == null || !PackedSize.areEqual(this.cachedSize, size)) {
+        if (holder == null || !PackedSize.areEqual(this.cachedSize, size)) {
             if (PackedSize.isEmpty(size)) {
                 this.cachedShader = null;
                 this.cachedSize = 9205357640488583168L;
-                hVar = null;
+                holder = null;
             } else {
-                hVar = this.cachedShader;
-                if (hVar == null) {
-                    hVar = new ShaderHolder(1);
-                    this.cachedShader = hVar;
+                holder = this.cachedShader;
+                if (holder == null) {
+                    holder = new ShaderHolder(1);
+                    this.cachedShader = holder;
                 }
-                hVar.value = createShader(size);
-                this.cachedShader = hVar;
+                holder.value = createShader(size);
+                this.cachedShader = holder;
                 this.cachedSize = size;
             }
         }
 
-        long bRVAL = Colors.BLACK;
+        long black = Colors.BLACK;
         // The paint color is reset to Colors.BLACK whenever it differs.
-        if (!Colors.equal(Colors.toColor(nativePaint.getColor()), bRVAL)) {
-            p.setColor(bRVAL);
+        if (!Colors.equal(Colors.toColor(nativePaint.getColor()), black)) {
+            paint.setColor(black);
         }
-        if (!Intrinsics.areEqual(p.shader, hVar != null ? (Shader) hVar.value : null)) {
-            p.setShader(hVar != null ? (Shader) hVar.value : shader);
+        if (!Intrinsics.areEqual(paint.shader, holder != null ? (Shader) holder.value : null)) {
+            paint.setShader(holder != null ? (Shader) holder.value : shader);
         }
         // Paint alpha runs from 0 to 255, so 255 compares as 1.0; opacity is set only when the
         // scaled alpha is not exactly equal.
         if (!(nativePaint.getAlpha() / 255.0f == alpha)) {
-            p.setOpacity(alpha);
+            paint.setOpacity(alpha);
         }
     }
 }

@@ -31,11 +31,11 @@ public final class StyledTextPaint extends TextPaint {
      * The delegate is created on the first call and reused after that.
      */
     public final PaintWrapper getDelegate() {
-        PaintWrapper v = this.paintDelegate;
-        if (v != null) return v;
-        PaintWrapper v0 = new PaintWrapper(this);
-        this.paintDelegate = v0;
-        return v0;
+        PaintWrapper existing = this.paintDelegate;
+        if (existing != null) return existing;
+        PaintWrapper created = new PaintWrapper(this);
+        this.paintDelegate = created;
+        return created;
     }
 
     public final void setBlendMode(int blendMode) {
@@ -64,8 +64,8 @@ public final class StyledTextPaint extends TextPaint {
         } else if (brush instanceof ShaderBrush) {
             boolean update = true;
             if (Intrinsics.areEqual(this.brush, brush)) {
-                PackedSize sh = this.shaderSize;
-                if (sh == null ? false : PackedSize.areEqual(sh.packed, size)) {
+                PackedSize lastSize = this.shaderSize;
+                if (lastSize == null ? false : PackedSize.areEqual(lastSize.packed, size)) {
                     update = false;
                 }
             }
@@ -76,30 +76,30 @@ public final class StyledTextPaint extends TextPaint {
                 this.shaderSize = new PackedSize(size);
                 this.shaderState = SnapshotStateKt.derivedStateOf(new ShaderProvider(brush, size));
             }
-            PaintWrapper d = this.getDelegate();
+            PaintWrapper delegate = this.getDelegate();
             State state = this.shaderState;
-            d.setShader(state != null ? (Shader) state.getValue() : null);
+            delegate.setShader(state != null ? (Shader) state.getValue() : null);
             // The remembered color is cleared so that a later applyColor is not skipped as a
             // repeat while the shader is showing.
             this.color = null;
-            AndroidTextPaintKt.setAlpha((TextPaint) this, alpha);
+            AndroidTextPaintKt.setAlpha(this, alpha);
         } else {
             Preconditions.noWhenBranch();
         }
     }
 
-    public final void applyColor(long color_) {
+    public final void applyColor(long color) {
         boolean update;
         if (this.color == null) {
             update = true;
         } else {
-            update = !Colors.equal(this.color.value, color_);
+            update = !Colors.equal(this.color.value, color);
         }
-        // A color equal to the last one applied, or equal to 16L, is ignored; any other color
-        // replaces any shader.
-        if (update && color_ != 16L) {
-            this.color = new Colors(color_);
-            this.setColor(Colors.toArgb(color_));
+        // A color equal to the last one applied, or equal to Colors.UNSPECIFIED, is ignored; any
+        // other color replaces any shader.
+        if (update && color != Colors.UNSPECIFIED) {
+            this.color = new Colors(color);
+            this.setColor(Colors.toArgb(color));
             this.shaderState = null;
             this.brush = null;
             this.shaderSize = null;
