@@ -8,18 +8,18 @@
 package unnamed;
 
 public final class SelectionMapper {
-    public final TextLayoutInfo bounds;
+    public final TextLayoutInfo textLayout;
     public Coordinates startTransform;
     public Coordinates endTransform;
 
-    public SelectionMapper(TextLayoutInfo bounds, Coordinates endTransform) {
-        this.bounds = bounds;
+    public SelectionMapper(TextLayoutInfo textLayout, Coordinates endTransform) {
+        this.textLayout = textLayout;
         startTransform = null;
         this.endTransform = endTransform;
     }
 
     /** Clamps a packed position into the visible area of the start coordinates. */
-    public final long coerceInBounds(long l) {
+    public final long coerceInBounds(long position) {
         Coordinates start = this.startTransform;
         // Bounds.ZERO is the fallback when there is no start transform, when the start is
         // detached, or when the end transform is null.
@@ -41,26 +41,26 @@ public final class SelectionMapper {
             }
         }
         // The high 32 bits hold x as raw float bits.
-        int i = (int) (l >> 32);
-        float intBitsToFloat = Float.intBitsToFloat(i);
+        int xBits = (int) (position >> 32);
+        float xForLeft = Float.intBitsToFloat(xBits);
         float x = area.left;
         // The negated comparisons let a NaN coordinate fail both tests and pass through unclamped.
         // For example, with left 0 and right 100, x 150 becomes 100 and x -5 becomes 0.
-        if (!(intBitsToFloat < x)) {
-            float intBitsToFloat1 = Float.intBitsToFloat(i);
+        if (!(xForLeft < x)) {
+            float xForRight = Float.intBitsToFloat(xBits);
             x = area.right;
-            if (!(intBitsToFloat1 > x)) {
-                x = Float.intBitsToFloat(i);
+            if (!(xForRight > x)) {
+                x = Float.intBitsToFloat(xBits);
             }
         }
-        int i1 = (int) (l & 0xffffffffL);
-        float intBitsToFloat1 = Float.intBitsToFloat(i1);
+        int yBits = (int) (position & 0xffffffffL);
+        float yForTop = Float.intBitsToFloat(yBits);
         float y = area.top;
-        if (!(intBitsToFloat1 < y)) {
-            float intBitsToFloat2 = Float.intBitsToFloat(i1);
+        if (!(yForTop < y)) {
+            float yForBottom = Float.intBitsToFloat(yBits);
             y = area.bottom;
-            if (!(intBitsToFloat2 > y)) {
-                y = Float.intBitsToFloat(i1);
+            if (!(yForBottom > y)) {
+                y = Float.intBitsToFloat(yBits);
             }
         }
         // Repacks with raw bits and masks y, so y's sign extension cannot overwrite the x half.
@@ -71,26 +71,26 @@ public final class SelectionMapper {
      * Clamping is optional here, but always applied in isPositionOnText. The point is then
      * converted to local space before the paragraph lookup.
      */
-    public final int getOffsetForPosition(long l, boolean clamp) {
-        long local = containerToLocal(clamp ? coerceInBounds(l) : l);
-        return bounds.paragraphs.offsetForPosition(local);
+    public final int getOffsetForPosition(long position, boolean clamp) {
+        long local = containerToLocal(clamp ? coerceInBounds(position) : position);
+        return textLayout.paragraphs.offsetForPosition(local);
     }
 
-    public final boolean isPositionOnText(long l) {
-        long local = containerToLocal(coerceInBounds(l));
-        float intBitsToFloat = Float.intBitsToFloat((int) (0xffffffffL & local));
-        TextLayoutInfo bounds = this.bounds;
+    public final boolean isPositionOnText(long position) {
+        long local = containerToLocal(coerceInBounds(position));
+        float localY = Float.intBitsToFloat((int) (0xffffffffL & local));
+        TextLayoutInfo textLayout = this.textLayout;
         // The line is chosen by y alone. Then x is tested against that line's left and right
         // edges, inclusive at both ends.
-        int line = bounds.paragraphs.lineForVertical(intBitsToFloat);
-        int i = (int) (local >> 32);
-        return Float.intBitsToFloat(i) >= bounds.lineLeft(line) && Float.intBitsToFloat(i) <= bounds.lineRight(line);
+        int line = textLayout.paragraphs.lineForVertical(localY);
+        int xBits = (int) (local >> 32);
+        return Float.intBitsToFloat(xBits) >= textLayout.lineLeft(line) && Float.intBitsToFloat(xBits) <= textLayout.lineRight(line);
     }
 
-    public final long containerToLocal(long l) {
+    public final long containerToLocal(long position) {
         Coordinates start = this.startTransform;
         // Conversion happens only when both transforms are present and attached. Any missing or
-        // detached transform returns l unchanged.
+        // detached transform returns position unchanged.
         if (start != null) {
             boolean attached = start.isAttached();
             Coordinates container = null;
@@ -104,15 +104,15 @@ public final class SelectionMapper {
                         container = end;
                     }
                     if (container != null) {
-                        return start.localPositionOf(container, l);
+                        return start.localPositionOf(container, position);
                     }
                 }
             }
         }
-        return l;
+        return position;
     }
 
-    public final long localToContainer(long l) {
+    public final long localToContainer(long position) {
         Coordinates start = this.startTransform;
         if (start != null) {
             boolean attached = start.isAttached();
@@ -129,11 +129,11 @@ public final class SelectionMapper {
                     if (container != null) {
                         // This is the reverse of containerToLocal: the end transform locates a
                         // point given in the start's space.
-                        return container.localPositionOf(start, l);
+                        return container.localPositionOf(start, position);
                     }
                 }
             }
         }
-        return l;
+        return position;
     }
 }
