@@ -18,7 +18,7 @@ public abstract class SurfaceRenderer {
      */
     public static final float ringSize = 25.0f * 2.0f / 2.4142137f;
 
-    public static final void renderSurface(ContentSpec contentSpec, ModifierChain modifier, long color, Composer composer, int flags) {
+    public static final void renderSurface(ContentSpec contentSpec, ModifierChain modifier, long minTouchTargetSize, Composer composer, int flags) {
         composer.startRestartGroup(1776202187);
         int combinedFlags = flags;
         // Each argument adds one bit: 4 if the composer reports it changed, 2 if not; the modifier
@@ -39,17 +39,17 @@ public abstract class SurfaceRenderer {
         // modifier are both reported unchanged and bit 1 is clear.
         if (composer.shouldExecute((combinedFlags & 147) != 146, combinedFlags & 1)) {
             composer.startDefaults();
-            int invocationCount;
-            // Without bit 1 from the caller, or while inserting, the color is replaced by the
-            // default; otherwise the caller's color is kept.
+            int maskedFlags;
+            // Without bit 1 from the caller, or while inserting, the minTouchTargetSize is replaced by
+            // the default; otherwise the caller's minTouchTargetSize is kept.
             if ((flags & 1) == 0 || composer.getDefaultsInvalid()) {
                 // -897 is ~896, which clears bits 128, 256 and 512.
-                invocationCount = combinedFlags & -897;
-                // Default color: both packed halves hold NaN
-                color = 9205357640488583168L;
+                maskedFlags = combinedFlags & -897;
+                // Default minTouchTargetSize: both packed halves hold NaN
+                minTouchTargetSize = 9205357640488583168L;
             } else {
                 composer.skipToGroupEnd();
-                invocationCount = combinedFlags & -897;
+                maskedFlags = combinedFlags & -897;
             }
             composer.endDefaults();
 
@@ -65,26 +65,26 @@ public abstract class SurfaceRenderer {
             Function1 callback = (Function1) cachedLambda;
             ModifierChain actualModifier = ModifierFactory.semantics(modifier, false, callback);
 
-            LambdaHolder lambdaHolder = new LambdaHolder(color, actualModifier);
+            LambdaHolder lambdaHolder = new LambdaHolder(minTouchTargetSize, actualModifier);
 
-            AndroidSelectionHandlesKt.layoutContent(contentSpec, EqualityPolicy.topCenter, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1653527038, true, lambdaHolder, composer, 0), composer, (invocationCount & 14) | 432);
+            AndroidSelectionHandlesKt.layoutContent(contentSpec, EqualityPolicy.topCenter, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1653527038, true, lambdaHolder, composer, 0), composer, (maskedFlags & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            // The restart block stores the color after defaulting, together with the caller's
-            // original flags.
-            scopeUpdate.updateScope(new RenderArgs(contentSpec, modifier, color, flags));
+            // The restart block stores the minTouchTargetSize after defaulting, together with the
+            // caller's original flags.
+            scopeUpdate.updateScope(new RenderArgs(contentSpec, modifier, minTouchTargetSize, flags));
         }
     }
 
-    public static final void renderFrame(ModifierChain modifier, Composer composer, int changed, int changed1) {
+    public static final void renderFrame(ModifierChain modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(694251107);
-        int flags = changed1 & 1;
+        int flags = defaults & 1;
         int combinedFlags = changed;
-        // Bit 1 of changed1 means the modifier was omitted; it sets 6, so the modifier counts as
+        // Bit 1 of defaults means the modifier was omitted; it sets 6, so the modifier counts as
         // changed and is replaced by EmptyModifier.INSTANCE below.
         if (flags != 0) {
             combinedFlags |= 6;
@@ -115,7 +115,7 @@ public abstract class SurfaceRenderer {
         if (scopeUpdate != null) {
             // The restart block stores the modifier, possibly already replaced by the default,
             // along with both original flag values.
-            scopeUpdate.updateScope(new FrameArgs(modifier, changed, changed1));
+            scopeUpdate.updateScope(new FrameArgs(modifier, changed, defaults));
         }
     }
 }
