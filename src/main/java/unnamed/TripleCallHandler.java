@@ -13,15 +13,15 @@ import androidx.compose.runtime.changelist.OperationErrorContext;
 public final class TripleCallHandler extends BaseNode {
     public static final TripleCallHandler DEFAULT = new TripleCallHandler(3, 0, 2);
 
-    public TripleCallHandler(int pointerId, int pressure, int type) {
-        super(pointerId, pressure, type);
+    public TripleCallHandler(int ints, int objects, int mask) {
+        super(ints, objects, mask);
     }
 
     @Override
-    public final void execute(OperationArgContainer moveEvent, Applier state, SlotWriter detector, RememberManager panel, OperationErrorContext callback) {
-        state.move(
-            moveEvent.getInt(0),
-            moveEvent.getInt(1),
-            moveEvent.getInt(2));
+    public final void execute(OperationArgContainer arguments, Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext) {
+        applier.move(
+            arguments.getInt(0),
+            arguments.getInt(1),
+            arguments.getInt(2));
     }
 }
