@@ -20,9 +20,9 @@ public final class RulerCombinator {
     public final RulerLine bottomLine;
     public final Serializable payload;
 
-    public RulerCombinator(String str) {
+    public RulerCombinator(String name) {
         this.mode = 1;
-        this.payload = str;
+        this.payload = name;
         this.startLine = new RulerLine(1, null);
         this.topLine = new RulerLine(0, null);
         this.endLine = new RulerLine(1, null);
@@ -38,49 +38,45 @@ public final class RulerCombinator {
         this.payload = rulers;
         // The payload is read back as the child array for each of the four passes, and every
         // combined line keeps the children in array order.
-        RulerCombinator[] rulers2 = (RulerCombinator[]) this.payload;
-        ArrayList arrayList = new ArrayList(rulers2.length);
-        for (RulerCombinator ruler : rulers2) {
-            arrayList.add(ruler.getStartLine());
+        RulerCombinator[] startChildren = (RulerCombinator[]) this.payload;
+        ArrayList startLines = new ArrayList(startChildren.length);
+        for (RulerCombinator child : startChildren) {
+            startLines.add(child.getStartLine());
         }
-        this.startLine = new RulerLine(1, new NestedCombinator((RulerLine[]) arrayList.toArray(new RulerLine[0]), 0));
-        RulerCombinator[] rulers3 = (RulerCombinator[]) this.payload;
-        ArrayList arrayList2 = new ArrayList(rulers3.length);
-        for (RulerCombinator ruler2 : rulers3) {
-            arrayList2.add(ruler2.getTopLine());
+        this.startLine = new RulerLine(1, new NestedCombinator((RulerLine[]) startLines.toArray(new RulerLine[0]), 0));
+        RulerCombinator[] topChildren = (RulerCombinator[]) this.payload;
+        ArrayList topLines = new ArrayList(topChildren.length);
+        for (RulerCombinator child : topChildren) {
+            topLines.add(child.getTopLine());
         }
-        this.topLine = new RulerLine(0, new ArrayCombinator((RulerLine[]) arrayList2.toArray(new RulerLine[0]), 0));
-        RulerCombinator[] rulers4 = (RulerCombinator[]) this.payload;
-        ArrayList arrayList3 = new ArrayList(rulers4.length);
-        for (RulerCombinator ruler3 : rulers4) {
-            arrayList3.add(ruler3.getEndLine());
+        this.topLine = new RulerLine(0, new ArrayCombinator((RulerLine[]) topLines.toArray(new RulerLine[0]), 0));
+        RulerCombinator[] endChildren = (RulerCombinator[]) this.payload;
+        ArrayList endLines = new ArrayList(endChildren.length);
+        for (RulerCombinator child : endChildren) {
+            endLines.add(child.getEndLine());
         }
-        this.endLine = new RulerLine(1, new NestedCombinator((RulerLine[]) arrayList3.toArray(new RulerLine[0]), 1));
-        RulerCombinator[] rulers5 = (RulerCombinator[]) this.payload;
-        ArrayList arrayList4 = new ArrayList(rulers5.length);
-        for (RulerCombinator ruler4 : rulers5) {
-            arrayList4.add(ruler4.getBottomLine());
+        this.endLine = new RulerLine(1, new NestedCombinator((RulerLine[]) endLines.toArray(new RulerLine[0]), 1));
+        RulerCombinator[] bottomChildren = (RulerCombinator[]) this.payload;
+        ArrayList bottomLines = new ArrayList(bottomChildren.length);
+        for (RulerCombinator child : bottomChildren) {
+            bottomLines.add(child.getBottomLine());
         }
-        this.bottomLine = new RulerLine(0, new ArrayCombinator((RulerLine[]) arrayList4.toArray(new RulerLine[0]), 1));
+        this.bottomLine = new RulerLine(0, new ArrayCombinator((RulerLine[]) bottomLines.toArray(new RulerLine[0]), 1));
     }
 
     public final RulerLine getBottomLine() {
-        int i = this.mode;
         return this.bottomLine;
     }
 
     public final RulerLine getEndLine() {
-        int i = this.mode;
         return this.endLine;
     }
 
     public final RulerLine getStartLine() {
-        int i = this.mode;
         return this.startLine;
     }
 
     public final RulerLine getTopLine() {
-        int i = this.mode;
         return this.topLine;
     }
 
