@@ -83,27 +83,27 @@ final class NodeElement extends ModifierElement {
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.type.hashCode() * 31;
+        int hash = this.type.hashCode() * 31;
 
-        int hashCode2 = Objects.hashCode(this.key);
-        hashCode = (hashCode + hashCode2) * 31;
+        int keyHash = Objects.hashCode(this.key);
+        hash = (hash + keyHash) * 31;
 
-        int hashCode3 = Objects.hashCode(this.value);
-        hashCode = (hashCode + hashCode3) * 31;
+        int valueHash = Objects.hashCode(this.value);
+        hash = (hash + valueHash) * 31;
 
-        int hashCode4 = Objects.hashCode(this.extra);
-        hashCode = (hashCode + hashCode4) * 31;
+        int extraHash = Objects.hashCode(this.extra);
+        hash = (hash + extraHash) * 31;
 
-        int hashCode5 = this.config.data.hashCode();
-        hashCode5 = (hashCode5 + hashCode) * 31;
+        int combined = this.config.data.hashCode();
+        combined = (combined + hash) * 31;
 
-        int hashCode6 = this.insets.data.hashCode();
-        hashCode5 = (hashCode6 + hashCode5) * 31;
+        int insetsHash = this.insets.data.hashCode();
+        combined = (insetsHash + combined) * 31;
 
-        int hashCode7 = this.flags.hashCode();
-        hashCode5 = (hashCode7 + hashCode5) * 31;
+        int flagsHash = this.flags.hashCode();
+        combined = (flagsHash + combined) * 31;
 
-        int hashCode8 = this.state.hashCode();
-        return hashCode8 + hashCode5;
+        int stateHash = this.state.hashCode();
+        return stateHash + combined;
     }
 }
