@@ -12,20 +12,20 @@ public final class PackedIntPair
         this.packed = packed;
     }
 
-    public static final boolean areEqual(final long n, final long n2) {
-        return n == n2;
+    public static final boolean areEqual(final long first, final long second) {
+        return first == second;
     }
 
-    public static final long subtractPacked(final long n, final long n2) {
+    public static final long subtractPacked(final long first, final long second) {
         // Each half is computed separately, and the low result is masked to 32 bits so a borrow
         // cannot reach the high half; e.g. (1,0) minus (0,1) gives (1,-1).
-        return (long)((int)(n >> 32) - (int)(n2 >> 32)) << 32 | ((int)(n & 0xFFFFFFFFL) - (int)(n2 & 0xFFFFFFFFL) & 0xFFFFFFFFL);
+        return (long)((int)(first >> 32) - (int)(second >> 32)) << 32 | ((int)(first & 0xFFFFFFFFL) - (int)(second & 0xFFFFFFFFL) & 0xFFFFFFFFL);
     }
 
-    public static final long addPacked(final long n, final long n2) {
+    public static final long addPacked(final long first, final long second) {
         // Same per-half arithmetic as subtraction; an overflowing half wraps within its own 32
         // bits.
-        return (long)((int)(n >> 32) + (int)(n2 >> 32)) << 32 | ((int)(n & 0xFFFFFFFFL) + (int)(n2 & 0xFFFFFFFFL) & 0xFFFFFFFFL);
+        return (long)((int)(first >> 32) + (int)(second >> 32)) << 32 | ((int)(first & 0xFFFFFFFFL) + (int)(second & 0xFFFFFFFFL) & 0xFFFFFFFFL);
     }
 
     /** IntOffsetKt.round: an Offset (two packed floats) rounded to the nearest int pair. */
@@ -33,16 +33,16 @@ public final class PackedIntPair
         return (long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32 | (Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
     }
 
-    public static String format(final long n) {
+    public static String format(final long packed) {
         final StringBuilder sb = new StringBuilder("(");
-        sb.append((int)(n >> 32));
+        sb.append((int)(packed >> 32));
         sb.append(", ");
-        return StringConcat.appendThenClose(sb, (int)(n & 0xFFFFFFFFL), ')');
+        return StringConcat.appendThenClose(sb, (int)(packed & 0xFFFFFFFFL), ')');
     }
 
     @Override
-    public final boolean equals(final Object o) {
-        return o instanceof PackedIntPair && this.packed == ((PackedIntPair)o).packed;
+    public final boolean equals(final Object other) {
+        return other instanceof PackedIntPair && this.packed == ((PackedIntPair)other).packed;
     }
 
     @Override
