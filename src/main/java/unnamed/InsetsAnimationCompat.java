@@ -15,7 +15,7 @@ public final class InsetsAnimationCompat {
   public InsetsAnimationImpl delegate;
 
   public InsetsAnimationCompat(int typeMask, Interpolator interpolator, long durationMillis) {
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       delegate = new PlatformInsetsAnimation(ApiHelpers.createInsetsAnimation(typeMask, interpolator, durationMillis));
     } else {
       delegate = new LegacyInsetsAnimation(typeMask, interpolator, durationMillis);
@@ -23,7 +23,7 @@ public final class InsetsAnimationCompat {
   }
 
   public static void setCallback(View view, InsetsAnimationCallback callback) {
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       view.setWindowInsetsAnimationCallback(
           callback != null ? new PlatformCallbackWrapper(callback) : null);
     } else {
