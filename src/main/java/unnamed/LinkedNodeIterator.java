@@ -1,19 +1,19 @@
 /*
- * Iterates the nodes of a LinkedEntryMap by following next links from head.start, and stays usable
+ * Iterates the nodes of a LinkedEntryMap by following next links from map.start, and stays usable
  * when nodes are removed mid-iteration through the onNodeRemoved callback. While first is true,
- * the next call starts from head.start; otherwise it continues from current.
+ * the next call starts from map.start; otherwise it continues from current.
  */
 package unnamed;
 
 import java.util.Iterator;
 
 public final class LinkedNodeIterator extends RemovalObserver implements Iterator {
-    public final LinkedEntryMap head;
+    public final LinkedEntryMap map;
     public EntryNode current;
     public boolean first;
 
-    public LinkedNodeIterator(LinkedEntryMap head) {
-        this.head = head;
+    public LinkedNodeIterator(LinkedEntryMap map) {
+        this.map = map;
         this.first = true;
     }
 
@@ -22,17 +22,17 @@ public final class LinkedNodeIterator extends RemovalObserver implements Iterato
         // When the current node is removed, step back to its predecessor.
         if (node == this.current) {
             // If the removed node had no predecessor, first is set again, so the next step
-            // restarts from whatever head.start holds after the removal.
-            EntryNode advanced = this.current.previous;
-            this.current = advanced;
-            this.first = (advanced == null);
+            // restarts from whatever map.start holds after the removal.
+            EntryNode previous = this.current.previous;
+            this.current = previous;
+            this.first = (previous == null);
         }
     }
 
     @Override
     public final boolean hasNext() {
         if (this.first) {
-            return this.head.start != null;
+            return this.map.start != null;
         }
 
         EntryNode node = this.current;
@@ -44,7 +44,7 @@ public final class LinkedNodeIterator extends RemovalObserver implements Iterato
         Object value;
         if (this.first) {
             this.first = false;
-            value = this.head.start;
+            value = this.map.start;
         } else {
             EntryNode node = this.current;
             // Past the end this yields null rather than throwing NoSuchElementException.

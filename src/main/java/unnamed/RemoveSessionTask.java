@@ -1,5 +1,5 @@
 /*
- * Deferred task that removes one key from the shared session registry, but only when keepAlive is
+ * Deferred task that removes one key from the shared session registry, but only when registered is
  * true; otherwise invoke does nothing. It returns Unit.INSTANCE either way.
  */
 package unnamed;
@@ -13,18 +13,18 @@ public final class RemoveSessionTask extends Lambda implements Function0 {
 
   public final SavedStateRegistry store;
 
-  public final boolean keepAlive;
+  public final boolean registered;
 
-  public RemoveSessionTask(boolean keepAlive, SavedStateRegistry store, String key) {
+  public RemoveSessionTask(boolean registered, SavedStateRegistry store, String key) {
     super(0);
-    this.keepAlive = keepAlive;
+    this.registered = registered;
     this.store = store;
     this.key = key;
   }
 
   @Override
   public final Object invoke() {
-    if (this.keepAlive) {
+    if (this.registered) {
       SessionRegistry registry = (SessionRegistry) this.store.registry;
       // Holding the registry lock keeps this removal from overlapping other changes made under the
       // same lock.
