@@ -24,16 +24,16 @@ public final class IntObjectMap extends IntObjectMapBase {
      */
     public int growthLeft;
 
-    public IntObjectMap(int i) {
+    public IntObjectMap(int initialCapacity) {
         this.metadata = ScatterMapKt.EmptyGroup;
         this.keys = ContainerHelpersKt.EMPTY_INTS;
         this.values = ContainerHelpersKt.EMPTY_OBJECTS;
         // A negative capacity is rejected through RuntimeHelpersKt.throwIllegalArgumentException, while 0 is accepted.
-        if (!(i >= 0)) {
+        if (!(initialCapacity >= 0)) {
             RuntimeHelpersKt.throwIllegalArgumentException("Capacity must be a positive value.");
             throw null;
         }
-        allocateStorage(ScatterMapKt.unloadedCapacity(i));
+        allocateStorage(ScatterMapKt.unloadedCapacity(initialCapacity));
     }
 
     public final void clearEntries() {
@@ -57,11 +57,11 @@ public final class IntObjectMap extends IntObjectMapBase {
         this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
     }
 
-    public final int findSlotForKey(int i) {
+    public final int findSlotForKey(int key) {
         // For example, key 0 gives hash 0, so hash1 and hash2 are both 0: probing starts at slot 0
         // and a claimed slot gets control byte 0. hash2 holds 7 bits, so a full slot's control
         // byte is always below 128.
-        int hash = Integer.hashCode(i) * -862048943;
+        int hash = Integer.hashCode(key) * -862048943;
         int mixed = hash ^ hash << 16;
         int hash1 = mixed >>> 7;
         int hash2 = mixed & 0x7f;
@@ -83,7 +83,7 @@ public final class IntObjectMap extends IntObjectMapBase {
             // candidate slot. bits &= bits - 1 drops the lowest candidate after a key mismatch.
             for (long bits = ~matches & matches - 72340172838076673L & 0x8080808080808080L; bits != 0L; bits &= bits - 1L) {
                 int index = probeOffset + (Long.numberOfTrailingZeros(bits) >> 3) & capacity;
-                if (this.keys[index] == i) {
+                if (this.keys[index] == key) {
                     return index;
                 }
             }
@@ -190,8 +190,8 @@ public final class IntObjectMap extends IntObjectMapBase {
                         int newCap = this.capacity;
                         for (int j = 0; j < oldCapacity; j++) {
                             if ((oldMetadata[j >> 3] >> ((j & 7) << 3) & 0xffL) < 128L) {
-                                int key = oldKeys[j];
-                                int keyHash = Integer.hashCode(key) * -862048943;
+                                int oldKey = oldKeys[j];
+                                int keyHash = Integer.hashCode(oldKey) * -862048943;
                                 int keyMixed = keyHash ^ keyHash << 16;
                                 int target = findEmptySlot(keyMixed >>> 7);
                                 int targetWord = target >> 3;
@@ -202,7 +202,7 @@ public final class IntObjectMap extends IntObjectMapBase {
                                 // 7 and above both indices name the same word.
                                 newMetadata[(target - 7 & newCap) + (newCap & 7) >> 3] = newMetadata[targetWord] = newMetadata[targetWord] & ~(255L << targetShift)
                                         | (long) (keyMixed & 0x7f) << targetShift;
-                                newKeys[target] = key;
+                                newKeys[target] = oldKey;
                                 newValues[target] = oldValues[j];
                             }
                         }
@@ -235,9 +235,9 @@ public final class IntObjectMap extends IntObjectMapBase {
      * clear, that is 128 or 254. Each round the step grows by 8, so offsets advance by +8, +16 and
      * so on. At least one such slot must exist for the loop to end.
      */
-    public final int findEmptySlot(int i) {
+    public final int findEmptySlot(int hash1) {
         int capacity = this.capacity;
-        int probeOffset = i & capacity;
+        int probeOffset = hash1 & capacity;
         int probeIndex = 0;
         while (true) {
             long[] metadata = this.metadata;
@@ -254,10 +254,10 @@ public final class IntObjectMap extends IntObjectMapBase {
         }
     }
 
-    public final void allocateStorage(int i) {
+    public final void allocateStorage(int capacity) {
         // A positive request is normalized and raised to at least 7, while a request of 0 uses the
         // shared EMPTY_GROUP and no slots.
-        int newCapacity = i > 0 ? Math.max(7, ScatterMapKt.normalizeCapacity(i)) : 0;
+        int newCapacity = capacity > 0 ? Math.max(7, ScatterMapKt.normalizeCapacity(capacity)) : 0;
         this.capacity = newCapacity;
         long[] groups;
         if (newCapacity == 0) {
@@ -283,8 +283,8 @@ public final class IntObjectMap extends IntObjectMapBase {
     /**
      * Returns the removed value, or null when the key is absent or was mapped to null.
      */
-    public final Object removeEntry(int i) {
-        int hash = Integer.hashCode(i) * -862048943;
+    public final Object removeEntry(int key) {
+        int hash = Integer.hashCode(key) * -862048943;
         int mixed = hash ^ hash << 16;
         int hash2 = mixed & 0x7f;
         int capacity = this.capacity;
@@ -302,7 +302,7 @@ public final class IntObjectMap extends IntObjectMapBase {
                 int index;
                 if (bits != 0L) {
                     index = (Long.numberOfTrailingZeros(bits) >> 3) + probeOffset & capacity;
-                    if (this.keys[index] != i) {
+                    if (this.keys[index] != key) {
                         bits &= bits - 1L;
                         continue;
                     }
