@@ -23,21 +23,20 @@ public final class RequestQueue {
 				this.requests = new MutableVector(new QueuedEntry[16], 0);
 				return;
 			default:
-				MutableVector queue = new MutableVector(new PendingRequest[16], 0);
-				this.requests = queue;
+				this.requests = new MutableVector(new PendingRequest[16], 0);
 				return;
 		}
 	}
 
 	public void cancelAll(CancellationException cause) {
-		MutableVector queueObj = this.requests;
-		int length = queueObj.getSize();
+		MutableVector requests = this.requests;
+		int length = requests.getSize();
 
 		// Continuations are copied out first because cancelling is expected to remove entries,
 		// which would shift the array during the loop.
 		CancellableContinuation[] continuations = new CancellableContinuation[length];
 		for (int i = 0; i < length; i++) {
-			PendingRequest entry = (PendingRequest) queueObj.content[i];
+			PendingRequest entry = (PendingRequest) requests.content[i];
 			continuations[i] = entry.continuation;
 		}
 
@@ -46,15 +45,15 @@ public final class RequestQueue {
 		}
 
 		// Every cancel must have removed its entry, so any leftover count fails.
-		if (queueObj.getSize() != 0) {
+		if (requests.getSize() != 0) {
 			Preconditions.illegalState("uncancelled requests present");
 		}
 	}
 
 	public void resumeAll() {
-		MutableVector queueObj = this.requests;
+		MutableVector requests = this.requests;
 		// Example: with count 0 the range is 0 to -1, so the loop is skipped and clear still runs.
-		IntRange range = RangesKt.until(0, queueObj.getSize());
+		IntRange range = RangesKt.until(0, requests.getSize());
 
 		int start = range.getFirst();
 		int end = range.getLast();
@@ -62,7 +61,7 @@ public final class RequestQueue {
 		if (start <= end) {
 			int i = start;
 			while (true) {
-				PendingRequest entry = (PendingRequest) queueObj.content[i];
+				PendingRequest entry = (PendingRequest) requests.content[i];
 				entry.continuation.resumeWith(Unit.INSTANCE);
 
 				if (i == end) {
@@ -73,6 +72,6 @@ public final class RequestQueue {
 		}
 
 		// The queue is cleared only after every entry has been resumed.
-		queueObj.clear();
+		requests.clear();
 	}
 }

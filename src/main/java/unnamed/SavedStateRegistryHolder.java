@@ -40,15 +40,14 @@ public final class SavedStateRegistryHolder implements SaveableStateRegistry, Re
             // instance.
             this.lifecycle = new LifecycleRegistry(this, false);
         }
-        LifecycleRegistry returnLifecycle = this.lifecycle;
-        return returnLifecycle;
+        return this.lifecycle;
     }
 
     @Override
     public final SavedStateRegistry getSavedStateRegistry() {
         // If no Bundle was found at construction, this first call builds the registry with a null
         // bundle, so nothing is restored.
-        return (SavedStateRegistry) ensureRegistry(null);
+        return ensureRegistry(null);
     }
 
     @Override
