@@ -12,21 +12,21 @@ public final class OwnerResumeContinuation extends ContinuationImpl {
     int stateIndex;
     Object[] savedLocals;
     Object result;
-    Bounds labelBuffer;
-    int resultFlags;
+    Bounds rect;
+    int label;
     int index;
 
-    public OwnerResumeContinuation(SuspendOwner owner, Continuation actualContinuation) {
-        super(actualContinuation);
+    public OwnerResumeContinuation(SuspendOwner owner, Continuation completion) {
+        super(completion);
         this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // ORing Integer.MIN_VALUE sets the sign bit of resultFlags and keeps the lower bits, so 3
+        // ORing Integer.MIN_VALUE sets the sign bit of label and keeps the lower bits, so 3
         // becomes 0x80000003.
-        this.resultFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.resume(null, this);
     }
 }
