@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface LengthResolver {
-    float resolveLength(long scrollArgs, PixelDensity drawContext);
+    float resolveLength(long size, PixelDensity density);
 }

@@ -37,8 +37,8 @@ public final class TransformedTextValue {
     @Override
     public final int hashCode() {
         int hash = this.text.hashCode() * 31;
-        int h1 = this.offsetMapping.hashCode();
-        return h1 + hash;
+        int offsetMappingHash = this.offsetMapping.hashCode();
+        return offsetMappingHash + hash;
     }
 
     @Override
