@@ -1,7 +1,8 @@
 /*
- * Holds one transition's data: the current value and a visibility flag live in snapshot states
- * starting at initialValue and true, while spec and the start and end times stay mutable. endTime
- * starts at Long.MIN_VALUE, and spec is kept as returned by ProviderScope.copyOf.
+ * Holds one transition's data: the current value and a running flag live in snapshot states
+ * starting at initialValue and true, while velocityVector and the frame and finish times stay
+ * mutable. finishedTimeNanos starts at Long.MIN_VALUE, and velocityVector is kept as returned by
+ * ProviderScope.copyOf.
  */
 package unnamed;
 
@@ -10,28 +11,28 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class TransitionState {
-    public final MutableState visibleState;
-    public AnimVector spec;
-    public long startTime;
-    public long endTime;
-    public final long duration;
-    public final Converter scope;
+    public final MutableState isRunningState;
+    public AnimVector velocityVector;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public final long startTimeNanos;
+    public final Converter typeConverter;
     public final MutableState valueState;
-    public final Function0 animation;
-    public final Object tag;
+    public final Function0 onCancel;
+    public final Object targetValue;
 
-    public TransitionState(Object initialValue, Converter scope, AnimVector spec, long startTime, Object tag, long duration, Function0 animation) {
+    public TransitionState(Object initialValue, Converter typeConverter, AnimVector velocityVector, long lastFrameTimeNanos, Object targetValue, long startTimeNanos, Function0 onCancel) {
         super();
 
-        this.scope = scope;
-        this.tag = tag;
-        this.duration = duration;
-        this.animation = animation;
+        this.typeConverter = typeConverter;
+        this.targetValue = targetValue;
+        this.startTimeNanos = startTimeNanos;
+        this.onCancel = onCancel;
         this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
-        this.spec = ProviderScope.copyOf(spec);
-        this.startTime = startTime;
-        this.endTime = Long.MIN_VALUE;
-        this.visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.velocityVector = ProviderScope.copyOf(velocityVector);
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = Long.MIN_VALUE;
+        this.isRunningState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
 }
