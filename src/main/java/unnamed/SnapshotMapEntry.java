@@ -9,9 +9,9 @@ public final class SnapshotMapEntry extends MapEntryBase {
 
   public Object value;
 
-  public SnapshotMapEntry(EntrySetIterator map, Object key, Object value) {
+  public SnapshotMapEntry(EntrySetIterator owner, Object key, Object value) {
     super(0, key, value);
-    this.owner = map;
+    this.owner = owner;
     this.value = value;
   }
 
@@ -21,31 +21,31 @@ public final class SnapshotMapEntry extends MapEntryBase {
   }
 
   @Override
-  public final Object setValue(Object obj) {
+  public final Object setValue(Object newValue) {
     Object old = this.value;
-    this.value = obj;
-    BuilderIterator snapshot = (BuilderIterator) this.owner.delegate;
-    MapBuilder map = snapshot.builder;
+    this.value = newValue;
+    BuilderIterator iterator = (BuilderIterator) this.owner.delegate;
+    MapBuilder map = iterator.builder;
     Object key = this.key;
     if (map.containsKey(key)) {
-      Object putState = null;
+      Object pathKey = null;
       // Mid-iteration, the key in the current path slot is captured first, so that after put,
       // resetPath can rebuild the traversal from the root to that same key.
-      if (snapshot.hasNext) {
-        if (snapshot.hasNext) {
-          NodeIterator nodeIterator = snapshot.path[snapshot.pathLastIndex];
-          putState = nodeIterator.buffer[nodeIterator.index];
+      if (iterator.hasNext) {
+        if (iterator.hasNext) {
+          NodeIterator nodeIterator = iterator.path[iterator.pathLastIndex];
+          pathKey = nodeIterator.buffer[nodeIterator.index];
         } else {
           Preconditions.noSuchElement();
           return null;
         }
-        map.put(key, obj);
-        snapshot.resetPath(putState != null ? putState.hashCode() : 0, map.root, putState, 0);
+        map.put(key, newValue);
+        iterator.resetPath(pathKey != null ? pathKey.hashCode() : 0, map.root, pathKey, 0);
       } else {
-        map.put(key, obj);
+        map.put(key, newValue);
       }
       // Syncing the count makes the iterator treat this write as its own.
-      snapshot.expectedModCount = map.modCount;
+      iterator.expectedModCount = map.modCount;
     }
     return old;
   }
