@@ -20,15 +20,15 @@ public final class PaintWrapper {
      */
     public final int getStrokeCapIndex() {
         Paint.Cap cap = paint.getStrokeCap();
-        int r = 0;
+        int result = 0;
         int index = (cap == null) ? -1 : WhenMappings.$SwitchMap$android$graphics$Paint$Cap[cap.ordinal()];
 
         if (index != 1) {
-            if (index == 2) r = 1;
-            else if (index == 3) r = 2;
+            if (index == 2) result = 1;
+            else if (index == 3) result = 2;
         }
 
-        return r;
+        return result;
     }
 
     /**
@@ -70,7 +70,7 @@ public final class PaintWrapper {
 
     public final void setColorFilter(PaintFilter value) {
         colorFilter = value;
-        // The wrapper is kept, and only its field a reaches the Paint; null clears the filter.
+        // The wrapper is kept, and only its nativeColorFilter reaches the Paint; null clears the filter.
         paint.setColorFilter(value != null ? value.nativeColorFilter : null);
     }
 

@@ -43,12 +43,12 @@ public abstract class PropertyReferenceBase extends CallableReference implements
         // lazyEnabled is only ever set false here, so this branch always runs. The first call
         // stores computeReflected() in reflectedCache, and later calls reuse it.
         if (!this.lazyEnabled) {
-            KCallable v = this.reflectedCache;
-            if (v == null) {
-                v = computeReflected();
-                this.reflectedCache = v;
+            KCallable cached = this.reflectedCache;
+            if (cached == null) {
+                cached = computeReflected();
+                this.reflectedCache = cached;
             }
-            return v;
+            return cached;
         }
         return this;
     }
@@ -62,9 +62,9 @@ public abstract class PropertyReferenceBase extends CallableReference implements
 
     @Override
     public final String toString() {
-        KCallable v = reflected();
-        if (v != this) {
-            return v.toString();
+        KCallable reflected = reflected();
+        if (reflected != this) {
+            return reflected.toString();
         }
         return new StringBuilder("property ").append(this.getName()).append(" (Kotlin reflection is not available)").toString();
     }

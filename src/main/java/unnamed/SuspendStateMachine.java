@@ -12,7 +12,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
     public Ref.BooleanRef scope;
     public Object adapter;
-    public PointerInputChange provider;
+    public PointerInputChange change;
     public Object result;
 
     public SuspendStateMachine(Continuation continuation) {
