@@ -16,26 +16,26 @@ public final class ShareTargetAction implements Function1 {
 
     public final ResolveInfo resolveInfo;
 
-    public final boolean rememberChoice;
+    public final boolean editable;
 
-    public final String label;
+    public final String text;
 
-    public final long timeoutMillis;
+    public final long selection;
 
-    public ShareTargetAction(Context context, ResolveInfo resolveInfo, boolean rememberChoice, String label, long timeoutMillis) {
+    public ShareTargetAction(Context context, ResolveInfo resolveInfo, boolean editable, String text, long selection) {
         this.context = context;
         this.resolveInfo = resolveInfo;
-        this.rememberChoice = rememberChoice;
-        this.label = label;
-        this.timeoutMillis = timeoutMillis;
+        this.editable = editable;
+        this.text = text;
+        this.selection = selection;
     }
 
     @Override
     public final Object invoke(Object handle) {
         CloseHandle closeHandle = (CloseHandle) handle;
         // launch runs before close, so if launch throws the handle stays open. The flag is boxed
-        // into a Boolean and the timeout into a TextRange for the call.
-        ShareTargets.shared.launch(this.context, this.resolveInfo, Boolean.valueOf(this.rememberChoice), this.label, new TextRange(this.timeoutMillis));
+        // into a Boolean and the selection into a TextRange for the call.
+        ShareTargets.shared.launch(this.context, this.resolveInfo, Boolean.valueOf(this.editable), this.text, new TextRange(this.selection));
         closeHandle.close();
         return Unit.INSTANCE;
     }
