@@ -1,6 +1,6 @@
 /*
  * Captures every argument of one AlertDialogKt.AlertDialogContent call so it can be re-run later as a
- * two-argument function of a Composer and a change value. The stored layout context, modifier,
+ * two-argument function of a Composer and a change value. The stored buttons lambda, modifier,
  * three content lambdas, shape and five colors are passed through unchanged each time.
  */
 package unnamed;
@@ -13,30 +13,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendLambdaPair implements Function2 {
-    public final ComposableLambdaImpl layoutContext;
+    public final ComposableLambdaImpl buttons;
     public final ModifierChain modifier;
-    public final Function2 content;
-    public final Function2 header;
-    public final Function2 footer;
-    public final ShapeSpec boxShape;
-    public final long firstColor;
-    public final long secondColor;
-    public final long thirdColor;
-    public final long fourthColor;
-    public final long fifthColor;
+    public final Function2 icon;
+    public final Function2 title;
+    public final Function2 text;
+    public final ShapeSpec shape;
+    public final long containerColor;
+    public final long buttonContentColor;
+    public final long iconContentColor;
+    public final long titleContentColor;
+    public final long textContentColor;
 
-    public SuspendLambdaPair(ComposableLambdaImpl layoutContext, ModifierChain modifier, Function2 contentFn, Function2 headerFn, Function2 footerFn, ShapeSpec boxShape, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, int changed) {
-        this.layoutContext = layoutContext;
+    public SuspendLambdaPair(ComposableLambdaImpl buttons, ModifierChain modifier, Function2 icon, Function2 title, Function2 text, ShapeSpec shape, long containerColor, long buttonContentColor, long iconContentColor, long titleContentColor, long textContentColor, int changed) {
+        this.buttons = buttons;
         this.modifier = modifier;
-        this.content = contentFn;
-        this.header = headerFn;
-        this.footer = footerFn;
-        this.boxShape = boxShape;
-        this.firstColor = firstColor;
-        this.secondColor = secondColor;
-        this.thirdColor = thirdColor;
-        this.fourthColor = fourthColor;
-        this.fifthColor = fifthColor;
+        this.icon = icon;
+        this.title = title;
+        this.text = text;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.buttonContentColor = buttonContentColor;
+        this.iconContentColor = iconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.textContentColor = textContentColor;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SuspendLambdaPair implements Function2 {
         // NullPointerException on null. The flags passed on always come from
         // RecomposeScopeImplKt.updateChangedFlags(7), never from that argument.
         int changedInt = RecomposeScopeImplKt.updateChangedFlags(7);
-        AlertDialogKt.AlertDialogContent(this.layoutContext, this.modifier, this.content, this.header, this.footer, this.boxShape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, composer, changedInt);
+        AlertDialogKt.AlertDialogContent(this.buttons, this.modifier, this.icon, this.title, this.text, this.shape, this.containerColor, this.buttonContentColor, this.iconContentColor, this.titleContentColor, this.textContentColor, composer, changedInt);
         // Returns Unit.INSTANCE, since the function yields no value of its own.
         return Unit.INSTANCE;
     }
