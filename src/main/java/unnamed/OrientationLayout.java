@@ -20,11 +20,11 @@ public final class OrientationLayout extends NodeBase implements LayoutModifier 
         // measure smaller there.
         final int minWidth = (this.direction != LayoutAxis.Vertical) ? 0 : LayoutConstraints.minWidth(constraints);
         final int minHeight = (this.direction == LayoutAxis.Horizontal) ? LayoutConstraints.minHeight(constraints) : 0;
-        final LayoutNode layoutNode = measurable.measure(LayoutConstraints.build(minWidth, LayoutConstraints.maxWidth(constraints), minHeight, LayoutConstraints.maxHeight(constraints)));
+        final LayoutNode placeable = measurable.measure(LayoutConstraints.build(minWidth, LayoutConstraints.maxWidth(constraints), minHeight, LayoutConstraints.maxHeight(constraints)));
         // Clamping restores the incoming minimum for this node even when the child is smaller. For
         // example, with width constraints 100..200 and a child 50 wide, the width becomes 100.
-        final int width = RangesKt.coerceIn(layoutNode.width, LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints));
-        final int height = RangesKt.coerceIn(layoutNode.height, LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints));
-        return scope.layout(width, height, MapsKt.emptyMap(), new PlacementBlock(this, width, layoutNode, height, scope));
+        final int width = RangesKt.coerceIn(placeable.width, LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints));
+        final int height = RangesKt.coerceIn(placeable.height, LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints));
+        return scope.layout(width, height, MapsKt.emptyMap(), new PlacementBlock(this, width, placeable, height, scope));
     }
 }

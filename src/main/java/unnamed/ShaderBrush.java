@@ -27,7 +27,6 @@ public abstract class ShaderBrush extends Brush {
     public final void applyBrush(float alpha, long size, PaintWrapper paint) {
         Paint nativePaint = paint.paint;
         ShaderHolder holder = this.cachedShader;
-        Shader shader = null;
         if (holder == null || !PackedSize.areEqual(this.cachedSize, size)) {
             if (PackedSize.isEmpty(size)) {
                 this.cachedShader = null;
@@ -51,7 +50,7 @@ public abstract class ShaderBrush extends Brush {
             paint.setColor(black);
         }
         if (!Intrinsics.areEqual(paint.shader, holder != null ? (Shader) holder.value : null)) {
-            paint.setShader(holder != null ? (Shader) holder.value : shader);
+            paint.setShader(holder != null ? (Shader) holder.value : null);
         }
         // Paint alpha runs from 0 to 255, so 255 compares as 1.0; opacity is set only when the
         // scaled alpha is not exactly equal.
