@@ -11,8 +11,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 public abstract class Preconditions {
 
-    public static final void illegalState(String str) {
-        throw new IllegalStateException(str);
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static final void illegalArgument(String message) {

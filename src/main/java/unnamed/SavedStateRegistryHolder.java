@@ -59,8 +59,8 @@ public final class SavedStateRegistryHolder implements SaveableStateRegistry, Re
     public final SavedStateRegistry ensureRegistry(Bundle bundle) {
         SavedStateRegistry savedStateRegistry = this.registry;
         if (savedStateRegistry == null) {
-            SessionRegistry savedStateOwner = new SessionRegistry(this, new SwitchTask(19, this));
-            SavedStateRegistry registry = new SavedStateRegistry(savedStateOwner);
+            SessionRegistry impl = new SessionRegistry(this, new SwitchTask(19, this));
+            SavedStateRegistry registry = new SavedStateRegistry(impl);
             this.registry = registry;
             // Restore runs only when the registry is first built; a bundle passed on later calls
             // is ignored.
