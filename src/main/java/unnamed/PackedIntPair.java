@@ -34,10 +34,10 @@ public final class PackedIntPair
     }
 
     public static String format(final long packed) {
-        final StringBuilder sb = new StringBuilder("(");
-        sb.append((int)(packed >> 32));
-        sb.append(", ");
-        return StringConcat.appendThenClose(sb, (int)(packed & 0xFFFFFFFFL), ')');
+        final StringBuilder builder = new StringBuilder("(");
+        builder.append((int)(packed >> 32));
+        builder.append(", ");
+        return StringConcat.appendThenClose(builder, (int)(packed & 0xFFFFFFFFL), ')');
     }
 
     @Override
