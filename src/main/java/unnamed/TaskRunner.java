@@ -76,9 +76,9 @@ public final class TaskRunner implements Runnable {
      */
     public final Object target;
 
-    public TaskRunner(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public TaskRunner(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
@@ -114,13 +114,13 @@ public final class TaskRunner implements Runnable {
                         androidOwner.refresh(true);
                         // Walks previousNodes and, for each id no longer in currentIds, queues a
                         // VIEW_DISAPPEAR event and sends one Unit signal on channel.
-                        IntObjectMapBase intObjectMapBase = contentCaptureHost.previousNodes;
-                        int[] keys = intObjectMapBase.keys;
-                        long[] metadata = intObjectMapBase.metadata;
+                        IntObjectMapBase previousNodes = contentCaptureHost.previousNodes;
+                        int[] keys = previousNodes.keys;
+                        long[] metadata = previousNodes.metadata;
                         // Index of the last metadata word to visit; a metadata array of length 1
                         // gives -1 and skips the walk.
-                        int length = metadata.length - 2;
-                        if (length >= 0) {
+                        int lastIndex = metadata.length - 2;
+                        if (lastIndex >= 0) {
                             int i = 0;
                             // walk the occupied slots of the map, eight metadata bytes per word
                             while (true) {
@@ -129,17 +129,17 @@ public final class TaskRunner implements Runnable {
                                 // at all; when the masked value equals the constant, the word is
                                 // passed over whole.
                                 if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
-                                    // min is 8 for every word except the one at index length,
-                                    // where ((i - length) ^ -1) >>> 31 is 1 and min is 7; e.g.
-                                    // metadata.length 3 gives length 1, so word 0 reads 8 bytes,
+                                    // min is 8 for every word except the one at index lastIndex,
+                                    // where ((i - lastIndex) ^ -1) >>> 31 is 1 and min is 7; e.g.
+                                    // metadata.length 3 gives lastIndex 1, so word 0 reads 8 bytes,
                                     // word 1 reads 7 and the walk ends.
-                                    int min = Math.min(8 - (((i - length) ^ (-1)) >>> 31), 8);
-                                    for (int i2 = 0; i2 < min; i2++) {
-                                        // A low byte below 128 marks an occupied slot; byte i2 of
-                                        // word i belongs to keys[8 * i + i2], e.g. word 2, byte 3
+                                    int min = Math.min(8 - (((i - lastIndex) ^ (-1)) >>> 31), 8);
+                                    for (int slot = 0; slot < min; slot++) {
+                                        // A low byte below 128 marks an occupied slot; byte slot of
+                                        // word i belongs to keys[8 * i + slot], e.g. word 2, byte 3
                                         // reads keys[19].
                                         if ((255 & word) < 128) {
-                                            int id = keys[(i << 3) + i2];
+                                            int id = keys[(i << 3) + slot];
                                             if (!contentCaptureHost.currentIds().contains(id)) {
                                                 contentCaptureHost.events.add(new ContentCaptureEvent(id, contentCaptureHost.sessionId, EventType.VIEW_DISAPPEAR, null));
                                                 contentCaptureHost.channel.send(Unit.INSTANCE);
@@ -152,13 +152,13 @@ public final class TaskRunner implements Runnable {
                                         break;
                                     }
                                 }
-                                // Stops after the word at index length; otherwise the ternary
-                                // always yields i + 1, because i equal to length has already
+                                // Stops after the word at index lastIndex; otherwise the ternary
+                                // always yields i + 1, because i equal to lastIndex has already
                                 // broken out.
-                                if (i == length) {
+                                if (i == lastIndex) {
                                     break;
                                 } else {
-                                    i = i != length ? i + 1 : 0;
+                                    i = i != lastIndex ? i + 1 : 0;
                                 }
                             }
                         }
@@ -205,61 +205,61 @@ public final class TaskRunner implements Runnable {
                         ConnectionManager connectionManager = bleScanner.manager;
                         // Maps each expected beacon UUID to the trusted device id it identifies,
                         // up to three entries per device whose secret decrypts.
-                        HashMap hashMap = new HashMap();
+                        HashMap expectedBeacons = new HashMap();
                         Collection values = ((LinkedHashMap) connectionManager.trustedDevices.entries).values();
                         values.getClass();
-                        Iterator it = values.iterator();
-                        while (it.hasNext()) {
-                            TrustedDevice trustedDevice = (TrustedDevice) it.next();
+                        Iterator deviceIterator = values.iterator();
+                        while (deviceIterator.hasNext()) {
+                            TrustedDevice trustedDevice = (TrustedDevice) deviceIterator.next();
                             // Each stored secret is Base64-decoded and decrypted with identityKey;
                             // any throw, including malformed Base64, becomes a Failure and that
                             // device adds no entries.
                             Object decrypted;
                             try {
                                 UUID uuid2 = BeaconCrypto.SERVICE_UUID;
-                                CurveKeyPair intConfig = connectionManager.identityKey;
-                                byte[] decode = Base64.getDecoder().decode(trustedDevice.publicKey);
-                                decode.getClass();
-                                decrypted = BeaconCrypto.sharedSecret(intConfig, decode);
+                                CurveKeyPair identityKey = connectionManager.identityKey;
+                                byte[] peerKey = Base64.getDecoder().decode(trustedDevice.publicKey);
+                                peerKey.getClass();
+                                decrypted = BeaconCrypto.sharedSecret(identityKey, peerKey);
                             } catch (Throwable th) {
                                 decrypted = new Result.Failure(th);
                             }
                             byte[] secret = (byte[]) (decrypted instanceof Result.Failure ? null : decrypted);
                             if (secret != null) {
-                                Iterator it2 = epochs.iterator();
-                                while (it2.hasNext()) {
-                                    long longValue = ((Number) it2.next()).longValue();
+                                Iterator epochIterator = epochs.iterator();
+                                while (epochIterator.hasNext()) {
+                                    long slotEpoch = ((Number) epochIterator.next()).longValue();
                                     UUID uuid3 = BeaconCrypto.SERVICE_UUID;
                                     // A fresh HMAC-SHA256 keyed by the device secret runs over the
                                     // fixed label bytes followed by the epoch as 8 big-endian
                                     // bytes, so each device yields a different UUID per slot.
                                     HMac hMac = new HMac(new SHA256Digest());
                                     hMac.init(new KeyParameter(secret));
-                                    byte[] bytes = "MacConnect/1 beacon".getBytes(Charsets.UTF_8);
-                                    bytes.getClass();
-                                    byte[] array = ByteBuffer.allocate(8).putLong(longValue).array();
-                                    array.getClass();
-                                    byte[] message = ArraysKt.plus(bytes, array);
+                                    byte[] label = "MacConnect/1 beacon".getBytes(Charsets.UTF_8);
+                                    label.getClass();
+                                    byte[] epochBytes = ByteBuffer.allocate(8).putLong(slotEpoch).array();
+                                    epochBytes.getClass();
+                                    byte[] message = ArraysKt.plus(label, epochBytes);
                                     hMac.update(message, 0, message.length);
                                     byte[] digest = new byte[hMac.getMacSize()];
                                     hMac.doFinal(digest, 0);
                                     // Only the first 16 of the 32 digest bytes are used: bytes 0
                                     // to 7 become the UUID's high long and bytes 8 to 15 its low
                                     // long.
-                                    ByteBuffer wrap = ByteBuffer.wrap(digest, 0, 16);
-                                    hashMap.put(new UUID(wrap.getLong(), wrap.getLong()), trustedDevice.deviceId);
+                                    ByteBuffer digestBuffer = ByteBuffer.wrap(digest, 0, 16);
+                                    expectedBeacons.put(new UUID(digestBuffer.getLong(), digestBuffer.getLong()), trustedDevice.deviceId);
                                 }
                             }
                         }
-                        Iterable iterable = (Iterable) hashMap.values();
+                        Iterable deviceIds = (Iterable) expectedBeacons.values();
                         Function1 deviceFilter = bleScanner.deviceFilter;
                         boolean matched = false;
                         // matched turns true at the first mapped device id for which deviceFilter
                         // returns true; an empty map leaves it false.
-                        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                            Iterator it3 = iterable.iterator();
-                            while (it3.hasNext()) {
-                                if (((Boolean) deviceFilter.invoke(it3.next())).booleanValue()) {
+                        if (!(deviceIds instanceof Collection) || !((Collection) deviceIds).isEmpty()) {
+                            Iterator idIterator = deviceIds.iterator();
+                            while (idIterator.hasNext()) {
+                                if (((Boolean) deviceFilter.invoke(idIterator.next())).booleanValue()) {
                                     matched = true;
                                     break;
                                 }
@@ -268,33 +268,33 @@ public final class TaskRunner implements Runnable {
                         // When the expected UUID set or their device ids differ from the stored
                         // map, stopScan runs before beaconDeviceIds is replaced; the new map is
                         // what the next startScan builds its filters from.
-                        if (!hashMap.equals(bleScanner.beaconDeviceIds)) {
+                        if (!expectedBeacons.equals(bleScanner.beaconDeviceIds)) {
                             bleScanner.stopScan();
-                            bleScanner.beaconDeviceIds = hashMap;
+                            bleScanner.beaconDeviceIds = expectedBeacons;
                         }
                         // A new scan starts only when some device matched and isScanning is false.
                         if (matched && !bleScanner.isScanning) {
-                            BluetoothManager bluetoothManager2 = context.getSystemService(BluetoothManager.class);
-                            BluetoothAdapter adapter2 = bluetoothManager2 != null ? bluetoothManager2.getAdapter() : null;
-                            if (adapter2 != null) {
-                                BluetoothLeScanner bluetoothLeScanner = adapter2.getBluetoothLeScanner();
+                            BluetoothManager scanManager = context.getSystemService(BluetoothManager.class);
+                            BluetoothAdapter scanAdapter = scanManager != null ? scanManager.getAdapter() : null;
+                            if (scanAdapter != null) {
+                                BluetoothLeScanner bluetoothLeScanner = scanAdapter.getBluetoothLeScanner();
                                 // Without an LE scanner or any expected UUID, the task returns
                                 // without scanning and leaves isScanning unchanged.
                                 if (bluetoothLeScanner == null || bleScanner.beaconDeviceIds.isEmpty()) {
                                     return;
                                 }
-                                Iterable keySet = (Iterable) bleScanner.beaconDeviceIds.keySet();
+                                Iterable beaconUuids = (Iterable) bleScanner.beaconDeviceIds.keySet();
                                 // Builds one service-UUID filter per expected beacon, so only
                                 // advertisements carrying one of these UUIDs are reported to
                                 // scanCallback.
-                                ArrayList<ScanFilter> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keySet, 10));
-                                for (UUID uuid4 : (Iterable<UUID>) keySet) {
-                                    arrayList.add(new ScanFilter.Builder().setServiceUuid(new ParcelUuid(uuid4)).build());
+                                ArrayList<ScanFilter> filters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(beaconUuids, 10));
+                                for (UUID beaconUuid : (Iterable<UUID>) beaconUuids) {
+                                    filters.add(new ScanFilter.Builder().setServiceUuid(new ParcelUuid(beaconUuid)).build());
                                 }
                                 ScanSettings scanSettings = new ScanSettings.Builder().setScanMode(1).build();
                                 Object scanResult;
                                 try {
-                                    bluetoothLeScanner.startScan(arrayList, scanSettings, bleScanner.scanCallback);
+                                    bluetoothLeScanner.startScan(filters, scanSettings, bleScanner.scanCallback);
                                     scanResult = Unit.INSTANCE;
                                 } catch (Throwable th) {
                                     scanResult = new Result.Failure(th);
@@ -340,9 +340,9 @@ public final class TaskRunner implements Runnable {
                         throw e;
                     }
                     return;
-                } catch (NullPointerException e2) {
-                    if (!Intrinsics.areEqual(e2.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
-                        throw e2;
+                } catch (NullPointerException e) {
+                    if (!Intrinsics.areEqual(e.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                        throw e;
                     }
                     return;
                 }
@@ -350,10 +350,10 @@ public final class TaskRunner implements Runnable {
                 Flusher.flush((Flusher) this.target);
                 return;
             case 7:
-                MediaActionPacket transportCommand = (MediaActionPacket) this.target;
+                MediaActionPacket mediaAction = (MediaActionPacket) this.target;
                 Context context2 = MediaSessionHolder.context;
                 // A null action throws NPE here, before the controller is looked at.
-                ControlAction controlAction = transportCommand.action;
+                ControlAction controlAction = mediaAction.action;
                 controlAction.getClass();
                 MediaController mediaController = MediaSessionHolder.controller;
                 // Silently does nothing when there is no media controller or it has no transport
@@ -376,9 +376,9 @@ public final class TaskRunner implements Runnable {
                             // The toggle reads the controller again and pauses only when the
                             // playback state equals 3; a null controller, a null state or any
                             // other state plays.
-                            MediaController mediaController2 = MediaSessionHolder.controller;
-                            if (mediaController2 != null) {
-                                PlaybackState playbackState = mediaController2.getPlaybackState();
+                            MediaController currentController = MediaSessionHolder.controller;
+                            if (currentController != null) {
+                                PlaybackState playbackState = currentController.getPlaybackState();
                                 if (playbackState != null && playbackState.getState() == 3) {
                                     transportControls.pause();
                                     return;
@@ -405,11 +405,11 @@ public final class TaskRunner implements Runnable {
             case 8:
                 SyncManager syncManager = (SyncManager) this.target;
                 MediaPlayer mediaPlayer = RingtoneAlarm.player;
-                Context context3 = syncManager.context;
+                Context syncContext = syncManager.context;
                 // Ringing starts only when no player is stored, so a second request while ringing
                 // does nothing.
                 if (RingtoneAlarm.player == null) {
-                    AudioManager audioManager = context3.getSystemService(AudioManager.class);
+                    AudioManager audioManager = syncContext.getSystemService(AudioManager.class);
                     try {
                         // Saves stream 4's volume in previousVolume and raises that stream to its
                         // maximum; any failure here is ignored and the ring goes ahead.
@@ -418,7 +418,7 @@ public final class TaskRunner implements Runnable {
                     } catch (Throwable th) {
                     }
                     // Falls back to the default URI of type 4 when no default ringtone is set.
-                    Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(context3, 1);
+                    Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(syncContext, 1);
                     if (actualDefaultRingtoneUri == null) {
                         actualDefaultRingtoneUri = RingtoneManager.getDefaultUri(4);
                     }
@@ -430,7 +430,7 @@ public final class TaskRunner implements Runnable {
                     try {
                         mediaPlayer2 = new MediaPlayer();
                         mediaPlayer2.setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(4).build());
-                        mediaPlayer2.setDataSource(context3, actualDefaultRingtoneUri);
+                        mediaPlayer2.setDataSource(syncContext, actualDefaultRingtoneUri);
                         mediaPlayer2.setLooping(true);
                         mediaPlayer2.prepare();
                         mediaPlayer2.start();
@@ -442,20 +442,20 @@ public final class TaskRunner implements Runnable {
                         playerResult = new Result.Failure(th);
                     }
                     RingtoneAlarm.player = (MediaPlayer) (playerResult instanceof Result.Failure ? null : playerResult);
-                    RingtoneAlarm.appContext = context3.getApplicationContext();
+                    RingtoneAlarm.appContext = syncContext.getApplicationContext();
                     // This one broadcast to StopRingReceiver serves as both the notification's
                     // delete intent and its stop action.
-                    PendingIntent broadcast = PendingIntent.getBroadcast(context3, 20, new Intent(context3, (Class<?>) StopRingReceiver.class), 67108864);
-                    NotificationBuilder notificationBuilder = new NotificationBuilder(context3, "find");
+                    PendingIntent stopIntent = PendingIntent.getBroadcast(syncContext, 20, new Intent(syncContext, (Class<?>) StopRingReceiver.class), 67108864);
+                    NotificationBuilder notificationBuilder = new NotificationBuilder(syncContext, "find");
                     notificationBuilder.notification.icon = R.drawable.ic_notification;
                     notificationBuilder.contentTitle = NotificationBuilder.limitLength("O Mac está procurando este celular");
                     notificationBuilder.contentText = NotificationBuilder.limitLength("Toque para parar o som");
                     // Tapping the notification opens MainActivity, which stops the ring.
-                    PendingIntent activity = PendingIntent.getActivity(context3, 2, new Intent(context3, (Class<?>) MainActivity.class).addFlags(536870912), 201326592);
-                    activity.getClass();
-                    notificationBuilder.contentIntent = activity;
-                    notificationBuilder.notification.deleteIntent = broadcast;
-                    notificationBuilder.actions.add(new NotificationAction("Parar", broadcast));
+                    PendingIntent openIntent = PendingIntent.getActivity(syncContext, 2, new Intent(syncContext, (Class<?>) MainActivity.class).addFlags(536870912), 201326592);
+                    openIntent.getClass();
+                    notificationBuilder.contentIntent = openIntent;
+                    notificationBuilder.notification.deleteIntent = stopIntent;
+                    notificationBuilder.actions.add(new NotificationAction("Parar", stopIntent));
                     notificationBuilder.priority = 2;
                     notificationBuilder.category = "alarm";
                     notificationBuilder.addFlag(16);
@@ -463,8 +463,8 @@ public final class TaskRunner implements Runnable {
                     notification.getClass();
                     // Posts with id 2 only below API 33 or when POST_NOTIFICATIONS is granted; the
                     // sound itself does not depend on this check.
-                    if (Build.VERSION.SDK_INT < 33 || ContextHelpers.checkPermission(context3, "android.permission.POST_NOTIFICATIONS") == 0) {
-                        context3.getSystemService(NotificationManager.class).notify(2, notification);
+                    if (Build.VERSION.SDK_INT < 33 || ContextHelpers.checkPermission(syncContext, "android.permission.POST_NOTIFICATIONS") == 0) {
+                        syncContext.getSystemService(NotificationManager.class).notify(2, notification);
                     }
                     // stopRunnable runs 30,000 ms, that is 30 seconds, later whether or not a
                     // player or notification was created.
@@ -475,15 +475,15 @@ public final class TaskRunner implements Runnable {
             case 9:
                 NotificationDismissal dismissRequest = (NotificationDismissal) this.target;
                 PhoneNotificationListener phoneNotificationListener = PhoneNotificationListener.instance;
-                NotificationListenerService notificationListenerService = PhoneNotificationListener.instance;
+                NotificationListenerService listener = PhoneNotificationListener.instance;
                 // Dropped when no listener instance is connected; errors from cancelNotification
                 // are swallowed too.
-                if (notificationListenerService != null) {
+                if (listener != null) {
                     String notificationKey = dismissRequest.key;
                     // A null key throws NPE here, outside the try, so it is not swallowed.
                     notificationKey.getClass();
                     try {
-                        notificationListenerService.cancelNotification(notificationKey);
+                        listener.cancelNotification(notificationKey);
                         return;
                     } catch (Throwable th) {
                         return;
@@ -491,14 +491,14 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 10:
-                ConnectionManager connectionManager2 = (ConnectionManager) this.target;
-                Collection values3 = connectionManager2.devices.values();
-                values3.getClass();
+                ConnectionManager connectionManager = (ConnectionManager) this.target;
+                Collection devices = connectionManager.devices.values();
+                devices.getClass();
                 // Calls autoConnect once for each entry of devices, iterating over the result of
                 // CollectionUtils.copyOf rather than the live values view.
-                Iterator it4 = CollectionsKt.toList((Iterable) values3).iterator();
-                while (it4.hasNext()) {
-                    connectionManager2.autoConnect((DeviceEntry) it4.next());
+                Iterator deviceIterator = CollectionsKt.toList((Iterable) devices).iterator();
+                while (deviceIterator.hasNext()) {
+                    connectionManager.autoConnect((DeviceEntry) deviceIterator.next());
                 }
                 return;
             case 11:
@@ -525,19 +525,19 @@ public final class TaskRunner implements Runnable {
                     if (statusCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + statusCode + ")");
                     }
-                    MetadataRepo tableBuffer;
+                    MetadataRepo metadataRepo;
                     try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Typeface typeface = TypefaceLoader.create(fontLoader.context, new FontRequestResult[]{fontResult});
-                        MappedByteBuffer mapFont = TypefaceCompatUtil.mapFont(fontLoader.context, fontResult.path);
+                        MappedByteBuffer fontBuffer = TypefaceCompatUtil.mapFont(fontLoader.context, fontResult.path);
                         // Both the typeface and the mapped font file must be present before
                         // metadata parsing starts; either being null fails the load.
-                        if (mapFont == null || typeface == null) {
+                        if (fontBuffer == null || typeface == null) {
                             throw new RuntimeException("Unable to open file.");
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            tableBuffer = new MetadataRepo(typeface, FileUtils.parseMetadata(mapFont));
+                            metadataRepo = new MetadataRepo(typeface, FileUtils.parseMetadata(fontBuffer));
                         } finally {
                             Trace.endSection();
                         }
@@ -549,7 +549,7 @@ public final class TaskRunner implements Runnable {
                     synchronized (fontLoader.lock) {
                         NullCheck callback = fontLoader.callback;
                         if (callback != null) {
-                            callback.onLoaded(tableBuffer);
+                            callback.onLoaded(metadataRepo);
                         }
                     }
                     fontLoader.release();
@@ -557,9 +557,9 @@ public final class TaskRunner implements Runnable {
                     // The same null check guards onFailed, so both the success and failure paths
                     // end by calling release.
                     synchronized (fontLoader.lock) {
-                        NullCheck callback2 = fontLoader.callback;
-                        if (callback2 != null) {
-                            callback2.onFailed(error);
+                        NullCheck callback = fontLoader.callback;
+                        if (callback != null) {
+                            callback.onFailed(error);
                         }
                     }
                     fontLoader.release();
@@ -605,40 +605,40 @@ public final class TaskRunner implements Runnable {
                 return;
             default:
                 KeyboardRequest keyboardRequest = (KeyboardRequest) this.target;
-                InputMethodManagerImpl intConfig2 = keyboardRequest.inputState;
+                InputMethodManagerImpl inputMethodManager = keyboardRequest.inputState;
                 // lastRequest is cleared first, before any queued action is examined.
                 keyboardRequest.lastRequest = null;
-                MutableVector objectStack = keyboardRequest.stack;
-                View view2 = keyboardRequest.view;
+                MutableVector commands = keyboardRequest.stack;
+                View inputView = keyboardRequest.view;
                 // If this view lacks focus and another text editor holds it, the queued actions
                 // are discarded without touching the keyboard.
-                if (!view2.isFocused()) {
-                    View findFocus = view2.getRootView().findFocus();
-                    if (findFocus != null && findFocus.onCheckIsTextEditor()) {
-                        objectStack.clear();
+                if (!inputView.isFocused()) {
+                    View focused = inputView.getRootView().findFocus();
+                    if (focused != null && focused.onCheckIsTextEditor()) {
+                        commands.clear();
                         return;
                     }
                 }
-                Object[] items = objectStack.content;
-                int count = objectStack.getSize();
+                Object[] items = commands.content;
+                int count = commands.getSize();
                 Boolean showKeyboard = null;
                 Object restartRequest = null;
                 // Folds the queue in order: ordinal 0 sets both flags TRUE, ordinal 1 sets both
                 // FALSE, and ordinals 2 and 3 set showKeyboard from whether the action is
                 // ShowKeyboard, unless restartRequest is already FALSE.
-                for (int i7 = 0; i7 < count; i7++) {
-                    KeyboardAction keyboardAction = (KeyboardAction) items[i7];
-                    int ordinal2 = keyboardAction.ordinal();
-                    if (ordinal2 == 0) {
+                for (int index = 0; index < count; index++) {
+                    KeyboardAction keyboardAction = (KeyboardAction) items[index];
+                    int ordinal = keyboardAction.ordinal();
+                    if (ordinal == 0) {
                         Boolean isTrue = Boolean.TRUE;
                         showKeyboard = isTrue;
                         restartRequest = isTrue;
-                    } else if (ordinal2 == 1) {
+                    } else if (ordinal == 1) {
                         Boolean isFalse = Boolean.FALSE;
                         showKeyboard = isFalse;
                         restartRequest = isFalse;
                     } else {
-                        if (ordinal2 != 2 && ordinal2 != 3) {
+                        if (ordinal != 2 && ordinal != 3) {
                             Preconditions.noWhenBranch();
                             return;
                         }
@@ -651,22 +651,22 @@ public final class TaskRunner implements Runnable {
                     }
                 }
                 // The stack is emptied before any input method call is made.
-                objectStack.clear();
+                commands.clear();
                 // A TRUE restart happens before the show or hide call, a FALSE restart after it.
                 if (Intrinsics.areEqual(restartRequest, Boolean.TRUE)) {
-                    ((InputMethodManager) ((Lazy) intConfig2.provider).getValue()).restartInput((View) intConfig2.view);
+                    ((InputMethodManager) ((Lazy) inputMethodManager.provider).getValue()).restartInput((View) inputMethodManager.view);
                 }
                 // showKeyboard is null only when the stack was empty, since every action ordinal
                 // sets it.
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
-                        ((SoftwareKeyboardControllerCompat) intConfig2.controller).inner.showKeyboard();
+                        ((SoftwareKeyboardControllerCompat) inputMethodManager.controller).inner.showKeyboard();
                     } else {
-                        ((SoftwareKeyboardControllerCompat) intConfig2.controller).inner.hideKeyboard();
+                        ((SoftwareKeyboardControllerCompat) inputMethodManager.controller).inner.hideKeyboard();
                     }
                 }
                 if (Intrinsics.areEqual(restartRequest, Boolean.FALSE)) {
-                    ((InputMethodManager) ((Lazy) intConfig2.provider).getValue()).restartInput((View) intConfig2.view);
+                    ((InputMethodManager) ((Lazy) inputMethodManager.provider).getValue()).restartInput((View) inputMethodManager.view);
                     return;
                 }
                 return;
