@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -19,6 +20,7 @@ import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.media.AudioAttributes;
 import android.media.AudioManager;
@@ -30,6 +32,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.ParcelUuid;
 import android.os.Trace;
+import android.provider.FontsContract;
 import android.service.notification.NotificationListenerService;
 import android.view.ActionMode;
 import android.view.View;
@@ -47,7 +50,6 @@ import java.util.Base64;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import org.bouncycastle.crypto.digests.SHA256Digest;
@@ -191,14 +193,12 @@ public final class TaskRunner implements Runnable {
             case 3:
                 BleScanner bleScanner = (BleScanner) this.target;
                 Context context = bleScanner.context;
-                String[] permissions = BleScanner.REQUIRED_PERMISSIONS;
                 // Scanning work happens only while registered with permissions held and Bluetooth
                 // on; every other case drops to the stopScan call at the end of this branch.
                 if (bleScanner.isRegistered && BleScanner.hasPermissions(context)) {
                     BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
                     BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
                     if (adapter != null && adapter.isEnabled()) {
-                        UUID uuid = BeaconCrypto.SERVICE_UUID;
                         // beacon ids rotate every 10 minutes; the previous, current and next slot are accepted
                         long epoch = System.currentTimeMillis() / 1000 / 600;
                         Iterable epochs = CollectionsKt.listOf(Long.valueOf(epoch - 1), Long.valueOf(epoch), Long.valueOf(epoch + 1));
@@ -206,7 +206,7 @@ public final class TaskRunner implements Runnable {
                         // Maps each expected beacon UUID to the trusted device id it identifies,
                         // up to three entries per device whose secret decrypts.
                         HashMap expectedBeacons = new HashMap();
-                        Collection values = ((LinkedHashMap) connectionManager.trustedDevices.entries).values();
+                        Collection values = connectionManager.trustedDevices.entries.values();
                         values.getClass();
                         Iterator deviceIterator = values.iterator();
                         while (deviceIterator.hasNext()) {
@@ -216,7 +216,6 @@ public final class TaskRunner implements Runnable {
                             // device adds no entries.
                             Object decrypted;
                             try {
-                                UUID uuid2 = BeaconCrypto.SERVICE_UUID;
                                 CurveKeyPair identityKey = connectionManager.identityKey;
                                 byte[] peerKey = Base64.getDecoder().decode(trustedDevice.publicKey);
                                 peerKey.getClass();
@@ -229,7 +228,6 @@ public final class TaskRunner implements Runnable {
                                 Iterator epochIterator = epochs.iterator();
                                 while (epochIterator.hasNext()) {
                                     long slotEpoch = ((Number) epochIterator.next()).longValue();
-                                    UUID uuid3 = BeaconCrypto.SERVICE_UUID;
                                     // A fresh HMAC-SHA256 keyed by the device secret runs over the
                                     // fixed label bytes followed by the epoch as 8 big-endian
                                     // bytes, so each device yields a different UUID per slot.
@@ -251,7 +249,7 @@ public final class TaskRunner implements Runnable {
                                 }
                             }
                         }
-                        Iterable deviceIds = (Iterable) expectedBeacons.values();
+                        Iterable deviceIds = expectedBeacons.values();
                         Function1 deviceFilter = bleScanner.deviceFilter;
                         boolean matched = false;
                         // matched turns true at the first mapped device id for which deviceFilter
@@ -283,7 +281,7 @@ public final class TaskRunner implements Runnable {
                                 if (bluetoothLeScanner == null || bleScanner.beaconDeviceIds.isEmpty()) {
                                     return;
                                 }
-                                Iterable beaconUuids = (Iterable) bleScanner.beaconDeviceIds.keySet();
+                                Iterable beaconUuids = bleScanner.beaconDeviceIds.keySet();
                                 // Builds one service-UUID filter per expected beacon, so only
                                 // advertisements carrying one of these UUIDs are reported to
                                 // scanCallback.
@@ -291,7 +289,7 @@ public final class TaskRunner implements Runnable {
                                 for (UUID beaconUuid : (Iterable<UUID>) beaconUuids) {
                                     filters.add(new ScanFilter.Builder().setServiceUuid(new ParcelUuid(beaconUuid)).build());
                                 }
-                                ScanSettings scanSettings = new ScanSettings.Builder().setScanMode(1).build();
+                                ScanSettings scanSettings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_BALANCED).build();
                                 Object scanResult;
                                 try {
                                     bluetoothLeScanner.startScan(filters, scanSettings, bleScanner.scanCallback);
@@ -351,7 +349,6 @@ public final class TaskRunner implements Runnable {
                 return;
             case 7:
                 MediaActionPacket mediaAction = (MediaActionPacket) this.target;
-                Context context2 = MediaSessionHolder.context;
                 // A null action throws NPE here, before the controller is looked at.
                 ControlAction controlAction = mediaAction.action;
                 controlAction.getClass();
@@ -379,7 +376,7 @@ public final class TaskRunner implements Runnable {
                             MediaController currentController = MediaSessionHolder.controller;
                             if (currentController != null) {
                                 PlaybackState playbackState = currentController.getPlaybackState();
-                                if (playbackState != null && playbackState.getState() == 3) {
+                                if (playbackState != null && playbackState.getState() == PlaybackState.STATE_PLAYING) {
                                     transportControls.pause();
                                     return;
                                 }
@@ -404,7 +401,6 @@ public final class TaskRunner implements Runnable {
                 return;
             case 8:
                 SyncManager syncManager = (SyncManager) this.target;
-                MediaPlayer mediaPlayer = RingtoneAlarm.player;
                 Context syncContext = syncManager.context;
                 // Ringing starts only when no player is stored, so a second request while ringing
                 // does nothing.
@@ -413,31 +409,31 @@ public final class TaskRunner implements Runnable {
                     try {
                         // Saves stream 4's volume in previousVolume and raises that stream to its
                         // maximum; any failure here is ignored and the ring goes ahead.
-                        RingtoneAlarm.previousVolume = audioManager.getStreamVolume(4);
-                        audioManager.setStreamVolume(4, audioManager.getStreamMaxVolume(4), 0);
+                        RingtoneAlarm.previousVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
+                        audioManager.setStreamVolume(AudioManager.STREAM_ALARM, audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
                     } catch (Throwable th) {
                     }
                     // Falls back to the default URI of type 4 when no default ringtone is set.
-                    Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(syncContext, 1);
+                    Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(syncContext, RingtoneManager.TYPE_RINGTONE);
                     if (actualDefaultRingtoneUri == null) {
-                        actualDefaultRingtoneUri = RingtoneManager.getDefaultUri(4);
+                        actualDefaultRingtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
                     }
                     Object playerResult;
                     // The player loops until stopped; if any setup step throws, the player made so
                     // far is released, player stays null, the notification and timer below are
                     // still set up, and the next run of this case starts over.
-                    MediaPlayer mediaPlayer2 = null;
+                    MediaPlayer mediaPlayer = null;
                     try {
-                        mediaPlayer2 = new MediaPlayer();
-                        mediaPlayer2.setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(4).build());
-                        mediaPlayer2.setDataSource(syncContext, actualDefaultRingtoneUri);
-                        mediaPlayer2.setLooping(true);
-                        mediaPlayer2.prepare();
-                        mediaPlayer2.start();
-                        playerResult = mediaPlayer2;
+                        mediaPlayer = new MediaPlayer();
+                        mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
+                        mediaPlayer.setDataSource(syncContext, actualDefaultRingtoneUri);
+                        mediaPlayer.setLooping(true);
+                        mediaPlayer.prepare();
+                        mediaPlayer.start();
+                        playerResult = mediaPlayer;
                     } catch (Throwable th) {
-                        if (mediaPlayer2 != null) {
-                            mediaPlayer2.release();
+                        if (mediaPlayer != null) {
+                            mediaPlayer.release();
                         }
                         playerResult = new Result.Failure(th);
                     }
@@ -445,25 +441,25 @@ public final class TaskRunner implements Runnable {
                     RingtoneAlarm.appContext = syncContext.getApplicationContext();
                     // This one broadcast to StopRingReceiver serves as both the notification's
                     // delete intent and its stop action.
-                    PendingIntent stopIntent = PendingIntent.getBroadcast(syncContext, 20, new Intent(syncContext, (Class<?>) StopRingReceiver.class), 67108864);
+                    PendingIntent stopIntent = PendingIntent.getBroadcast(syncContext, 20, new Intent(syncContext, StopRingReceiver.class), PendingIntent.FLAG_IMMUTABLE);
                     NotificationBuilder notificationBuilder = new NotificationBuilder(syncContext, "find");
                     notificationBuilder.notification.icon = R.drawable.ic_notification;
                     notificationBuilder.contentTitle = NotificationBuilder.limitLength("O Mac está procurando este celular");
                     notificationBuilder.contentText = NotificationBuilder.limitLength("Toque para parar o som");
                     // Tapping the notification opens MainActivity, which stops the ring.
-                    PendingIntent openIntent = PendingIntent.getActivity(syncContext, 2, new Intent(syncContext, (Class<?>) MainActivity.class).addFlags(536870912), 201326592);
+                    PendingIntent openIntent = PendingIntent.getActivity(syncContext, 2, new Intent(syncContext, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     openIntent.getClass();
                     notificationBuilder.contentIntent = openIntent;
                     notificationBuilder.notification.deleteIntent = stopIntent;
                     notificationBuilder.actions.add(new NotificationAction("Parar", stopIntent));
-                    notificationBuilder.priority = 2;
-                    notificationBuilder.category = "alarm";
-                    notificationBuilder.addFlag(16);
+                    notificationBuilder.priority = Notification.PRIORITY_MAX;
+                    notificationBuilder.category = Notification.CATEGORY_ALARM;
+                    notificationBuilder.addFlag(Notification.FLAG_AUTO_CANCEL);
                     Notification notification = notificationBuilder.build();
                     notification.getClass();
                     // Posts with id 2 only below API 33 or when POST_NOTIFICATIONS is granted; the
                     // sound itself does not depend on this check.
-                    if (Build.VERSION.SDK_INT < 33 || ContextHelpers.checkPermission(syncContext, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextHelpers.checkPermission(syncContext, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                         syncContext.getSystemService(NotificationManager.class).notify(2, notification);
                     }
                     // stopRunnable runs 30,000 ms, that is 30 seconds, later whether or not a
@@ -474,7 +470,6 @@ public final class TaskRunner implements Runnable {
                 return;
             case 9:
                 NotificationDismissal dismissRequest = (NotificationDismissal) this.target;
-                PhoneNotificationListener phoneNotificationListener = PhoneNotificationListener.instance;
                 NotificationListenerService listener = PhoneNotificationListener.instance;
                 // Dropped when no listener instance is connected; errors from cancelNotification
                 // are swallowed too.
@@ -495,8 +490,8 @@ public final class TaskRunner implements Runnable {
                 Collection devices = connectionManager.devices.values();
                 devices.getClass();
                 // Calls autoConnect once for each entry of devices, iterating over the result of
-                // CollectionUtils.copyOf rather than the live values view.
-                Iterator deviceIterator = CollectionsKt.toList((Iterable) devices).iterator();
+                // CollectionsKt.toList rather than the live values view.
+                Iterator deviceIterator = CollectionsKt.toList(devices).iterator();
                 while (deviceIterator.hasNext()) {
                     connectionManager.autoConnect((DeviceEntry) deviceIterator.next());
                 }
@@ -515,14 +510,13 @@ public final class TaskRunner implements Runnable {
                     // that calls onFailed and then release.
                     FontRequestResult fontResult = fontLoader.fetchFonts();
                     int statusCode = fontResult.statusCode;
-                    if (statusCode == 2) {
-                        Object lock2 = fontLoader.lock;
-                        synchronized (lock2) {
+                    if (statusCode == FontsContract.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
+                        synchronized (fontLoader.lock) {
                         }
                     }
                     // Only status 0 is accepted; e.g. status 1 becomes RuntimeException
                     // "fetchFonts result is not OK. (1)" and is passed to onFailed.
-                    if (statusCode != 0) {
+                    if (statusCode != FontsContract.Columns.RESULT_CODE_OK) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + statusCode + ")");
                     }
                     MetadataRepo metadataRepo;
@@ -601,7 +595,7 @@ public final class TaskRunner implements Runnable {
                 // Asks the system input method service to show the soft keyboard for this view,
                 // with flags 0.
                 View view = (View) this.target;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 return;
             default:
                 KeyboardRequest keyboardRequest = (KeyboardRequest) this.target;
