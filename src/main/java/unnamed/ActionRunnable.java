@@ -68,7 +68,6 @@ public final class ActionRunnable implements Runnable {
             case 2:
                 BaseActivity baseActivity = (MainActivity) receiver;
                 ConnectionResult connectionResult = (ConnectionResult) argument;
-                int i3 = BaseActivity.requestCode;
                 // The result is not handled here; it is wrapped in a ConnectionRunnable and posted
                 // to the activity's uiExecutor.
                 baseActivity.uiExecutor.post(new ConnectionRunnable(connectionResult, baseActivity));
@@ -77,7 +76,7 @@ public final class ActionRunnable implements Runnable {
                 SyncManager syncManager = (SyncManager) receiver;
                 String toastText = (String) argument;
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(syncManager.context, toastText, 0).show();
+                Toast.makeText(syncManager.context, toastText, Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 SyncManager clipboardSyncManager = (SyncManager) receiver;
@@ -131,7 +130,7 @@ public final class ActionRunnable implements Runnable {
                 relayClient.deviceKind = handshakeResult.deviceKind;
                 relayClient.pairingCode = handshakeResult.pairingCode;
                 relayClient.connected = true;
-                ConnectionManager manager = (ConnectionManager) relayClient.callbacks.manager;
+                ConnectionManager manager = relayClient.callbacks.manager;
                 // The client is no longer pending. Its entry in sessions is removed, and so is the
                 // matching pendingDeviceIds entry when a device name was expected. Both removals
                 // happen before the checks below, so a rejected client is not left in either map.
@@ -156,7 +155,7 @@ public final class ActionRunnable implements Runnable {
                 // Over Bluetooth, only peers already in the trusted store are accepted. Untrusted
                 // ones are closed before any device entry is created.
                 if (relayClient.transport == TransportType.BLUETOOTH
-                        && !((LinkedHashMap) manager.trustedDevices.entries).containsKey(peerId)) {
+                        && !manager.trustedDevices.entries.containsKey(peerId)) {
                     relayClient.close();
                     break;
                 }
@@ -177,7 +176,7 @@ public final class ActionRunnable implements Runnable {
                 if (previous != null && previous != relayClient) {
                     // The tie-break key is the own identity id for an initiator client and the peer id
                     // otherwise.
-                    String tieBreakId = relayClient.initiator ? (String) manager.identityKey.id : peerId;
+                    String tieBreakId = relayClient.initiator ? manager.identityKey.id : peerId;
                     TransportType previousTransport = previous.transport;
                     TransportType newTransport = relayClient.transport;
                     if (previousTransport != newTransport) {
@@ -190,7 +189,7 @@ public final class ActionRunnable implements Runnable {
                         previous.close();
                     } else {
                         // On the same transport the connection of the smaller id wins
-                        String ownId = (String) manager.identityKey.id;
+                        String ownId = manager.identityKey.id;
                         // Example: own id "aa" and peer "bb". The smaller id is "aa", so an initiator
                         // new client (key "aa") replaces the old one, while a non-initiator one (key
                         // "bb") is closed.
@@ -228,7 +227,7 @@ public final class ActionRunnable implements Runnable {
                 DeviceKind kind = device.kind;
                 name.getClass();
                 kind.getClass();
-                LinkedHashMap entries = (LinkedHashMap) trustedDeviceStore.entries;
+                LinkedHashMap entries = trustedDeviceStore.entries;
                 TrustedDevice trustedDeviceRecord = (TrustedDevice) entries.get(peerId);
                 // Only an existing trusted record is touched, and only when its address or
                 // kind changed. The name, device name and lastSeen are carried over, and the
@@ -247,7 +246,7 @@ public final class ActionRunnable implements Runnable {
                 manager.notifyDeviceList();
                 // For trusted peers, the client's notification for this peer is dismissed. A
                 // failure there is printed and does not undo the connection.
-                if (((LinkedHashMap) manager.trustedDevices.entries).containsKey(peerId)) {
+                if (manager.trustedDevices.entries.containsKey(peerId)) {
                     SyncManager client = manager.client;
                     if (client != null) {
                         try {
@@ -268,7 +267,7 @@ public final class ActionRunnable implements Runnable {
                 if (!relayClient.connected) {
                     break;
                 }
-                ConnectionManager manager = (ConnectionManager) relayClient.callbacks.manager;
+                ConnectionManager manager = relayClient.callbacks.manager;
                 String peerId = relayClient.peerId;
                 if (peerId == null) {
                     break;
@@ -279,13 +278,13 @@ public final class ActionRunnable implements Runnable {
                 }
                 // Trust is read once, before dispatch. The pairing actions below run for any peer,
                 // while every other action requires this flag.
-                boolean trusted = ((LinkedHashMap) manager.trustedDevices.entries).containsKey(peerId);
-                switch ((String) packet.type) {
+                boolean trusted = manager.trustedDevices.entries.containsKey(peerId);
+                switch (packet.type) {
                     case "unpair": {
                         TrustedDeviceStore trustedDeviceStore = manager.trustedDevices;
                         // The store is saved only when a record was actually removed; the pair
                         // state and the device list are reset either way.
-                        if (((LinkedHashMap) trustedDeviceStore.entries).remove(peerId) != null) {
+                        if (trustedDeviceStore.entries.remove(peerId) != null) {
                             trustedDeviceStore.save();
                         }
                         device.pairingState = PairingState.NONE;
@@ -333,13 +332,13 @@ public final class ActionRunnable implements Runnable {
                 if (!trusted) {
                     break;
                 }
-                String type = (String) packet.type;
+                String type = packet.type;
                 // The string switch on hashCode still confirms the exact name with equals; a hash
                 // match with a different name falls through to the client.
                 switch (type.hashCode()) {
                     case -1362004812:
                         if (type.equals("file.done")) {
-                            FileDonePayload fileDonePayload = (FileDonePayload) packet.decodePayload(FileDonePayload.Companion.serializer());
+                            FileDonePayload fileDonePayload = packet.decodePayload(FileDonePayload.Companion.serializer());
                             if (fileDonePayload != null) {
                                 Object parsed;
                                 try {
@@ -422,7 +421,7 @@ public final class ActionRunnable implements Runnable {
                         break;
                     case 737406826:
                         if (type.equals("file.offer")) {
-                            FileOfferPayload fileOfferPayload = (FileOfferPayload) packet.decodePayload(FileOfferPayload.Companion.serializer());
+                            FileOfferPayload fileOfferPayload = packet.decodePayload(FileOfferPayload.Companion.serializer());
                             if (fileOfferPayload != null) {
                                 HashMap pendingFiles = manager.incomingFiles;
                                 Object parsed;
@@ -473,7 +472,7 @@ public final class ActionRunnable implements Runnable {
                         break;
                     case 1036843820:
                         if (type.equals("file.cancel")) {
-                            FileCancelPayload fileCancelPayload = (FileCancelPayload) packet.decodePayload(FileCancelPayload.Companion.serializer());
+                            FileCancelPayload fileCancelPayload = packet.decodePayload(FileCancelPayload.Companion.serializer());
                             if (fileCancelPayload != null) {
                                 String id = fileCancelPayload.id;
                                 TransferReason transferReason = TransferReason.INSTANCE;
@@ -530,7 +529,7 @@ public final class ActionRunnable implements Runnable {
                     // state, then the file is installed. A throw at any step skips the remaining
                     // steps.
                     File file = updater.download(updateRequest);
-                    ((MutableStateFlow) updater.state).setValue(new UpdateStarted(updateRequest));
+                    updater.state.setValue(new UpdateStarted(updateRequest));
                     updater.install(file);
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
@@ -540,7 +539,7 @@ public final class ActionRunnable implements Runnable {
                 // fallback when there is none. Success leaves the state as set above.
                 Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                 if (failure != null) {
-                    MutableStateFlow stateHolder = (MutableStateFlow) updater.state;
+                    MutableStateFlow stateHolder = updater.state;
                     String message = failure.getMessage();
                     String reason = message == null ? "Falha na atualização" : message;
                     stateHolder.setValue(new UpdateFailed(reason));
