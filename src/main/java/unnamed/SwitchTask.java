@@ -149,16 +149,16 @@ public final class SwitchTask implements Function0 {
                         // The transport is stored on the relay before the closed check, so a close
                         // that races with this call can still reach it; if the relay is already
                         // closed it is shut at once and no handshake is sent.
-                        Transport owned = (Transport) relay.connector.invoke();
-                        relay.channel = owned;
+                        Transport transport = (Transport) relay.connector.invoke();
+                        relay.channel = transport;
                         if (relay.closed.get()) {
-                            owned.close();
+                            transport.close();
                         } else {
                             // Handshake mode stays on only until session keys exist, and is turned
                             // off before any encrypted traffic.
-                            owned.setHandshakeMode(true);
-                            final DataInputStream rawIn = new DataInputStream(new BufferedInputStream(owned.input(), 65536));
-                            final BufferedOutputStream rawOut = new BufferedOutputStream(owned.output(), 65536);
+                            transport.setHandshakeMode(true);
+                            final DataInputStream rawIn = new DataInputStream(new BufferedInputStream(transport.input(), 65536));
+                            final BufferedOutputStream rawOut = new BufferedOutputStream(transport.output(), 65536);
 
                             final HandshakeResult session;
                             if (relay.initiator) {
@@ -166,16 +166,16 @@ public final class SwitchTask implements Function0 {
                                 // own hello, reads the peer's hello with its length capped at
                                 // 4096, and only then reveals its own hello.
                                 RelayClient.writeFrame(rawOut, MacHandshake.hash(new byte[][]{(byte[]) relay.handshake.helloBytes}));
-                                int froofLength = rawIn.readInt();
+                                int peerHelloLength = rawIn.readInt();
                                 // A negative length or one over 4096 is rejected before the array
                                 // is allocated, so a bad prefix cannot force a huge allocation.
-                                if (froofLength < 0 || froofLength > 4096) {
-                                    throw new WireFormatException("Frame too large: " + froofLength);
+                                if (peerHelloLength < 0 || peerHelloLength > 4096) {
+                                    throw new WireFormatException("Frame too large: " + peerHelloLength);
                                 }
-                                byte[] froof = new byte[froofLength];
-                                rawIn.readFully(froof);
+                                byte[] peerHello = new byte[peerHelloLength];
+                                rawIn.readFully(peerHello);
                                 RelayClient.writeFrame(rawOut, (byte[]) relay.handshake.helloBytes);
-                                session = relay.handshake.deriveSession(froof);
+                                session = relay.handshake.deriveSession(peerHello);
                             } else {
                                 // The peer commits to its hello by hash before ours is revealed.
                                 byte[] commitment = FrameReader.readFrame(rawIn);
@@ -197,7 +197,7 @@ public final class SwitchTask implements Function0 {
 
                                 session = relay.handshake.deriveSession(peerHelloFramed);
                             }
-                            owned.setHandshakeMode(false);
+                            transport.setHandshakeMode(false);
 
                             final byte[] recvKey = session.receiveKey;
                             // The writer thread takes the raw output stream, and the derived
@@ -248,8 +248,8 @@ public final class SwitchTask implements Function0 {
                                 // packet, 2 is a UUID plus data, and anything else is rejected.
                                 byte type = plaintext[0];
                                 if (type == 1) {
-                                    RawPacket env = PacketCodec.decodePacket(plaintext);
-                                    relay.scheduler.execute(new ActionRunnable(7, relay, env));
+                                    RawPacket packet = PacketCodec.decodePacket(plaintext);
+                                    relay.scheduler.execute(new ActionRunnable(7, relay, packet));
                                 } else if (type == 2) {
                                     // A type-2 record needs 1 type byte and a 16-byte UUID, so at
                                     // least 17 bytes; the UUID is read as two big-endian longs
@@ -276,11 +276,11 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 17 -> {
-                    SaveableHolder self = (SaveableHolder) this.payload;
-                    Saver skipped = self.saver;
-                    Object inited = self.value;
-                    if (inited != null) {
-                        return skipped.save(self, inited);
+                    SaveableHolder holder = (SaveableHolder) this.payload;
+                    Saver saver = holder.saver;
+                    Object value = holder.value;
+                    if (value != null) {
+                        return saver.save(holder, value);
                     } else {
                         Preconditions.illegalState("Value should be initialized");
                         return null;
@@ -412,8 +412,8 @@ public final class SwitchTask implements Function0 {
                         try {
                             ActivityOptions options = ActivityOptions.makeBasic();
                             intent.send(ActivityOptionsHelper.withBackgroundActivityStart(options).toBundle());
-                        } catch (PendingIntent.CanceledException e4) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e4);
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
                         }
                     } else {
                         intent.send();
