@@ -11,6 +11,7 @@ package unnamed;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
+import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -120,8 +121,7 @@ public final class SwitchTask implements Function0 {
                     return FrameHelper.wrap(((ValueProvider) this.payload).current());
                 }
                 case 11 -> {
-                    Object systemService = ((View) ((InputMethodManagerImpl) this.payload).view).getContext().getSystemService("input_method");
-                    return (InputMethodManager) systemService;
+                    return (InputMethodManager) ((View) ((InputMethodManagerImpl) this.payload).view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 }
                 case 12 -> {
                     return ((StyleResolver) this.payload).style().fonts;
@@ -140,8 +140,7 @@ public final class SwitchTask implements Function0 {
                 case 15 -> {
                     // The value moves from 24 toward 16 as the fraction goes from 0 to 1, so a
                     // fraction of 0.5 gives 20.
-                    DpMath floatsKt = new DpMath(Interpolation.lerp(24.0f, 16.0f, ((AnimationProgress) this.payload).fraction()));
-                    return floatsKt;
+                    return new DpMath(Interpolation.lerp(24.0f, 16.0f, ((AnimationProgress) this.payload).fraction()));
                 }
                 case 16 -> {
                     final RelayClient relay = (RelayClient) this.payload;
@@ -408,7 +407,7 @@ public final class SwitchTask implements Function0 {
                     // ActivityOptionsHelper.withBackgroundActivityStart, and a cancelled intent is only logged;
                     // older versions send it plainly, and a cancellation there goes up through the
                     // outer catch.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             ActivityOptions options = ActivityOptions.makeBasic();
                             intent.send(ActivityOptionsHelper.withBackgroundActivityStart(options).toBundle());
@@ -447,7 +446,7 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 default -> {
-                    return ((SimpleContainer) (Container) this.payload).content;
+                    return ((SimpleContainer) this.payload).content;
                 }
             }
         } catch (Throwable thrown) {
