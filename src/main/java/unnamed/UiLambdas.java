@@ -2,7 +2,7 @@
  * A single Function3 that hosts seven bodies chosen by tag. Tag 0 renders content through a
  * reused ContentBuilder, 1 a row with two action buttons and a lazily built upload icon, 2 a
  * device row with a pair button, 3 an animated position modifier, 4 a section card, 5 a typeface
- * span on a Spannable, and any other tag a pointer-input press modifier. access and local carry
+ * span on a Spannable, and any other tag a pointer-input press modifier. first and second carry
  * the captured values, and each branch casts them and the invoke arguments to the types it
  * expects. A tag paired with the wrong objects therefore fails with ClassCastException. Composable
  * branches cache objects in the composer's remembered slots, which are matched by call order, so
@@ -44,21 +44,21 @@ public final class UiLambdas implements Function3 {
      * Captured value whose type depends on tag: UploadLauncher for 1, DeviceInfo for 2, ArrayList
      * for 4 and the Spannable for 5.
      */
-    public final Object access;
+    public final Object first;
     /**
      * Second captured value: ContainerStyle for 0, SyncManager for 1 and 4, the pair Function0 for
      * 2, TypefaceHolder for 5 and InteractionTracker for the default branch.
      */
-    public final Object local;
+    public final Object second;
 
     /**
-     * Takes local before access, the reverse of the three-argument constructor's order, and always
+     * Takes second before first, the reverse of the three-argument constructor's order, and always
      * builds the tag 3 modifier body.
      */
-    public UiLambdas(Function0 local, Function1 access) {
+    public UiLambdas(Function0 second, Function1 first) {
         tag = 3;
-        this.local = local;
-        this.access = access;
+        this.second = second;
+        this.first = first;
     }
 
     /**
@@ -72,30 +72,30 @@ public final class UiLambdas implements Function3 {
         EmptyModifier base = EmptyModifier.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        Object local = this.local;
-        Object access = this.access;
+        Object second = this.second;
+        Object first = this.first;
         // Always 0. It is the font style used when none is given, and it makes case 4's extra
         // condition false.
         int i = 0;
         switch (tag) {
             case 0:
                 {
-                    Function1 builder = (Function1) access;
-                    ContainerStyle host = (ContainerStyle) local;
+                    Function1 builder = (Function1) first;
+                    ContainerStyle host = (ContainerStyle) second;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     // shouldExecute receives the low flag bit and whether bits 0 and 4 differ from
                     // exactly bit 4 set. For example, 16 gives 0 and false, 17 gives 1 and true,
                     // and 0 gives 0 and true. When it refuses, skipToGroupEnd skips the group.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Object o3 = composer.rememberedValue();
+                        Object rememberedBuilder = composer.rememberedValue();
                         // The builder is created only when the slot is empty, then reused on every
                         // later run.
-                        if (o3 == empty) {
-                            o3 = new ContentBuilder();
-                            composer.updateRememberedValue(o3);
+                        if (rememberedBuilder == empty) {
+                            rememberedBuilder = new ContentBuilder();
+                            composer.updateRememberedValue(rememberedBuilder);
                         }
-                        ContentBuilder contentBuilder = (ContentBuilder) o3;
+                        ContentBuilder contentBuilder = (ContentBuilder) rememberedBuilder;
                         // The builder is reused, so it is cleared first; otherwise items from the
                         // previous run would remain alongside the new ones.
                         contentBuilder.items.clear();
@@ -108,8 +108,8 @@ public final class UiLambdas implements Function3 {
                 }
             case 1:
                 {
-                    UploadLauncher launcher = (UploadLauncher) access;
-                    SyncManager syncManager = (SyncManager) local;
+                    UploadLauncher launcher = (UploadLauncher) first;
+                    SyncManager syncManager = (SyncManager) second;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -185,25 +185,25 @@ public final class UiLambdas implements Function3 {
                         // Both buttons use identical weight modifiers of 1.0 with the same flag.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         boolean launcherChanged = composer.changedInstance(launcher);
-                        Object o3 = composer.rememberedValue();
+                        Object uploadClick = composer.rememberedValue();
                         // The click lambda is rebuilt only when changedInstance reports a new
                         // launcher or the slot is empty.
-                        if (launcherChanged || o3 == empty) {
-                            o3 = new LauncherLambda(launcher, 0);
-                            composer.updateRememberedValue(o3);
+                        if (launcherChanged || uploadClick == empty) {
+                            uploadClick = new LauncherLambda(launcher, 0);
+                            composer.updateRememberedValue(uploadClick);
                         }
-                        AppUtils.ActionButton("Enviar arquivos", icon, weight, (Function0) o3, composer, 6);
+                        AppUtils.ActionButton("Enviar arquivos", icon, weight, (Function0) uploadClick, composer, 6);
                         TextStyleSpec clipboardIcon = AppIcons.clipboard();
-                        WeightModifier weight1 = new WeightModifier(1.0F, true);
+                        WeightModifier clipboardWeight = new WeightModifier(1.0F, true);
                         boolean managerChanged = composer.changedInstance(syncManager);
-                        Object o4 = composer.rememberedValue();
-                        if (managerChanged || o4 == empty) {
+                        Object clipboardClick = composer.rememberedValue();
+                        if (managerChanged || clipboardClick == empty) {
                             // Same pattern as the upload button, but keyed on the SyncManager and
                             // using SyncLambda tag 1.
-                            o4 = new SyncLambda(syncManager, 1);
-                            composer.updateRememberedValue(o4);
+                            clipboardClick = new SyncLambda(syncManager, 1);
+                            composer.updateRememberedValue(clipboardClick);
                         }
-                        AppUtils.ActionButton("Enviar clipboard", clipboardIcon, weight1, (Function0) o4, composer, 6);
+                        AppUtils.ActionButton("Enviar clipboard", clipboardIcon, clipboardWeight, (Function0) clipboardClick, composer, 6);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -212,8 +212,8 @@ public final class UiLambdas implements Function3 {
                 }
             case 2:
                 {
-                    DeviceInfo device = (DeviceInfo) access;
-                    Function0 onPair = (Function0) local;
+                    DeviceInfo device = (DeviceInfo) first;
+                    Function0 onPair = (Function0) second;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -250,9 +250,9 @@ public final class UiLambdas implements Function3 {
                         // name and status texts.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy column = ColumnPolicies.measurePolicy(Arrangement.topArrangement, EqualityPolicy.start, composer, 0);
-                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                        ModifierChain materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -260,10 +260,10 @@ public final class UiLambdas implements Function3 {
                             composer.useNode();
                         }
                         Updater.set(composer, setPolicy, column);
-                        Updater.set(composer, setLocals, locals1);
-                        Updater.setCompositeKeyHash(composer, hashCode1, setKeyHash);
+                        Updater.set(composer, setLocals, columnLocals);
+                        Updater.setCompositeKeyHash(composer, columnHash, setKeyHash);
                         Updater.reconcile(composer, onAttach);
-                        Updater.set(composer, setModifier, materialized1);
+                        Updater.set(composer, setModifier, columnModifier);
                         String name = device.name;
                         ProvidableCompositionLocal typography = TypeScaleLocals.current;
                         // The device name uses the title style read from TypeScaleLocals.current; the
@@ -289,61 +289,61 @@ public final class UiLambdas implements Function3 {
                 }
             case 3:
                 {
-                    Function0 target = (Function0) local;
-                    Function1 modifierFactory = (Function1) access;
+                    Function0 target = (Function0) second;
+                    Function1 modifierFactory = (Function1) first;
                     Composer composer = (Composer) o1;
                     // This branch reads neither o nor o2 and has no skip path, so it runs fully on
                     // every call.
                     composer.startReplaceGroup(759876635);
-                    Object o3 = composer.rememberedValue();
-                    if (o3 == empty) {
+                    Object rememberedState = composer.rememberedValue();
+                    if (rememberedState == empty) {
                         // The derived state is created only when the slot is empty, so it stays
                         // bound to the first target seen in this slot.
-                        o3 = SnapshotStateKt.derivedStateOf(target);
-                        composer.updateRememberedValue(o3);
+                        rememberedState = SnapshotStateKt.derivedStateOf(target);
+                        composer.updateRememberedValue(rememberedState);
                     }
-                    State targetState = (State) o3;
-                    Object o4 = composer.rememberedValue();
+                    State targetState = (State) rememberedState;
+                    Object rememberedAnimation = composer.rememberedValue();
                     // The animated value starts at the derived state's current value, with
                     // OffsetAnimation.threshold wrapped as its third argument. Like the state, it
                     // is created only once.
-                    if (o4 == empty) {
+                    if (rememberedAnimation == empty) {
                         OffsetFormatter value = (OffsetFormatter) targetState.getValue();
                         long packed = value.packedValue;
                         Converter converter = OffsetAnimation.converter;
                         long threshold = OffsetAnimation.threshold;
                         OffsetFormatter visibility = new OffsetFormatter(threshold);
-                        o4 = new AnimatedValue(value, converter, visibility, 8);
-                        composer.updateRememberedValue(o4);
+                        rememberedAnimation = new AnimatedValue(value, converter, visibility, 8);
+                        composer.updateRememberedValue(rememberedAnimation);
                     }
-                    AnimatedValue animated = (AnimatedValue) o4;
+                    AnimatedValue animated = (AnimatedValue) rememberedAnimation;
                     boolean animatedChanged = composer.changedInstance(animated);
-                    Object o5 = composer.rememberedValue();
-                    if (animatedChanged || o5 == empty) {
+                    Object effect = composer.rememberedValue();
+                    if (animatedChanged || effect == empty) {
                         // The effect lambda captures both the state and the animated value, and is
                         // rebuilt when the animated instance changes. It is launched with unit as
                         // its key.
-                        o5 = new EffectLambda(targetState, animated, null, 14);
-                        composer.updateRememberedValue(o5);
+                        effect = new EffectLambda(targetState, animated, null, 14);
+                        composer.updateRememberedValue(effect);
                     }
-                    EffectsKt.LaunchedEffect(unit, (Function2) o5, composer, 0);
+                    EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
                     AnimState animState = animated.state;
-                    boolean f = composer.changed(animState);
-                    Object o6 = composer.rememberedValue();
-                    if (f || o6 == empty) {
+                    boolean stateChanged = composer.changed(animState);
+                    Object positionLambda = composer.rememberedValue();
+                    if (stateChanged || positionLambda == empty) {
                         // The modifier factory receives this PositionLambda over the animation
                         // state, and the factory's result is what the branch returns.
-                        o6 = new PositionLambda(animState, 0);
-                        composer.updateRememberedValue(o6);
+                        positionLambda = new PositionLambda(animState, 0);
+                        composer.updateRememberedValue(positionLambda);
                     }
-                    ModifierChain result = (ModifierChain) modifierFactory.invoke((Function0) o6);
+                    ModifierChain result = (ModifierChain) modifierFactory.invoke((Function0) positionLambda);
                     composer.endReplaceGroup();
                     return result;
                 }
             case 4:
                 {
-                    ArrayList list = (ArrayList) access;
-                    SyncManager syncManager = (SyncManager) local;
+                    ArrayList list = (ArrayList) first;
+                    SyncManager syncManager = (SyncManager) second;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     // Since i is 0, i != 0 is false, and the condition reduces to the same flag
@@ -359,8 +359,8 @@ public final class UiLambdas implements Function3 {
                 }
             case 5:
                 {
-                    Spannable spannable = (Spannable) access;
-                    TypefaceHolder holder = (TypefaceHolder) local;
+                    Spannable spannable = (Spannable) first;
+                    TypefaceHolder holder = (TypefaceHolder) second;
                     SpanStyleSpec style = (SpanStyleSpec) o;
                     int start = (Integer) o1;
                     int end = (Integer) o2;
@@ -392,60 +392,60 @@ public final class UiLambdas implements Function3 {
                 }
             default:
                 {
-                    Function1 onEvent = (Function1) access;
-                    InteractionTracker source = (InteractionTracker) local;
+                    Function1 onEvent = (Function1) first;
+                    InteractionTracker source = (InteractionTracker) second;
                     Composer composer = (Composer) o1;
                     // The pointer branch uses only o1, as the composer, and returns a
                     // pointer-input modifier built on the empty base modifier.
                     composer.startReplaceGroup(-102778667);
-                    Object o3 = composer.rememberedValue();
-                    if (o3 == empty) {
+                    Object rememberedScope = composer.rememberedValue();
+                    if (rememberedScope == empty) {
                         // The task scope is remembered once, so the press handler keeps the same
                         // scope across runs.
-                        o3 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                        composer.updateRememberedValue(o3);
+                        rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                        composer.updateRememberedValue(rememberedScope);
                     }
-                    CoroutineScope scope = (CoroutineScope) o3;
-                    Object o4 = composer.rememberedValue();
-                    if (o4 == empty) {
+                    CoroutineScope scope = (CoroutineScope) rememberedScope;
+                    Object rememberedPressState = composer.rememberedValue();
+                    if (rememberedPressState == empty) {
                         // The press state starts as null and is shared by the dispose lambda and
                         // the press handler.
-                        o4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                        composer.updateRememberedValue(o4);
+                        rememberedPressState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedPressState);
                     }
-                    MutableState pressState = (MutableState) o4;
+                    MutableState pressState = (MutableState) rememberedPressState;
                     // onEvent is held through rememberUpdated, and the handler receives that
                     // holder rather than the raw callback.
                     State currentOnEvent = SnapshotStateKt.rememberUpdatedState(onEvent, composer, 0);
-                    boolean f = composer.changed(source);
-                    Object o5 = composer.rememberedValue();
-                    if (f || o5 == empty) {
+                    boolean sourceChanged = composer.changed(source);
+                    Object disposeLambda = composer.rememberedValue();
+                    if (sourceChanged || disposeLambda == empty) {
                         // The dispose lambda is rebuilt when the source changes, and it is
                         // registered through disposableEffect keyed on source.
-                        o5 = new DisposeLambda(pressState, source);
-                        composer.updateRememberedValue(o5);
+                        disposeLambda = new DisposeLambda(pressState, source);
+                        composer.updateRememberedValue(disposeLambda);
                     }
-                    EffectsKt.DisposableEffect(source, (Function1) o5, composer, 0);
+                    EffectsKt.DisposableEffect(source, (Function1) disposeLambda, composer, 0);
                     // The single | runs all three checks on every call instead of stopping at the
                     // first true one, so the composer sees the same sequence of checks each time.
                     // Any change rebuilds the PressHandler.
-                    boolean z = composer.changedInstance(scope) | composer.changed(source) | composer.changed(currentOnEvent);
-                    Object o6 = composer.rememberedValue();
-                    if (z || o6 == empty) {
-                        o6 = new PressHandler(scope, pressState, source, currentOnEvent);
-                        composer.updateRememberedValue(o6);
+                    boolean handlerInputsChanged = composer.changedInstance(scope) | composer.changed(source) | composer.changed(currentOnEvent);
+                    Object pressHandler = composer.rememberedValue();
+                    if (handlerInputsChanged || pressHandler == empty) {
+                        pressHandler = new PressHandler(scope, pressState, source, currentOnEvent);
+                        composer.updateRememberedValue(pressHandler);
                     }
                     // source is also passed to pointerInput alongside the handler.
-                    ModifierChain result = PointerModifiers.pointerInput(base, source, (PointerInputEventHandler) o6);
+                    ModifierChain result = PointerModifiers.pointerInput(base, source, (PointerInputEventHandler) pressHandler);
                     composer.endReplaceGroup();
                     return result;
                 }
         }
     }
 
-    public UiLambdas(int tag, Object access, Object local) {
+    public UiLambdas(int tag, Object first, Object second) {
         this.tag = tag;
-        this.access = access;
-        this.local = local;
+        this.first = first;
+        this.second = second;
     }
 }
