@@ -178,7 +178,7 @@ public final class UiLambdas implements Function3 {
                             path.close();
                             // All path commands go into one path, filled with the solid
                             // Colors.BLACK color.
-                            ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
+                            ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                             icon = iconBuilder.build();
                             UploadFileKt.uploadFile = icon;
                         }
@@ -236,9 +236,8 @@ public final class UiLambdas implements Function3 {
                         Updater.set(composer, setPolicy, policy);
                         Function2 setLocals = NodeKeys.setResolvedLocals;
                         Updater.set(composer, setLocals, locals);
-                        Integer hash = hashCode;
                         Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-                        Updater.setCompositeKeyHash(composer, hash, setKeyHash);
+                        Updater.setCompositeKeyHash(composer, hashCode, setKeyHash);
                         Function1 onAttach = NodeKeys.initializeNode;
                         Updater.reconcile(composer, onAttach);
                         Function2 setModifier = NodeKeys.setModifier;
@@ -373,21 +372,19 @@ public final class UiLambdas implements Function3 {
                     int styleValue = fontStyle != null ? fontStyle.value : i;
                     FontSynthesisSpec synthesis = style.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 65535;
-                    TypefaceResolverState resolverState = (TypefaceResolverState) holder.resolver;
+                    TypefaceResolverState resolverState = holder.resolver;
                     // The family is passed to the resolver unchanged, null included.
                     ResolvedTypeface resolved = ((FontResolver) resolverState.fontResolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
                     Typeface typeface;
                     if (!(resolved instanceof ResolvedTypeface)) {
                         ResolvedLink previous = resolverState.resolvedChain;
-                        Object value = (resolverState.resolvedChain = new ResolvedLink(resolved, previous)).value;
-                        typeface = (Typeface) value;
+                        typeface = (Typeface) (resolverState.resolvedChain = new ResolvedLink(resolved, previous)).value;
                     } else {
-                        Object value = resolved.value;
-                        typeface = (Typeface) value;
+                        typeface = (Typeface) resolved.value;
                     }
                     // The span covers start up to end, with end exclusive as Spannable.setSpan
                     // defines.
-                    spannable.setSpan(new TypefaceSpanImpl(1, typeface), start, end, 33);
+                    spannable.setSpan(new TypefaceSpanImpl(1, typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             default:
