@@ -41,21 +41,21 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return AndroidOwner.dispatchKeyEvent((AndroidOwner) instance, (KeyEvent) arg);
             case 1: {
                 AccessibilityHelper helper = (AccessibilityHelper) arg;
-                ObservedNode dragState = (ObservedNode) instance;
+                ObservedNode scrollObservation = (ObservedNode) instance;
                 // Each delta compares a source's current value with the base saved on the previous
                 // call. A missing source or base gives 0, so a first call only records the bases.
                 // For example, base 10 and current 14 give a delta of 4, which triggers the
                 // refresh below.
-                ValueSource startCurrent = dragState.startSource;
-                ValueSource endCurrent = dragState.endSource;
-                Float startPrev = dragState.startBase;
-                Float endPrev = dragState.endBase;
+                ValueSource startCurrent = scrollObservation.startSource;
+                ValueSource endCurrent = scrollObservation.endSource;
+                Float startPrev = scrollObservation.startBase;
+                Float endPrev = scrollObservation.endBase;
                 float startDelta = (startCurrent != null && startPrev != null)
                         ? ((Number) startCurrent.source.invoke()).floatValue() - startPrev.floatValue() : 0f;
                 float endDelta = (endCurrent != null && endPrev != null)
                         ? ((Number) endCurrent.source.invoke()).floatValue() - endPrev.floatValue() : 0f;
                 if (startDelta != 0f || endDelta != 0f) {
-                    int virtualId = helper.virtualIdOf(dragState.id);
+                    int virtualId = helper.virtualIdOf(scrollObservation.id);
                     NodeData startNode = (NodeData) helper.nodes().get(helper.startId);
                     if (startNode != null) {
                         // A failure to compute or set one endpoint's bounds is swallowed, so the
@@ -100,28 +100,28 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // Bases are updated whether or not a refresh happened, so the next delta is
                 // measured from these values.
                 if (startCurrent != null) {
-                    dragState.startBase = (Float) startCurrent.source.invoke();
+                    scrollObservation.startBase = (Float) startCurrent.source.invoke();
                 }
                 if (endCurrent != null) {
-                    dragState.endBase = (Float) endCurrent.source.invoke();
+                    scrollObservation.endBase = (Float) endCurrent.source.invoke();
                 }
                 return unit;
             }
             case 2: {
-                Function0 layoutState = (Function0) instance;
-                Bounds modifierResult = null;
+                Function0 boundsProvider = (Function0) instance;
+                Bounds bounds = null;
                 // The layout state's rect wins when it returns one. Otherwise an attached wrapper
                 // yields a rect at the origin with its measured size, and a detached one yields
                 // null.
-                if (layoutState != null && (modifierResult = (Bounds) layoutState.invoke()) != null) {
-                    return modifierResult;
+                if (boundsProvider != null && (bounds = (Bounds) boundsProvider.invoke()) != null) {
+                    return bounds;
                 }
                 Coordinator wrapper = (Coordinator) arg;
                 Coordinator attached = wrapper.getNodeState().isAttached ? wrapper : null;
                 if (attached != null) {
-                    modifierResult = Bounds.at(0L, SizeOps.toOffset(attached.measuredSize));
+                    bounds = Bounds.at(0L, SizeOps.toOffset(attached.measuredSize));
                 }
-                return modifierResult;
+                return bounds;
             }
             case 3:
                 ((Owner) instance).registry.add((Listener) arg);
@@ -154,9 +154,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     // gathered earlier are dropped. Merging is then set on
                                     // whatever the holder holds, which must be a SourceDescriptor.
                                     if (modifierNode.clearsDescendants()) {
-                                        SourceDescriptor fp = new SourceDescriptor();
-                                        holder.element = fp;
-                                        fp.clearing = true;
+                                        SourceDescriptor descriptor = new SourceDescriptor();
+                                        holder.element = descriptor;
+                                        descriptor.clearing = true;
                                     }
                                     if (modifierNode.mergesDescendants()) {
                                         ((SourceDescriptor) holder.element).merging = true;

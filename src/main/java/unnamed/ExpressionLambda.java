@@ -1,5 +1,5 @@
 /*
- * One function class whose arity field, set at construction, selects which of many small bodies
+ * One function class whose index field, set at construction, selects which of many small bodies
  * invoke runs. Most bodies return Unit. Others test characters or lifecycle states, pick touch or
  * TV defaults from the current Context, notify registered observers, fill a JSON descriptor, or
  * format a map entry. Callers must pass an input of the type the chosen case casts to, or a
@@ -25,15 +25,15 @@ import java.util.List;
 import java.util.Map;
 
 public final class ExpressionLambda implements Function1 {
-   public final int arity;
+   public final int index;
 
    public ExpressionLambda(int index) {
-      this.arity = index;
+      this.index = index;
    }
 
    @Override
    public final Object invoke(Object input) {
-      switch (this.arity) {
+      switch (this.index) {
          case 0:
             return Unit.INSTANCE;
          case 1:
@@ -72,7 +72,7 @@ public final class ExpressionLambda implements Function1 {
          case 11:
             return Unit.INSTANCE;
          case 12:
-            // Arities 12 and 13 always throw ClassCastException and never return.
+            // Indexes 12 and 13 always throw ClassCastException and never return.
             throw new ClassCastException();
          case 13:
             throw new ClassCastException();
@@ -143,7 +143,7 @@ public final class ExpressionLambda implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            // Every arity outside 0 to 28 lands here. The result is the key as written by
+            // Every index outside 0 to 28 lands here. The result is the key as written by
             // printQuoted, then ':' and the value's string form, with no enclosing braces.
             Map.Entry entry = (Map.Entry) input;
             String key = (String) entry.getKey();
