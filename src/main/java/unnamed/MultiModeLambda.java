@@ -17,24 +17,24 @@ public final class MultiModeLambda implements Function1 {
     public final float factor;
     public final Object state;
 
-    public MultiModeLambda(float f, ImageHandle image, PaintFilter style) {
+    public MultiModeLambda(float factor, ImageHandle image, PaintFilter style) {
         this.mode = 0;
-        this.factor = f;
+        this.factor = factor;
         this.state = image;
         this.context = style;
     }
 
-    public MultiModeLambda(LayoutNode item, SlideState slideState, float f) {
+    public MultiModeLambda(LayoutNode item, SlideState slideState, float factor) {
         this.mode = 1;
         this.state = item;
         this.context = slideState;
-        this.factor = f;
+        this.factor = factor;
     }
 
-    public MultiModeLambda(AnimationDriver driver, float f, Function1 callback) {
+    public MultiModeLambda(AnimationDriver driver, float factor, Function1 callback) {
         this.mode = 2;
         this.state = driver;
-        this.factor = f;
+        this.factor = factor;
         this.context = callback;
     }
 
@@ -50,20 +50,20 @@ public final class MultiModeLambda implements Function1 {
                 PaintFilter style = (PaintFilter) this.context;
 
                 receiver.drawContent();
-                DrawContext local = receiver.drawState.drawContext;
+                DrawContext drawContext = receiver.drawState.drawContext;
 
-                long size = local.getSize();
+                long size = drawContext.getSize();
                 // This save is paired with DrawStates.restore in finally, which also receives the
                 // size read beforehand, so the restore runs even if drawing throws.
-                local.getCanvas().save();
+                drawContext.getCanvas().save();
                 try {
-                    DrawTransform transform = (DrawTransform) local.getTransform();
+                    DrawTransform transform = (DrawTransform) drawContext.getTransform();
                     transform.translate(this.factor, 0.0f);
                     transform.rotate(45.0f, 0L);
 
                     DrawScope.drawImageWithFilter(receiver, image, style);
                 } finally {
-                    DrawStates.restore(local, size);
+                    DrawStates.restore(drawContext, size);
                 }
                 return unit;
             }
@@ -84,20 +84,20 @@ public final class MultiModeLambda implements Function1 {
             }
 
             default: {
-                AnimationDriver spring = (AnimationDriver) (this.state);
+                AnimationDriver driver = (AnimationDriver) (this.state);
                 Function1 next = (Function1) (this.context);
                 long currentMs = (Long) p;
-                long start = spring.startTime;
+                long start = driver.startTime;
 
                 // Long.MIN_VALUE marks a driver that has not seen a frame yet, so the first frame
                 // has zero elapsed time.
                 if (start == Long.MIN_VALUE) {
-                    spring.startTime = start = currentMs;
+                    driver.startTime = start = currentMs;
                 }
 
                 FloatVector value;
                 {
-                    float f = spring.value;
+                    float f = driver.value;
                     value = new FloatVector(f);
                 }
 
@@ -105,22 +105,22 @@ public final class MultiModeLambda implements Function1 {
                 float f = (float) this.factor;
                 // A zero factor jumps straight to the end of the animation
                 long timeNano = (float) f == 0.0f
-                        ? spring.spec.durationNanos(new FloatVector(spring.value), target, spring.velocity)
+                        ? driver.spec.durationNanos(new FloatVector(driver.value), target, driver.velocity)
                         : MathKt.roundToLong((currentMs - start) / f);
 
                 FloatVector newValue = (FloatVector) (
-                        spring.spec.valueAt(timeNano, value, target, spring.velocity)
+                        driver.spec.valueAt(timeNano, value, target, driver.velocity)
                 );
 
                 float nextValue = newValue.value;
 
-                spring.velocity = (FloatVector) spring.spec.velocityAt(timeNano, value, target, spring.velocity);
+                driver.velocity = (FloatVector) driver.spec.velocityAt(timeNano, value, target, driver.velocity);
                 // Storing startTime, velocity and value each frame makes the next frame measure
                 // from this one, starting from the new value.
-                spring.startTime = currentMs;
+                driver.startTime = currentMs;
 
-                float previousValue = spring.value;
-                spring.value = nextValue;
+                float previousValue = driver.value;
+                driver.value = nextValue;
 
                 float before = previousValue;
                 float after = nextValue;
