@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.StringOpsKt;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -60,7 +61,7 @@ public final class ExpressionLambda implements Function1 {
             // The Context is read through the given CompositionLocalAccessorScope input from the LocalContext
             // composition local.
             Context context = (Context) ((CompositionLocalAccessorScope) input).getCurrentValue(local);
-            if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
+            if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {
                return TouchDefaults.DEFAULT;
             } else {
                return TvDefaults.DEFAULT;

@@ -57,7 +57,7 @@ public final class MultiModeLambda implements Function1 {
                 // size read beforehand, so the restore runs even if drawing throws.
                 drawContext.getCanvas().save();
                 try {
-                    DrawTransform transform = (DrawTransform) drawContext.getTransform();
+                    DrawTransform transform = drawContext.getTransform();
                     transform.translate(this.factor, 0.0f);
                     transform.rotate(45.0f, 0L);
 
@@ -102,9 +102,9 @@ public final class MultiModeLambda implements Function1 {
                 }
 
                 FloatVector target = AnimationDriver.TARGET;
-                float f = (float) this.factor;
+                float f = this.factor;
                 // A zero factor jumps straight to the end of the animation
-                long timeNano = (float) f == 0.0f
+                long timeNano = f == 0.0f
                         ? driver.spec.durationNanos(new FloatVector(driver.value), target, driver.velocity)
                         : MathKt.roundToLong((currentMs - start) / f);
 
