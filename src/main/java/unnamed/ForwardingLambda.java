@@ -26,24 +26,24 @@ public final class ForwardingLambda implements Function2 {
      */
     public final int kind;
     /**
-     * Despite its name, this holds whichever third captured value the target needs, such as a
+     * Holds whichever third captured value the target needs, such as a
      * ComposableLambdaImpl, Function1 or Function0; the live composer always arrives as invoke's
      * first argument.
      */
-    public final Object composer;
+    public final Object third;
     public final Object first;
     public final Object second;
     public final int changed;
 
     /**
-     * General constructor: the caller picks kind through i, so it serves kinds 0, 1, 4, 5, 7, 8
+     * General constructor: the caller picks the kind, so it serves kinds 0, 1, 4, 5, 7, 8
      * and the default branch.
      */
-    public ForwardingLambda(Object first, Object second, Function composer, int changed, int i) {
-        this.kind = i;
+    public ForwardingLambda(Object first, Object second, Function third, int changed, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
-        this.composer = composer;
+        this.third = third;
         this.changed = changed;
     }
 
@@ -51,9 +51,9 @@ public final class ForwardingLambda implements Function2 {
      * Always kind 2, where the captured ComposableLambdaImpl is itself invoked with first and
      * second.
      */
-    public ForwardingLambda(ComposableLambdaImpl composer, Object first, Object second, int changed) {
+    public ForwardingLambda(ComposableLambdaImpl content, Object first, Object second, int changed) {
         this.kind = 2;
-        this.composer = composer;
+        this.third = content;
         this.first = first;
         this.second = second;
         this.changed = changed;
@@ -63,72 +63,69 @@ public final class ForwardingLambda implements Function2 {
      * Always kind 6, which sends the captured items to LazyLayoutItemContentFactoryKt.itemAt; the
      * trailing int is not stored.
      */
-    public ForwardingLambda(ItemList items, Object second, int changed, Object composer, int i) {
+    public ForwardingLambda(ItemList items, Object second, int index, Object key, int unused) {
         this.kind = 6;
         this.first = items;
         this.second = second;
-        this.changed = changed;
-        this.composer = composer;
+        this.changed = index;
+        this.third = key;
     }
 
     // The first int argument is ignored; the second one is stored as the changed flags.
-    public ForwardingLambda(ModifierChain modifier, ContainerStyle containerStyle, Function1 stateGetter, int i, int changed) {
+    public ForwardingLambda(ModifierChain modifier, ContainerStyle containerStyle, Function1 stateGetter, int ignored, int changed) {
         this.kind = 3;
         this.first = modifier;
         this.second = containerStyle;
-        this.composer = stateGetter;
+        this.third = stateGetter;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object value1, Object value2) {
+    public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                ((Integer) value2).getClass();
+                ((Integer) flags).getClass();
                 // Most branches set bit 0 on changed before spreading, so the target always
                 // receives that bit.
-                AndroidSelectionHandlesKt.layoutContent((ContentSpec) this.first, (AlignmentBias) this.second, (ComposableLambdaImpl) this.composer, (Composer) value1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AndroidSelectionHandlesKt.layoutContent((ContentSpec) this.first, (AlignmentBias) this.second, (ComposableLambdaImpl) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ((Integer) value2).getClass();
-                ComposeHelpers.ObservedContainer((ModifierChain) this.first, (ProvidableCompositionLocal) this.second, (ComposableLambdaImpl) this.composer, (Composer) value1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ((Integer) flags).getClass();
+                ComposeHelpers.ObservedContainer((ModifierChain) this.first, (ProvidableCompositionLocal) this.second, (ComposableLambdaImpl) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ((Integer) value2).getClass();
-                ((ComposableLambdaImpl) this.composer).invoke(this.first, this.second, (Composer) value1, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
+                ((Integer) flags).getClass();
+                ((ComposableLambdaImpl) this.third).invoke(this.first, this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
                 return Unit.INSTANCE;
             case 3:
-                ((Integer) value2).getClass();
-                Composer kc = (Composer) value1;
+                ((Integer) flags).getClass();
                 // Here updateChangedFlags receives only 1, and changed is passed unspread as a separate
                 // final argument; kind 6 follows the same pattern.
-                UiComponents.StyledContainerWithDefaults((ModifierChain) this.first, (ContainerStyle) this.second, (Function1) this.composer, kc, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
+                UiComponents.StyledContainerWithDefaults((ModifierChain) this.first, (ContainerStyle) this.second, (Function1) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return Unit.INSTANCE;
             case 4:
-                ((Integer) value2).getClass();
-                UiComponents.StyledContainer((ContainerStyle) this.first, (ModifierChain) this.second, (ComposableLambdaImpl) this.composer, (Composer) value1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ((Integer) flags).getClass();
+                UiComponents.StyledContainer((ContainerStyle) this.first, (ModifierChain) this.second, (ComposableLambdaImpl) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                ((Integer) value2).getClass();
-                Typography.ThemedContent((ThemeSpec) this.first, (TypeSpec) this.second, (Function0) this.composer, (Composer) value1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ((Integer) flags).getClass();
+                Typography.ThemedContent((ThemeSpec) this.first, (TypeSpec) this.second, (Function0) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                Composer kc2 = (Composer) value1;
-                ((Integer) value2).getClass();
-                LazyLayoutItemContentFactoryKt.itemAt((ItemList) this.first, this.second, this.changed, this.composer, kc2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((Integer) flags).getClass();
+                LazyLayoutItemContentFactoryKt.itemAt((ItemList) this.first, this.second, this.changed, this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                ((Integer) value2).getClass();
-                ((LazyListHolder) this.first).Content(this.second, (ComposableLambdaImpl) this.composer, (Composer) value1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ((Integer) flags).getClass();
+                ((LazyListHolder) this.first).Content(this.second, (ComposableLambdaImpl) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                ((Integer) value2).intValue();
-                Composer kc3 = (Composer) value1;
-                SliderKt.Slider((SliderSpec) this.first, (SliderState) this.second, (Function1) this.composer, kc3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ((Integer) flags).intValue();
+                SliderKt.Slider((SliderSpec) this.first, (SliderState) this.second, (Function1) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ((Integer) value2).getClass();
-                ((SaveableStateHolder) this.first).SaveableStateProvider(this.second, (Function2) this.composer, (Composer) value1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ((Integer) flags).getClass();
+                ((SaveableStateHolder) this.first).SaveableStateProvider(this.second, (Function2) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
