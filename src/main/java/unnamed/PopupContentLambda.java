@@ -20,19 +20,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda2 extends Lambda implements Function2 {
+public final class PopupContentLambda extends Lambda implements Function2 {
     public final int selector;
     /**
      * Drives both the position callback and the visibility: a change to it forces a new
      * PositionCallback, and getCanCalculatePosition decides the alpha.
      */
-    public final PositionProviderHost measurable;
+    public final PositionProviderHost popupLayout;
     public final State contentState;
 
-    public ContentLambda2(PositionProviderHost measurable, State contentState, int selector) {
+    public PopupContentLambda(PositionProviderHost popupLayout, State contentState, int selector) {
         super(2);
         this.selector = selector;
-        this.measurable = measurable;
+        this.popupLayout = popupLayout;
         this.contentState = contentState;
     }
 
@@ -57,17 +57,17 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     }
                     Function1 semantics = (Function1) callback;
                     ModifierChain modifier = ModifierFactory.semantics(EmptyModifier.INSTANCE, false, semantics);
-                    boolean positionChanged = composer.changed(this.measurable);
+                    boolean positionChanged = composer.changed(this.popupLayout);
                     Object positionCallback = composer.rememberedValue();
                     // composer.changed runs before the slot is read, and the callback is rebuilt
-                    // whenever measurable differs, so it never keeps an older measurable.
+                    // whenever popupLayout differs, so it never keeps an older popupLayout.
                     if (positionChanged || positionCallback == empty) {
-                        positionCallback = new PositionCallback(this.measurable, 1);
+                        positionCallback = new PositionCallback(this.popupLayout, 1);
                         composer.updateRememberedValue(positionCallback);
                     }
                     ModifierChain combined = OnRemeasuredModifierKt.combineWith(modifier, (Function1) positionCallback);
                     float alpha;
-                    if (this.measurable.getCanCalculatePosition()) {
+                    if (this.popupLayout.getCanCalculatePosition()) {
                         alpha = 1.0F;
                     } else {
                         alpha = 0.0F;
@@ -117,11 +117,11 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 Composer composer = (Composer) param1;
                 int changed = ((Number) param2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Builds a selector-0 copy with the same measurable and contentState and
+                    // Builds a selector-0 copy with the same popupLayout and contentState and
                     // passes it through ComposableLambdaKt.rememberComposableLambda before providing it under the
                     // enabled local.
                     CompositionLocalKt.CompositionLocalProvider(LocalDefaults.enabledLocal.provides(Boolean.TRUE),
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(1022273628, true, new ContentLambda2(this.measurable, this.contentState, 0), composer, 0),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1022273628, true, new PopupContentLambda(this.popupLayout, this.contentState, 0), composer, 0),
                             composer, 56);
                 } else {
                     composer.skipToGroupEnd();
