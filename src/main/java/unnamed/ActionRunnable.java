@@ -209,11 +209,11 @@ public final class ActionRunnable implements Runnable {
                 pendingSession.getClass();
                 device.name = pendingSession;
                 device.kind = relayClient.deviceKind;
-                InetSocketAddress inetSocketAddress = relayClient.remoteAddress;
+                InetSocketAddress remoteAddress = relayClient.remoteAddress;
                 // A missing remote address keeps the previously known fallback address rather than
                 // clearing it.
-                if (inetSocketAddress != null) {
-                    device.fallbackAddress = inetSocketAddress;
+                if (remoteAddress != null) {
+                    device.fallbackAddress = remoteAddress;
                 }
                 device.pairingState = PairingState.NONE;
                 Future future = device.pairingTimeout;

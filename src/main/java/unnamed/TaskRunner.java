@@ -414,9 +414,9 @@ public final class TaskRunner implements Runnable {
                     } catch (Throwable th) {
                     }
                     // Falls back to the default URI of type 4 when no default ringtone is set.
-                    Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(syncContext, RingtoneManager.TYPE_RINGTONE);
-                    if (actualDefaultRingtoneUri == null) {
-                        actualDefaultRingtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+                    Uri ringtoneUri = RingtoneManager.getActualDefaultRingtoneUri(syncContext, RingtoneManager.TYPE_RINGTONE);
+                    if (ringtoneUri == null) {
+                        ringtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
                     }
                     Object playerResult;
                     // The player loops until stopped; if any setup step throws, the player made so
@@ -426,7 +426,7 @@ public final class TaskRunner implements Runnable {
                     try {
                         mediaPlayer = new MediaPlayer();
                         mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
-                        mediaPlayer.setDataSource(syncContext, actualDefaultRingtoneUri);
+                        mediaPlayer.setDataSource(syncContext, ringtoneUri);
                         mediaPlayer.setLooping(true);
                         mediaPlayer.prepare();
                         mediaPlayer.start();
