@@ -204,26 +204,26 @@ public final class TaskRunner implements Runnable {
                         Iterable epochs = CollectionsKt.listOf(Long.valueOf(epoch - 1), Long.valueOf(epoch), Long.valueOf(epoch + 1));
                         ConnectionManager connectionManager = bleScanner.manager;
                         // Maps each expected beacon UUID to the trusted device id it identifies,
-                        // up to three entries per device whose secret decrypts.
+                        // up to three entries per device whose shared secret is derived.
                         HashMap expectedBeacons = new HashMap();
                         Collection values = connectionManager.trustedDevices.entries.values();
                         values.getClass();
                         Iterator deviceIterator = values.iterator();
                         while (deviceIterator.hasNext()) {
                             TrustedDevice trustedDevice = (TrustedDevice) deviceIterator.next();
-                            // Each stored secret is Base64-decoded and decrypted with identityKey;
+                            // Each stored key is Base64-decoded and agreed with identityKey;
                             // any throw, including malformed Base64, becomes a Failure and that
                             // device adds no entries.
-                            Object decrypted;
+                            Object secretResult;
                             try {
                                 CurveKeyPair identityKey = connectionManager.identityKey;
                                 byte[] peerKey = Base64.getDecoder().decode(trustedDevice.publicKey);
                                 peerKey.getClass();
-                                decrypted = BeaconCrypto.sharedSecret(identityKey, peerKey);
+                                secretResult = BeaconCrypto.sharedSecret(identityKey, peerKey);
                             } catch (Throwable th) {
-                                decrypted = new Result.Failure(th);
+                                secretResult = new Result.Failure(th);
                             }
-                            byte[] secret = (byte[]) (decrypted instanceof Result.Failure ? null : decrypted);
+                            byte[] secret = (byte[]) (secretResult instanceof Result.Failure ? null : secretResult);
                             if (secret != null) {
                                 Iterator epochIterator = epochs.iterator();
                                 while (epochIterator.hasNext()) {
