@@ -57,12 +57,12 @@ public final class ActionRunnable implements Runnable {
                 GattUtils.update((ContentCaptureHost) receiver, (LongSparseArray) argument);
                 break;
             case 1:
-                AtomicBoolean atomicBoolean = (AtomicBoolean) receiver;
-                BluetoothGatt bluetoothGatt = (BluetoothGatt) argument;
+                AtomicBoolean linked = (AtomicBoolean) receiver;
+                BluetoothGatt gatt = (BluetoothGatt) argument;
                 // The GATT link is dropped only while the flag is still false; once something has
                 // set the flag, the connection is left alone.
-                if (!atomicBoolean.get()) {
-                    bluetoothGatt.disconnect();
+                if (!linked.get()) {
+                    gatt.disconnect();
                 }
                 break;
             case 2:
