@@ -135,9 +135,9 @@ public final class ActionRunnable implements Runnable {
                 // matching pendingDeviceIds entry when a device name was expected. Both removals
                 // happen before the checks below, so a rejected client is not left in either map.
                 manager.sessions.remove(relayClient.clientId);
-                String deviceName = relayClient.expectedDeviceId;
-                if (deviceName != null) {
-                    manager.pendingDeviceIds.remove(deviceName);
+                String expectedDeviceId = relayClient.expectedDeviceId;
+                if (expectedDeviceId != null) {
+                    manager.pendingDeviceIds.remove(expectedDeviceId);
                 }
                 String peerId = relayClient.peerId;
                 if (peerId == null) {
@@ -203,11 +203,11 @@ public final class ActionRunnable implements Runnable {
                 } else {
                     device.connection = relayClient;
                 }
-                String pendingSession = relayClient.peerName;
+                String peerName = relayClient.peerName;
                 // getClass throws NullPointerException if the handshake gave no session string,
                 // which stops the branch before the device name is overwritten.
-                pendingSession.getClass();
-                device.name = pendingSession;
+                peerName.getClass();
+                device.name = peerName;
                 device.kind = relayClient.deviceKind;
                 InetSocketAddress remoteAddress = relayClient.remoteAddress;
                 // A missing remote address keeps the previously known fallback address rather than
@@ -423,7 +423,7 @@ public final class ActionRunnable implements Runnable {
                         if (type.equals("file.offer")) {
                             FileOfferPayload fileOfferPayload = packet.decodePayload(FileOfferPayload.Companion.serializer());
                             if (fileOfferPayload != null) {
-                                HashMap pendingFiles = manager.incomingFiles;
+                                HashMap incomingFiles = manager.incomingFiles;
                                 Object parsed;
                                 try {
                                     parsed = UUID.fromString(fileOfferPayload.id);
@@ -433,7 +433,7 @@ public final class ActionRunnable implements Runnable {
                                 UUID uuid = (UUID) (!(parsed instanceof Result.Failure) ? parsed : null);
                                 // Invalid ids and ids already in use are ignored, so a repeated
                                 // offer cannot replace a transfer in progress.
-                                if (uuid == null || pendingFiles.containsKey(uuid)) {
+                                if (uuid == null || incomingFiles.containsKey(uuid)) {
                                     return;
                                 }
                                 long offeredSize = fileOfferPayload.size;
@@ -461,7 +461,7 @@ public final class ActionRunnable implements Runnable {
                                     long size = fileOfferPayload.size;
                                     Transfer incomingFile = new IncomingFile(uuid, deviceId, clientId, sanitized, size, sink);
                                     incomingFile.isClipboard = isClipboard;
-                                    pendingFiles.put(uuid, incomingFile);
+                                    incomingFiles.put(uuid, incomingFile);
                                     manager.reportTransferProgress(incomingFile, PendingStatus.INSTANCE, true);
                                 } catch (Exception e) {
                                     RelayClient.sendRaw(relayClient, new FileCancelPayload(offerId));
