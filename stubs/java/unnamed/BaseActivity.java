@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class BaseActivity extends Activity implements RegistryOwner {
-    public static int requestCode;
     public final LifecycleRegistry uiExecutor = new LifecycleRegistry(this, false);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry(new SessionRegistry(this, () -> Unit.INSTANCE));
     private ComposeView composeView;

@@ -4,7 +4,8 @@
  * access, the post-notification permission, Bluetooth on and location enabled. Observers of those
  * holders therefore see fresh values on every run, not only on first launch. After publishing, it
  * refreshes the controller's screenshot observer, posts a task to the BLE scanner's main
- * handler and switches the controller's updater inactive. It then returns a new EffectResult.
+ * handler and has the controller's updater check for an update, unforced. It then returns a new
+ * EffectResult.
  */
 package unnamed;
 
