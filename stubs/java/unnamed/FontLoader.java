@@ -10,7 +10,7 @@ public abstract class FontLoader {
     public NullCheck callback;
     public Context context;
 
-    public abstract FontRequestResult fetchFonts() throws Exception;
+    public abstract FontRequestResult retrieveFontInfo() throws Exception;
 
-    public abstract void release();
+    public abstract void cleanUp();
 }

@@ -6,6 +6,6 @@ package unnamed;
 import android.net.Uri;
 
 public abstract class FontRequestResult {
-    public int statusCode;
-    public Uri path;
+    public int resultCode;
+    public Uri uri;
 }

@@ -507,9 +507,9 @@ public final class TaskRunner implements Runnable {
                 }
                 try {
                     // Any throw from here on, including the non-OK status below, ends in the catch
-                    // that calls onFailed and then release.
-                    FontRequestResult fontResult = fontLoader.fetchFonts();
-                    int statusCode = fontResult.statusCode;
+                    // that calls onFailed and then cleanUp.
+                    FontRequestResult fontResult = fontLoader.retrieveFontInfo();
+                    int statusCode = fontResult.resultCode;
                     if (statusCode == FontsContract.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                         synchronized (fontLoader.lock) {
                         }
@@ -523,7 +523,7 @@ public final class TaskRunner implements Runnable {
                     try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Typeface typeface = TypefaceLoader.create(fontLoader.context, new FontRequestResult[]{fontResult});
-                        MappedByteBuffer fontBuffer = TypefaceCompatUtil.mapFont(fontLoader.context, fontResult.path);
+                        MappedByteBuffer fontBuffer = TypefaceCompatUtil.mapFont(fontLoader.context, fontResult.uri);
                         // Both the typeface and the mapped font file must be present before
                         // metadata parsing starts; either being null fails the load.
                         if (fontBuffer == null || typeface == null) {
@@ -539,24 +539,24 @@ public final class TaskRunner implements Runnable {
                         Trace.endSection();
                     }
                     // callback is read again under lock and may be null by now, in which case the
-                    // loaded table is dropped; release runs either way.
+                    // loaded table is dropped; cleanUp runs either way.
                     synchronized (fontLoader.lock) {
                         NullCheck callback = fontLoader.callback;
                         if (callback != null) {
                             callback.onLoaded(metadataRepo);
                         }
                     }
-                    fontLoader.release();
+                    fontLoader.cleanUp();
                 } catch (Throwable error) {
                     // The same null check guards onFailed, so both the success and failure paths
-                    // end by calling release.
+                    // end by calling cleanUp.
                     synchronized (fontLoader.lock) {
                         NullCheck callback = fontLoader.callback;
                         if (callback != null) {
                             callback.onFailed(error);
                         }
                     }
-                    fontLoader.release();
+                    fontLoader.cleanUp();
                 }
                 return;
             case 12:
