@@ -9,7 +9,7 @@ import androidx.compose.runtime.collection.MutableVector;
 
 public abstract class KeyboardRequest {
     public View view;
-    public InputMethodManagerImpl inputState;
-    public Object lastRequest;
-    public MutableVector stack;
+    public InputMethodManagerImpl inputMethodManager;
+    public Object frameCallback;
+    public MutableVector textInputCommandQueue;
 }

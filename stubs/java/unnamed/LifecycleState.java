@@ -5,8 +5,8 @@ package unnamed;
 
 public abstract class LifecycleState {
     public LifecycleRegistry registry;
-    public int resumeCount;
-    public int startCount;
-    public boolean paused;
-    public boolean stopped;
+    public int resumedCounter;
+    public int startedCounter;
+    public boolean pauseSent;
+    public boolean stopSent;
 }

@@ -571,15 +571,15 @@ public final class TaskRunner implements Runnable {
             case 14:
                 LifecycleState lifecycleState = (LifecycleState) this.target;
                 LifecycleRegistry registry = lifecycleState.registry;
-                // Pause is dispatched only when resumeCount is zero; stop also needs startCount
-                // zero and paused, which may have been set by an earlier run.
-                if (lifecycleState.resumeCount == 0) {
-                    lifecycleState.paused = true;
+                // Pause is dispatched only when resumedCounter is zero; stop also needs startedCounter
+                // zero and pauseSent, which may have been set by an earlier run.
+                if (lifecycleState.resumedCounter == 0) {
+                    lifecycleState.pauseSent = true;
                     registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
                 }
-                if (lifecycleState.startCount == 0 && lifecycleState.paused) {
+                if (lifecycleState.startedCounter == 0 && lifecycleState.pauseSent) {
                     registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
-                    lifecycleState.stopped = true;
+                    lifecycleState.stopSent = true;
                     return;
                 }
                 return;
@@ -599,10 +599,10 @@ public final class TaskRunner implements Runnable {
                 return;
             default:
                 KeyboardRequest keyboardRequest = (KeyboardRequest) this.target;
-                InputMethodManagerImpl inputMethodManager = keyboardRequest.inputState;
-                // lastRequest is cleared first, before any queued action is examined.
-                keyboardRequest.lastRequest = null;
-                MutableVector commands = keyboardRequest.stack;
+                InputMethodManagerImpl inputMethodManager = keyboardRequest.inputMethodManager;
+                // frameCallback is cleared first, before any queued action is examined.
+                keyboardRequest.frameCallback = null;
+                MutableVector commands = keyboardRequest.textInputCommandQueue;
                 View inputView = keyboardRequest.view;
                 // If this view lacks focus and another text editor holds it, the queued actions
                 // are discarded without touching the keyboard.
@@ -644,13 +644,13 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                 }
-                // The stack is emptied before any input method call is made.
+                // The queue is emptied before any input method call is made.
                 commands.clear();
                 // A TRUE restart happens before the show or hide call, a FALSE restart after it.
                 if (Intrinsics.areEqual(restartRequest, Boolean.TRUE)) {
                     ((InputMethodManager) ((Lazy) inputMethodManager.provider).getValue()).restartInput((View) inputMethodManager.view);
                 }
-                // showKeyboard is null only when the stack was empty, since every action ordinal
+                // showKeyboard is null only when the queue was empty, since every action ordinal
                 // sets it.
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
