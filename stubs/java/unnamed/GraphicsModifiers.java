@@ -11,13 +11,13 @@ public final class GraphicsModifiers {
     }
 
     /** graphicsLayer$default: bits 0, 1 and 2 of mask leave scaleX, scaleY and alpha out (1). */
-    public static ModifierChain withGraphicsLayer(ModifierChain modifier, float scaleX, float scaleY, float alpha, ShapeSpec shape, int mask) {
+    public static ModifierChain graphicsLayer(ModifierChain modifier, float scaleX, float scaleY, float alpha, ShapeSpec shape, int mask) {
         return modifier.then(new GraphicsLayerModifier((mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY,
                 (mask & 4) != 0 ? 1f : alpha, shape));
     }
 
     /** graphicsLayer(block): the block sets the layer's alpha through the FloatSink. */
-    public static ModifierChain layerWithBlock(ModifierChain modifier, Function1 block) {
+    public static ModifierChain graphicsLayer(ModifierChain modifier, Function1 block) {
         float[] alpha = {1f};
         block.invoke((FloatSink) value -> alpha[0] = value);
         return modifier.then(new GraphicsLayerModifier(1f, 1f, alpha[0], null));

@@ -16,7 +16,7 @@ public final class IconButtonKt {
     }
 
     /** IconButton$default: bit 1 of mask leaves the modifier out, bit 2 enabled. */
-    public static void iconButton(Function0 onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, ShapeSpec shape,
+    public static void IconButton(Function0 onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, ShapeSpec shape,
             Function2 content, Composer composer, int changed, int mask) {
         ModifierChain chain = SizeModifiers.sizeIn(MaterialNodes.orEmpty(modifier, (mask & 2) != 0), 40f, 40f, Float.NaN, Float.NaN)
                 .then(new ClickableModifier((mask & 4) != 0 || enabled, null, onClick));

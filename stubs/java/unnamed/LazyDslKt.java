@@ -14,7 +14,7 @@ public final class LazyDslKt {
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
-    public static void ListScreenContent(ModifierChain modifier, Object state, PaddingValues contentPadding, Arrangement verticalArrangement,
+    public static void LazyColumn(ModifierChain modifier, Object state, PaddingValues contentPadding, Arrangement verticalArrangement,
             HorizontalBias horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);

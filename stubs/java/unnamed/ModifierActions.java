@@ -10,7 +10,7 @@ public final class ModifierActions {
     private ModifierActions() {
     }
 
-    public static ModifierChain withAction(ModifierChain modifier, Function1 onBuildDrawCache) {
+    public static ModifierChain drawWithCache(ModifierChain modifier, Function1 onBuildDrawCache) {
         return modifier;
     }
 }

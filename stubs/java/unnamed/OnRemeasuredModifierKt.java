@@ -10,7 +10,7 @@ public final class OnRemeasuredModifierKt {
     private OnRemeasuredModifierKt() {
     }
 
-    public static ModifierChain combineWith(ModifierChain modifier, Function1 onSizeChanged) {
+    public static ModifierChain onSizeChanged(ModifierChain modifier, Function1 onSizeChanged) {
         return modifier;
     }
 }

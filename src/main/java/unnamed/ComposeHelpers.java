@@ -720,7 +720,7 @@ public abstract class ComposeHelpers {
             }
             // The icon is emitted before endNode() closes the box node, so it becomes that
             // node's child.
-            IconComposables.icon(icon, null, SizeModifiers.size(base, 0.5F * size), tint, composer, 48, 0);
+            IconComposables.Icon(icon, null, SizeModifiers.size(base, 0.5F * size), tint, composer, 48, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1213,7 +1213,7 @@ public abstract class ComposeHelpers {
                 // Maps phase 0..1 onto scale 0.35..1.0; for example, phase 0.133 gives 0.437.
                 float scale = 0.65F * phase + 0.35F;
                 if (scale != 1.0F || scale != 1.0F) {
-                    ringModifier = GraphicsModifiers.withGraphicsLayer(ringModifier, scale, scale, 0.0F, null, 524284);
+                    ringModifier = GraphicsModifiers.graphicsLayer(ringModifier, scale, scale, 0.0F, null, 524284);
                 }
                 boolean phaseChanged = composer.changed(phase);
                 Object remembered = composer.rememberedValue();
@@ -1224,7 +1224,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(remembered);
                 }
                 BoxHelpers.box(BackgroundKt.background(ClipKt.clip(
-                        GraphicsModifiers.layerWithBlock(ringModifier, (Function1) remembered), ShapeFactory.circleShape),
+                        GraphicsModifiers.graphicsLayer(ringModifier, (Function1) remembered), ShapeFactory.circleShape),
                         color, RectangleShapeKt.RECTANGLE_SHAPE), composer, 0);
             }
             composer.endReplaceGroup();

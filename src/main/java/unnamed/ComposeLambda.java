@@ -254,7 +254,7 @@ public final class ComposeLambda implements Function2 {
                     remembered = new DeviceAction(manager, device, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                IconButtonKt.iconButton((Function0) remembered, null, false, null, null, null, AppIcons.unpairLabel, composer, 805306368, 510);
+                IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, AppIcons.unpairLabel, composer, 805306368, 510);
                 composer.endNode();
                 index = nextIndex;
             }
@@ -562,7 +562,7 @@ public final class ComposeLambda implements Function2 {
                     // The colors local is consumed once for the icon tint and again for the label,
                     // both taking the accent value.
                     final CompositionLocal colors = PaletteLocals.current;
-                    IconComposables.icon(icon, null, null, ((ColorPalette) composer.consume(colors)).primaryColor, composer, 48, 4);
+                    IconComposables.Icon(icon, null, null, ((ColorPalette) composer.consume(colors)).primaryColor, composer, 48, 4);
                     SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
                     final TextStyle labelStyle = composer.consume(TypeScaleLocals.current).labelStyle;
                     TextComposables.text(label, null, ((ColorPalette) composer.consume(colors)).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);

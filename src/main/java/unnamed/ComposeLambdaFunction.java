@@ -253,7 +253,7 @@ public final class ComposeLambdaFunction implements Function2
                         BackIconHolder.backIcon = backIcon;
                     }
                     // Draws the cached icon with a fixed content description string.
-                    IconComposables.icon(backIcon, "Voltar", null, 0L, composer, 48, 12);
+                    IconComposables.Icon(backIcon, "Voltar", null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class ComposeLambdaFunction implements Function2
                         settingsIcon = builder.build();
                         SettingsIconHolder.settingsIcon = settingsIcon;
                     }
-                    IconComposables.icon(settingsIcon, "Ajustes", null, 0L, composer, 48, 12);
+                    IconComposables.Icon(settingsIcon, "Ajustes", null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -374,7 +374,7 @@ public final class ComposeLambdaFunction implements Function2
                         closeIcon = builder.build();
                         CloseKt.closeIcon = closeIcon;
                     }
-                    IconComposables.icon(closeIcon, "Cancelar", null, 0L, composer, 48, 12);
+                    IconComposables.Icon(closeIcon, "Cancelar", null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -422,7 +422,7 @@ public final class ComposeLambdaFunction implements Function2
                     final long tint = AppIcons.iconTint;
                     // The main icon, at 32 units with the icon tint, is the box's only child and
                     // is drawn before endNode closes the box.
-                    IconComposables.icon(icon, null, SizeModifiers.size(base, 32.0f), tint, composer, 3504, 0);
+                    IconComposables.Icon(icon, null, SizeModifiers.size(base, 32.0f), tint, composer, 3504, 0);
                     composer.endNode();
                 }
                 else {
@@ -460,7 +460,7 @@ public final class ComposeLambdaFunction implements Function2
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Cases 2 and 3 are identical: both draw BuiltinIcons.sharedIcon() with no
                     // description.
-                    IconComposables.icon(BuiltinIcons.sharedIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposables.Icon(BuiltinIcons.sharedIcon(), null, null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -471,7 +471,7 @@ public final class ComposeLambdaFunction implements Function2
                 final Composer composer = (Composer)o;
                 final int flags = (int)o2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconComposables.icon(BuiltinIcons.sharedIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposables.Icon(BuiltinIcons.sharedIcon(), null, null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -72,7 +72,7 @@ public final class MacConnectApp {
     /** An IconButton showing ComposeLambdaFunction's icon of this id. */
     private static Function2 iconButton(Function0 onClick, int icon) {
         return (composer, changed) -> {
-            IconButtonKt.iconButton(onClick, null, true, null, null, null, new ComposeLambdaFunction(icon), (Composer) composer, 0, 6);
+            IconButtonKt.IconButton(onClick, null, true, null, null, null, new ComposeLambdaFunction(icon), (Composer) composer, 0, 6);
             return Unit.INSTANCE;
         };
     }

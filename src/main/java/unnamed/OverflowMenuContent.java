@@ -115,7 +115,7 @@ public final class OverflowMenuContent implements Function3 {
                 composer.updateRememberedValue(lambda);
                 remembered = lambda;
             }
-            LazyDslKt.ListScreenContent(fill, null, listPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24582);
+            LazyDslKt.LazyColumn(fill, null, listPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }

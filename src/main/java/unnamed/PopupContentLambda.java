@@ -65,7 +65,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                         positionCallback = new PositionCallback(this.popupLayout, 1);
                         composer.updateRememberedValue(positionCallback);
                     }
-                    ModifierChain combined = OnRemeasuredModifierKt.combineWith(modifier, (Function1) positionCallback);
+                    ModifierChain combined = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) positionCallback);
                     float alpha;
                     if (this.popupLayout.getCanCalculatePosition()) {
                         alpha = 1.0F;
@@ -74,7 +74,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                     }
                     // Hide the content until its position can be calculated
                     if (alpha != 1.0F) {
-                        combined = GraphicsModifiers.withGraphicsLayer(combined, 0.0F, 0.0F, alpha, null, 520187);
+                        combined = GraphicsModifiers.graphicsLayer(combined, 0.0F, 0.0F, alpha, null, 520187);
                     }
                     ProvidableCompositionLocal provider = LocalDefaults.provider;
                     Function2 content = (Function2) this.contentState.getValue();

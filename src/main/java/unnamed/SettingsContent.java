@@ -84,7 +84,7 @@ public final class SettingsContent implements Function3 {
                 return layoutScope2.layout(width2, height2, emptyLines, new PlaceAction(margin2, 0, placeable2));
             case 2:
                 // Modifier branch: wraps the content color read from the composition in a
-                // ColorAction and appends it, through withAction, to the incoming chain.
+                // ColorAction and appends it, through drawWithCache, to the incoming chain.
                 ModifierChain modifierScope = (ModifierChain) p1;
                 Composer modifierComposer = (Composer) p2;
                 ((Integer) p3).intValue();
@@ -102,8 +102,8 @@ public final class SettingsContent implements Function3 {
                     modifierComposer.updateRememberedValue(remembered);
                 }
                 // Example: two calls with the same color reuse one ColorAction, so the callback
-                // passed to withAction keeps its identity between them.
-                ModifierChain chained = modifierScope.then(ModifierActions.withAction(modifier, (Function1) remembered));
+                // passed to drawWithCache keeps its identity between them.
+                ModifierChain chained = modifierScope.then(ModifierActions.drawWithCache(modifier, (Function1) remembered));
                 modifierComposer.endReplaceGroup();
                 return chained;
             case 3:
@@ -247,7 +247,7 @@ public final class SettingsContent implements Function3 {
                     }
                     // The icon is drawn 18 units square, then the spacer and the label follow in
                     // that order.
-                    IconComposables.icon(cached, null, SizeModifiers.size(modifier, 18.0f), 0L, composer5, 432, 8);
+                    IconComposables.Icon(cached, null, SizeModifiers.size(modifier, 18.0f), 0L, composer5, 432, 8);
                     SpacerKt.spacer(composer5, SizeModifiers.width(8.0f));
                     TextComposables.text("Conectar pelo IP", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
