@@ -5,11 +5,11 @@
 package unnamed;
 
 public abstract class PaintScope implements DrawScope {
-    public DrawState drawState;
+    public DrawState canvasDrawScope;
 
     public abstract void drawContent();
 
-    public abstract void fillRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleSpec style);
+    public abstract void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleSpec style);
 
-    public abstract void fillRect(Brush brush, long topLeft, long size, float alpha, DrawStyleSpec style);
+    public abstract void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyleSpec style);
 }

@@ -45,7 +45,7 @@ public interface DrawScope extends PixelDensity {
      */
     static void drawPainterDefault(PaintScope scope, Brush brush, long offset, long size, long radius, DrawStyleSpec style, int mask) {
         final long topLeft = (((mask & 0x2) != 0) ? 0L : offset);
-        scope.fillRoundRect(brush, topLeft, (((mask & 0x4) != 0) ? subtractOffsets(scope.drawState.size(), topLeft) : size), radius, 1.0f, (((mask & 0x20) != 0) ? FillStyle.INSTANCE : style));
+        scope.drawRoundRect(brush, topLeft, (((mask & 0x4) != 0) ? subtractOffsets(scope.canvasDrawScope.size(), topLeft) : size), radius, 1.0f, (((mask & 0x20) != 0) ? FillStyle.INSTANCE : style));
     }
 
     static void drawCircleDefault(DrawScope drawScope, final long color, final float radius, long center, final int mask) {
@@ -67,11 +67,11 @@ public interface DrawScope extends PixelDensity {
         // Bits 0x2 and 0x4 work as in drawPainterDefault. Bit 0x8 forces alpha 1.0 and bit 0x10
         // forces the fill style.
         final long topLeft = (((mask & 0x2) != 0x0) ? 0L : offset);
-        scope.fillRect(brush, topLeft, (((mask & 0x4) != 0x0) ? subtractOffsets(scope.drawState.size(), topLeft) : size), (((mask & 0x8) != 0x0) ? 1.0f : alpha), (((mask & 0x10) != 0x0) ? FillStyle.INSTANCE : style));
+        scope.drawRect(brush, topLeft, (((mask & 0x4) != 0x0) ? subtractOffsets(scope.canvasDrawScope.size(), topLeft) : size), (((mask & 0x8) != 0x0) ? 1.0f : alpha), (((mask & 0x10) != 0x0) ? FillStyle.INSTANCE : style));
     }
 
     static void drawImageWithFilter(PaintScope scope, final ImageHandle image, final PaintFilter filter) {
-        final DrawState state = scope.drawState;
+        final DrawState state = scope.canvasDrawScope;
         // The paint is configured with no brush, the fill style and alpha 1.0, then drawn on the
         // host canvas.
         state.host.canvas.drawImage(image, state.configurePaint(null, FillStyle.INSTANCE, 1.0f, filter, 3, 1));

@@ -50,7 +50,7 @@ public final class MultiModeLambda implements Function1 {
                 PaintFilter style = (PaintFilter) this.context;
 
                 receiver.drawContent();
-                DrawContext drawContext = receiver.drawState.drawContext;
+                DrawContext drawContext = receiver.canvasDrawScope.drawContext;
 
                 long size = drawContext.getSize();
                 // This save is paired with DrawStates.restore in finally, which also receives the
