@@ -10,7 +10,7 @@ public enum FocusStateImpl {
     Inactive;
 
     /** FocusState.isFocused: this node itself holds focus. */
-    public boolean hasFocus() {
+    public boolean isFocused() {
         return this == Active || this == Captured;
     }
 }

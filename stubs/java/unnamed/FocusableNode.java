@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class FocusableNode extends NodeBase {
-    public abstract FocusStateImpl focusTarget();
+    public abstract FocusStateImpl getFocusState();
 
     /** The node's bounds in the given coordinates (null: its own). */
     public abstract Bounds boundsIn(Coordinates coordinates);

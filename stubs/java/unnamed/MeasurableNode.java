@@ -5,11 +5,11 @@
 package unnamed;
 
 public interface MeasurableNode {
-    int maxHeightAt(int width);
+    int maxIntrinsicHeight(int width);
 
-    int minHeightAt(int width);
+    int minIntrinsicHeight(int width);
 
-    int maxWidthAt(int height);
+    int maxIntrinsicWidth(int height);
 
-    int minWidthAt(int height);
+    int minIntrinsicWidth(int height);
 }

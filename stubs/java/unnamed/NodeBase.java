@@ -6,10 +6,10 @@ package unnamed;
 public abstract class NodeBase {
     public boolean isAttached;
     /** Modifier.Node.node: the node this one delegates for (itself unless delegated). */
-    public NodeBase delegate = this;
+    public NodeBase node = this;
     /** kindSet and aggregateChildKindSet; child walks from the chain's head toward its tail, and from one delegate to the next. */
-    public int mask;
-    public int aggregateMask;
+    public int kindSet;
+    public int aggregateChildKindSet;
     public NodeBase child;
     public NodeBase parent;
 }

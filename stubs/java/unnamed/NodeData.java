@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class NodeData {
-    public final BoundedNode action;
+    public final BoundedNode semanticsNode;
 
-    public NodeData(BoundedNode action) {
-        this.action = action;
+    public NodeData(BoundedNode semanticsNode) {
+        this.semanticsNode = semanticsNode;
     }
 }

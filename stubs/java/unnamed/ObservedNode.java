@@ -6,10 +6,10 @@ package unnamed;
 import java.util.List;
 
 public abstract class ObservedNode {
-    public List nodes;
-    public ValueSource startSource;
-    public ValueSource endSource;
-    public Float startBase;
-    public Float endBase;
-    public int id;
+    public List allScopes;
+    public ValueSource horizontalScrollAxisRange;
+    public ValueSource verticalScrollAxisRange;
+    public Float oldXValue;
+    public Float oldYValue;
+    public int semanticsNodeId;
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public abstract class OwnerObserver {
-    public ChangeNotifier readObserver;
+    public ChangeNotifier observer;
 }

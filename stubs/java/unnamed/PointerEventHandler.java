@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.node.PointerInputModifierNode, with the member names
- * FocusAwareNode overrides (getPadding is touchBoundsExpansion).
+ * FocusAwareNode overrides (getTouchBoundsExpansion is touchBoundsExpansion's getter).
  */
 package unnamed;
 
@@ -11,5 +11,5 @@ public interface PointerEventHandler {
 
     void onCancelBack();
 
-    long getPadding();
+    long getTouchBoundsExpansion();
 }

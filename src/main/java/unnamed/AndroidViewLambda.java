@@ -39,16 +39,16 @@ public final class AndroidViewLambda extends Lambda implements Function1 {
 
             default: {
                 ObservedNode node = (ObservedNode) input;
-                // Observation is renewed only when the node's own nodes collection contains it.
+                // Observation is renewed only when the node's own allScopes collection contains it.
                 // owner.nodeCallback becomes the change callback, and a DispatchLambda built with
                 // 1 runs as the observed action.
-                if (node.nodes.contains(node)) {
+                if (node.allScopes.contains(node)) {
                     OwnerObserver snapshotObserver = owner.view.getSnapshotObserver();
 
                     Function1 callback = owner.nodeCallback;
 
                     DispatchLambda action = new DispatchLambda(1, node, owner);
-                    snapshotObserver.readObserver.observeReads(node, callback, action);
+                    snapshotObserver.observer.observeReads(node, callback, action);
                 }
 
                 return Unit.INSTANCE;

@@ -120,16 +120,16 @@ public final class ComposeLambdaFunction implements Function2
             case 24: {
                 // Cases 21 to 24 forward to the node's max or min height or width query, with o2
                 // as the size argument.
-                return ((MeasurableNode)o).maxHeightAt((int)o2);
+                return ((MeasurableNode)o).maxIntrinsicHeight((int)o2);
             }
             case 23: {
-                return ((MeasurableNode)o).minHeightAt((int)o2);
+                return ((MeasurableNode)o).minIntrinsicHeight((int)o2);
             }
             case 22: {
-                return ((MeasurableNode)o).maxWidthAt((int)o2);
+                return ((MeasurableNode)o).maxIntrinsicWidth((int)o2);
             }
             case 21: {
-                return ((MeasurableNode)o).minWidthAt((int)o2);
+                return ((MeasurableNode)o).minIntrinsicWidth((int)o2);
             }
             case 20: {
                 final Map map = ((SaveableStateRegistry)o2).getAllData();

@@ -46,16 +46,16 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // call. A missing source or base gives 0, so a first call only records the bases.
                 // For example, base 10 and current 14 give a delta of 4, which triggers the
                 // refresh below.
-                ValueSource startCurrent = scrollObservation.startSource;
-                ValueSource endCurrent = scrollObservation.endSource;
-                Float startPrev = scrollObservation.startBase;
-                Float endPrev = scrollObservation.endBase;
+                ValueSource startCurrent = scrollObservation.horizontalScrollAxisRange;
+                ValueSource endCurrent = scrollObservation.verticalScrollAxisRange;
+                Float startPrev = scrollObservation.oldXValue;
+                Float endPrev = scrollObservation.oldYValue;
                 float startDelta = (startCurrent != null && startPrev != null)
                         ? ((Number) startCurrent.source.invoke()).floatValue() - startPrev.floatValue() : 0f;
                 float endDelta = (endCurrent != null && endPrev != null)
                         ? ((Number) endCurrent.source.invoke()).floatValue() - endPrev.floatValue() : 0f;
                 if (startDelta != 0f || endDelta != 0f) {
-                    int virtualId = helper.virtualIdOf(scrollObservation.id);
+                    int virtualId = helper.virtualIdOf(scrollObservation.semanticsNodeId);
                     NodeData startNode = (NodeData) helper.nodes().get(helper.startId);
                     if (startNode != null) {
                         // A failure to compute or set one endpoint's bounds is swallowed, so the
@@ -83,7 +83,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     helper.view.invalidate();
                     NodeData hostNode = (NodeData) helper.nodes().get(virtualId);
                     if (hostNode != null) {
-                        BoundedNode action = hostNode.action;
+                        BoundedNode action = hostNode.semanticsNode;
                         if (action != null) {
                             TreeNode layoutNode = action.layoutNode;
                             if (layoutNode != null) {
@@ -100,10 +100,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // Bases are updated whether or not a refresh happened, so the next delta is
                 // measured from these values.
                 if (startCurrent != null) {
-                    scrollObservation.startBase = (Float) startCurrent.source.invoke();
+                    scrollObservation.oldXValue = (Float) startCurrent.source.invoke();
                 }
                 if (endCurrent != null) {
-                    scrollObservation.endBase = (Float) endCurrent.source.invoke();
+                    scrollObservation.oldYValue = (Float) endCurrent.source.invoke();
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ((Owner) instance).registry.add((Listener) arg);
                 return unit;
             case 4:
-                ((Ref.ObjectRef) instance).element = ((FocusableNode) arg).focusTarget();
+                ((Ref.ObjectRef) instance).element = ((FocusableNode) arg).getFocusState();
                 return unit;
             case 5:
                 ((ObserverHolder) instance).observe((NodeBase) arg);
@@ -137,9 +137,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Ref.ObjectRef holder = (Ref.ObjectRef) arg;
                 // The tail's aggregate mask is checked first, so chains with no node carrying bit
                 // 8 are skipped without walking them.
-                if ((chain.tail.aggregateMask & 8) != 0) {
+                if ((chain.tail.aggregateChildKindSet & 8) != 0) {
                     for (NodeBase node = chain.head; node != null; node = node.child) {
-                        if ((node.mask & 8) != 0) {
+                        if ((node.kindSet & 8) != 0) {
                             NodeBase current = node;
                             MutableVector stack = null;
                             // Walks each matching node and its matching delegates depth first. The
@@ -162,11 +162,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                         ((SourceDescriptor) holder.element).merging = true;
                                     }
                                     modifierNode.applyTo((PropertyReceiver) holder.element);
-                                } else if ((current.mask & 8) != 0 && current instanceof DelegatingNode) {
+                                } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                                     NodeBase delegate = ((DelegatingNode) current).firstDelegate;
                                     int delegateCount = 0;
                                     for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.mask & 8) != 0) {
+                                        if ((delegate.kindSet & 8) != 0) {
                                             if (++delegateCount == 1) {
                                                 current = delegate;
                                             } else {

@@ -122,7 +122,7 @@ public abstract class FocusAwareNode extends NodeBase implements TreeTraversable
     }
 
     @Override
-    public final long getPadding() {
+    public final long getTouchBoundsExpansion() {
         if (this.layoutConstraints == null) {
             // Without layout constraints, no padding is reported.
             return PackedBounds.NONE;

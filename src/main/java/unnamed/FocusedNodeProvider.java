@@ -26,8 +26,8 @@ public final class FocusedNodeProvider implements Function0
             final TextFieldNode owner = this.owner;
             final FocusableNode focusable = owner.focusable;
             // A detached delegate gives null without querying focus at all.
-            if (focusable.delegate.isAttached) {
-                final FocusStateImpl target = focusable.focusTarget();
+            if (focusable.node.isAttached) {
+                final FocusStateImpl target = focusable.getFocusState();
                 // Ordinal 3 leaves bounds null, ordinals 0 to 2 look bounds up, and any other
                 // ordinal is treated as unreachable.
                 switch (target.ordinal()) {
@@ -41,7 +41,7 @@ public final class FocusedNodeProvider implements Function0
                     case 0:
                     case 1:
                     case 2: {
-                        if (target.hasFocus()) {
+                        if (target.isFocused()) {
                             bounds = focusable.boundsIn(null);
                             break;
                         }
