@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface KeyIndexMap {
-    int indexOf(Object key);
+    int getIndex(Object key);
 }

@@ -8,10 +8,10 @@ import androidx.collection.IntList;
 
 public abstract class LazyItems implements ItemList {
     public KeyIndexMap keyIndexMap;
-    public LazyItemsCache measureCache;
+    public LazyItemsCache itemScope;
     public IntList headerIndexes;
 
-    public abstract int itemCount();
+    public abstract int getItemCount();
 
-    public abstract Object keyAt(int index);
+    public abstract Object getKey(int index);
 }

@@ -15,7 +15,7 @@ public final class LazyLayoutItemContentFactoryKt {
     private LazyLayoutItemContentFactoryKt() {
     }
 
-    public static void itemAt(ItemList itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+    public static void SkippableItem(ItemList itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
         throw new UnsupportedOperationException("SkippableItem");
     }
 }

@@ -10,8 +10,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 public final class LazyListItems {
     public final MutableIntState firstIndex;
     public final MutableIntState scrollOffset;
-    public Object lastKey;
-    public Object nearestRange;
+    public Object lastKnownFirstItemKey;
+    public Object nearestRangeState;
 
     public LazyListItems(int firstIndex, int scrollOffset) {
         this.firstIndex = SnapshotIntStateKt.mutableIntStateOf(firstIndex);

@@ -11,7 +11,7 @@ public final class LazyListState {
     public boolean hasLookaheadOccurred;
     public LazyLayoutRange pinnedItems;
     public LazyItemsHolder beyondBoundsInfo;
-    public ScrollDeltaBetweenPasses approach;
+    public ScrollDeltaBetweenPasses scrollDeltaBetweenPasses;
     public float scrollToBeConsumed;
     public ItemAnimator itemAnimator;
     public InvalidationState placementInvalidator;

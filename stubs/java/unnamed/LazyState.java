@@ -8,5 +8,5 @@ import java.util.function.Supplier;
 
 public abstract class LazyState {
     public Supplier<Object> itemProvider;
-    public Object scope;
+    public Object saveableStateHolder;
 }

@@ -497,11 +497,11 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
                     final LazyItems lazyItems = (LazyItems) lazyState.itemProvider.get();
                     int itemIndex;
-                    // Example: an insertion moves key "k" from 4 to 6; keyAt(4) no longer matches,
+                    // Example: an insertion moves key "k" from 4 to 6; getKey(4) no longer matches,
                     // indexOf returns 6 and holder.index is updated. If the key is gone, indexOf
                     // gives -1, holder.index keeps its old value and no item is emitted.
-                    if (holder.index >= lazyItems.itemCount() || !lazyItems.keyAt(holder.index).equals(key)) {
-                        itemIndex = lazyItems.keyIndexMap.indexOf(key);
+                    if (holder.index >= lazyItems.getItemCount() || !lazyItems.getKey(holder.index).equals(key)) {
+                        itemIndex = lazyItems.keyIndexMap.getIndex(key);
                         if (itemIndex != -1) {
                             holder.index = itemIndex;
                         }
@@ -512,7 +512,7 @@ public final class ComposeLambda implements Function2 {
                     // apart in the slot table; the endReplaceGroup below closes either one.
                     if (itemIndex != -1) {
                         composer.startReplaceGroup(-1664741271);
-                        LazyLayoutItemContentFactoryKt.itemAt(lazyItems, lazyState.scope, itemIndex, key, composer, 0);
+                        LazyLayoutItemContentFactoryKt.SkippableItem(lazyItems, lazyState.saveableStateHolder, itemIndex, key, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1668376610);
                     }
@@ -633,7 +633,7 @@ public final class ComposeLambda implements Function2 {
                 int afterPadding = verticalPadding - beforePadding;
                 long contentConstraints = LayoutConstraints.offset(containerConstraints, -horizontalPadding, -verticalPadding);
                 LazyItems items = (LazyItems) listContext.itemProvider.get();
-                LazyItemsCache cache = items.measureCache;
+                LazyItemsCache cache = items.itemScope;
                 int maxWidth = LayoutConstraints.maxWidth(contentConstraints);
                 int maxHeight = LayoutConstraints.maxHeight(contentConstraints);
                 // Stores the content's max size in the items' measure cache before any item is
@@ -644,7 +644,7 @@ public final class ComposeLambda implements Function2 {
                 // at the end of this case.
                 if (arrangement != null) {
                     int spacing = scope.roundToPx(arrangement.spacing());
-                    int itemCount = items.itemCount();
+                    int itemCount = items.getItemCount();
                     // Main-axis space for items is the container max height minus both vertical
                     // paddings, e.g. 600 - 20 = 580.
                     int mainAxisAvailable = LayoutConstraints.maxHeight(containerConstraints) - verticalPadding;
@@ -673,10 +673,10 @@ public final class ComposeLambda implements Function2 {
                         // Re-resolves the first visible index by the last key seen there, so an
                         // insertion above keeps the same item first; a changed index is written
                         // back.
-                        firstIndex = LazyLayoutItemProviderKt.findIndexByKey(storedIndex, items, scrollPosition.lastKey);
+                        firstIndex = LazyLayoutItemProviderKt.findIndexByKey(storedIndex, items, scrollPosition.lastKnownFirstItemKey);
                         if (storedIndex != firstIndex) {
                             scrollPosition.firstIndex.setIntValue(firstIndex);
-                            LazyListStateHolder nearestRange = (LazyListStateHolder) scrollPosition.nearestRange;
+                            LazyListStateHolder nearestRange = (LazyListStateHolder) scrollPosition.nearestRangeState;
                             // The nearby range is recomputed only when the stored index differs
                             // from the one last used, so the state is not rewritten for the same
                             // index.
@@ -744,7 +744,7 @@ public final class ComposeLambda implements Function2 {
                                     maxIndex = end;
                                 }
                             }
-                            int clampedMax = Math.min(maxIndex, items.itemCount() - 1);
+                            int clampedMax = Math.min(maxIndex, items.getItemCount() - 1);
                             beyondRange = new IntRange(minIndex, clampedMax);
                         } else {
                             beyondRange = IntRange.Companion.getEMPTY();
@@ -759,7 +759,7 @@ public final class ComposeLambda implements Function2 {
                             // items, extraIndices becomes 10, 3, 4, 5, 6.
                             int pinnedIndex = LazyLayoutItemProviderKt.findIndexByKey(pinned.index, items, pinnedKey);
                             int rangeStart = beyondRange.getFirst();
-                            if ((pinnedIndex > beyondRange.getLast() || rangeStart > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < items.itemCount()) {
+                            if ((pinnedIndex > beyondRange.getLast() || rangeStart > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < items.getItemCount()) {
                                 indices.add(Integer.valueOf(pinnedIndex));
                             }
                         }
@@ -780,7 +780,7 @@ public final class ComposeLambda implements Function2 {
                     // A non-lookahead pass after an earlier lookahead takes the approach
                     // animation's current value as the scroll to apply; otherwise the scroll still
                     // waiting to be consumed is used.
-                    float scrollDelta = !scope.isLookingAhead() && lookaheadActive ? ((Number) ((AnimState) listState.approach.animation).current.getValue()).floatValue() : listState.scrollToBeConsumed;
+                    float scrollDelta = !scope.isLookingAhead() && lookaheadActive ? ((Number) ((AnimState) listState.scrollDeltaBetweenPasses.animation).current.getValue()).floatValue() : listState.scrollToBeConsumed;
                     ItemAnimator itemAnimator = listState.itemAnimator;
                     boolean lookingAhead = scope.isLookingAhead();
                     CoroutineScope coroutineScope = listContext.coroutineScope;

@@ -60,7 +60,7 @@ public final class ForwardingLambda implements Function2 {
     }
 
     /**
-     * Always kind 6, which sends the captured items to LazyLayoutItemContentFactoryKt.itemAt; the
+     * Always kind 6, which sends the captured items to LazyLayoutItemContentFactoryKt.SkippableItem; the
      * trailing int is not stored.
      */
     public ForwardingLambda(ItemList items, Object second, int index, Object key, int unused) {
@@ -113,7 +113,7 @@ public final class ForwardingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) flags).getClass();
-                LazyLayoutItemContentFactoryKt.itemAt((ItemList) this.first, this.second, this.changed, this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                LazyLayoutItemContentFactoryKt.SkippableItem((ItemList) this.first, this.second, this.changed, this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) flags).getClass();
