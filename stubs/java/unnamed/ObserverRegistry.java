@@ -11,5 +11,5 @@ import java.util.List;
 
 public abstract class ObserverRegistry {
     public static final Object lock = SnapshotKt.getLock();
-    public static final List observers = new ArrayList();
+    public static final List globalWriteObservers = new ArrayList();
 }

@@ -74,9 +74,9 @@ public final class AtomicStateUpdaters extends AbstractQueueNode {
       AtomicReferenceFieldUpdater updater = this.completionUpdater;
 
       do {
-         // A successful swap always installs the shared ListenerNode.SENTINEL, whatever listener
+         // A successful swap always installs the shared ListenerNode.TOMBSTONE, whatever listener
          // was expected.
-         if (updater.compareAndSet(node, expected, ListenerNode.SENTINEL)) {
+         if (updater.compareAndSet(node, expected, ListenerNode.TOMBSTONE)) {
             return true;
          }
       } while (updater.get(node) == expected);

@@ -105,7 +105,7 @@ public final class ExpressionLambda implements Function1 {
             // The lock is held while every observer runs, so observers execute under
             // ObserverRegistry.lock. The size is read once before the loop.
             synchronized (ObserverRegistry.lock) {
-               List observers = ObserverRegistry.observers;
+               List observers = ObserverRegistry.globalWriteObservers;
                int size = observers.size();
                for (int i = 0; i < size; i++) {
                   ((Function1) observers.get(i)).invoke(input);
