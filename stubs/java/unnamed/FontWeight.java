@@ -5,7 +5,7 @@ package unnamed;
 
 public final class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
-    public static final FontWeight DEFAULT = new FontWeight(500);
+    public static final FontWeight MEDIUM = new FontWeight(500);
 
     public final int weight;
 

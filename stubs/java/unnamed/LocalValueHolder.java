@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class LocalValueHolder {
-    public final long packedValue;
+    public final long color;
 
-    public LocalValueHolder(long packedValue) {
-        this.packedValue = packedValue;
+    public LocalValueHolder(long color) {
+        this.color = color;
     }
 }

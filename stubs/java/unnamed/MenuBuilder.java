@@ -8,5 +8,5 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MenuBuilder {
-    public final List<Object> entries = new ArrayList<>();
+    public final List<Object> components = new ArrayList<>();
 }

@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class OffsetAnimation {
-    public static final Converter converter = new Converter() {
+    public static final Converter UnspecifiedSafeOffsetVectorConverter = new Converter() {
     };
-    public static final long threshold = 0x3C23D70A3C23D70AL;
+    public static final long OffsetDisplacementThreshold = 0x3C23D70A3C23D70AL;
 
     private OffsetAnimation() {
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class OffsetUtils {
-    public static long toOffset(long position) {
+    public static long getAdjustedCoordinates(long position) {
         float y = Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)) - 1f;
         return (position & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class PackedSize {
-    public final long packed;
+    public final long packedValue;
 
-    public PackedSize(long packed) {
-        this.packed = packed;
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean areEqual(long first, long second) {
@@ -15,7 +15,7 @@ public final class PackedSize {
     }
 
     /** Size.center: half the width and half the height, packed as an Offset. */
-    public static long centerOf(long packed) {
+    public static long getCenter(long packed) {
         float halfWidth = Float.intBitsToFloat((int) (packed >> 32)) / 2f;
         float halfHeight = Float.intBitsToFloat((int) packed) / 2f;
         return ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL);

@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class PlaceableDefaults {
-    public static final long constraints = LayoutConstraints.build(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+    public static final long DefaultConstraints = LayoutConstraints.build(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
 }

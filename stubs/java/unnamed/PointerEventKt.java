@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class PointerEventKt {
-    public static long positionChange(PointerInputChange change, boolean ignoreConsumed) {
+    public static long positionChangeInternal(PointerInputChange change, boolean ignoreConsumed) {
         throw new UnsupportedOperationException("positionChangeInternal");
     }
 }

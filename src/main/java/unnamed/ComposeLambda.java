@@ -330,10 +330,10 @@ public final class ComposeLambda implements Function2 {
                 // classification has an icon or non-empty label and also an intent or click
                 // listener to run.
                 if (!noActions) {
-                    builder.entries.add(new ClassificationMenuItem(owner, classification, 0));
+                    builder.components.add(new ClassificationMenuItem(owner, classification, 0));
                 } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel()))
                         && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
-                    builder.entries.add(new ClassificationMenuItem(owner, classification, -1));
+                    builder.components.add(new ClassificationMenuItem(owner, classification, -1));
                 }
                 defaultItems.apply(builder);
                 List<RemoteAction> actions = classification.getActions();
@@ -344,7 +344,7 @@ public final class ComposeLambda implements Function2 {
                 for (; actionIndex < size; actionIndex++) {
                     RemoteAction action = actions.get(actionIndex);
                     if (actionIndex > 0) {
-                        builder.entries.add(new ClassificationMenuItem(owner, classification, actionIndex));
+                        builder.components.add(new ClassificationMenuItem(owner, classification, actionIndex));
                     }
                 }
             }

@@ -12,7 +12,7 @@ public interface DrawScope extends PixelDensity {
      * The center is derived from the same context size that getSize returns.
      */
     default long getCenter() {
-        return PackedSize.centerOf(getDrawContext().getSize());
+        return PackedSize.getCenter(getDrawContext().getSize());
     }
 
     default long getSize() {

@@ -29,12 +29,12 @@ public final class EventDispatcher implements Function1 {
                 return unit;
             case 1:
                 PointerInputChange change = (PointerInputChange) event;
-                selectionDragCallback.onDrag(PointerEventKt.positionChange(change, false));
+                selectionDragCallback.onDrag(PointerEventKt.positionChangeInternal(change, false));
                 change.markConsumed();
                 return unit;
             default:
                 PointerInputChange change2 = (PointerInputChange) event;
-                selectionDragCallback.onDrag(PointerEventKt.positionChange(change2, false));
+                selectionDragCallback.onDrag(PointerEventKt.positionChangeInternal(change2, false));
                 change2.markConsumed();
                 return unit;
         }

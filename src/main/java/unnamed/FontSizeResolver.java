@@ -21,7 +21,7 @@ public final class FontSizeResolver implements LongValueProvider {
     }
     LocalValueHolder holder = (LocalValueHolder) NodeLocals.currentValueOf(node, RippleFactory.key);
     if (holder != null) {
-      long localValue = holder.packedValue;
+      long localValue = holder.color;
       if (localValue != 16L) {
         return localValue;
       }

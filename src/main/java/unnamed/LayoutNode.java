@@ -13,7 +13,7 @@ public abstract class LayoutNode {
     public int width;
     public int height;
     public long measuredSize = 0L;
-    public long measurementConstraints = PlaceableDefaults.constraints;
+    public long measurementConstraints = PlaceableDefaults.DefaultConstraints;
     public long apparentToRealOffset = 0L;
 
     public abstract void draw(long position, float zIndex, Function1 layerBlock);

@@ -44,7 +44,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
         SelectionHandle handle = isStartHandle ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd;
         SelectionManager state = this.state;
         state.setDraggingHandle(handle);
-        long position = OffsetUtils.toOffset(state.getHandlePosition(isStartHandle));
+        long position = OffsetUtils.getAdjustedCoordinates(state.getHandlePosition(isStartHandle));
         TextInputState controller = state.controller;
         // Without a controller and mapper, only the dragging handle is set, and the start point
         // and distance keep their earlier values.

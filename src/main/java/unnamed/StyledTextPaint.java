@@ -65,7 +65,7 @@ public final class StyledTextPaint extends TextPaint {
             boolean update = true;
             if (Intrinsics.areEqual(this.brush, brush)) {
                 PackedSize lastSize = this.shaderSize;
-                if (lastSize == null ? false : PackedSize.areEqual(lastSize.packed, size)) {
+                if (lastSize == null ? false : PackedSize.areEqual(lastSize.packedValue, size)) {
                     update = false;
                 }
             }

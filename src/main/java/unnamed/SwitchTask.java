@@ -323,8 +323,8 @@ public final class SwitchTask implements Function0 {
                     Object shader = null;
                     // A shader is created only when the packed size is not that fixed constant and
                     // is not empty; otherwise null is returned.
-                    if (((PackedSize) size.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) size.getValue()).packed)) {
-                        shader = ((SizedShaderState) this.payload).brush.createShader(((PackedSize) size.getValue()).packed);
+                    if (((PackedSize) size.getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) size.getValue()).packedValue)) {
+                        shader = ((SizedShaderState) this.payload).brush.createShader(((PackedSize) size.getValue()).packedValue);
                     }
                     return shader;
                 }

@@ -27,7 +27,7 @@ public abstract class UiDefaults {
         lineThickness = 1.0F;
         SPACING = 8.0F;
         fontSize = TextUnitValues.sp(14);
-        fontWeight = FontWeight.DEFAULT;
+        fontWeight = FontWeight.MEDIUM;
         lineHeight = TextUnitValues.sp(20);
         // Letter spacing is built with TextUnitValues.textUnit from a float and a raw type value, not with
         // sp.

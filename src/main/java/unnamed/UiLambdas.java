@@ -304,13 +304,13 @@ public final class UiLambdas implements Function3 {
                     State targetState = (State) rememberedState;
                     Object rememberedAnimation = composer.rememberedValue();
                     // The animated value starts at the derived state's current value, with
-                    // OffsetAnimation.threshold wrapped as its third argument. Like the state, it
+                    // OffsetAnimation.OffsetDisplacementThreshold wrapped as its third argument. Like the state, it
                     // is created only once.
                     if (rememberedAnimation == empty) {
                         OffsetFormatter value = (OffsetFormatter) targetState.getValue();
                         long packed = value.packedValue;
-                        Converter converter = OffsetAnimation.converter;
-                        long threshold = OffsetAnimation.threshold;
+                        Converter converter = OffsetAnimation.UnspecifiedSafeOffsetVectorConverter;
+                        long threshold = OffsetAnimation.OffsetDisplacementThreshold;
                         OffsetFormatter visibility = new OffsetFormatter(threshold);
                         rememberedAnimation = new AnimatedValue(value, converter, visibility, 8);
                         composer.updateRememberedValue(rememberedAnimation);
