@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 
 public final class LegacyInsetsAnimation extends InsetsAnimationImpl {
-    public static final Interpolator defaultInterpolator = new DecelerateInterpolator();
+    public static final Interpolator DEFAULT_INSET_INTERPOLATOR = new DecelerateInterpolator();
 
     public final int typeMask;
     public final Interpolator interpolator;

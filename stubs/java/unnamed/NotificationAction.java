@@ -7,10 +7,10 @@ import android.app.PendingIntent;
 
 public final class NotificationAction {
     public final CharSequence title;
-    public final PendingIntent intent;
+    public final PendingIntent actionIntent;
 
-    public NotificationAction(CharSequence title, PendingIntent intent) {
+    public NotificationAction(CharSequence title, PendingIntent actionIntent) {
         this.title = title;
-        this.intent = intent;
+        this.actionIntent = actionIntent;
     }
 }

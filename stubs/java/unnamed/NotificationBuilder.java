@@ -44,7 +44,7 @@ public final class NotificationBuilder {
                 .setCategory(this.category)
                 .setAutoCancel((this.notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         for (NotificationAction action : this.actions) {
-            builder.addAction(new Notification.Action.Builder(null, action.title, action.intent).build());
+            builder.addAction(new Notification.Action.Builder(null, action.title, action.actionIntent).build());
         }
         return builder.build();
     }

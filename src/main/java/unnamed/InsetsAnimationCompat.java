@@ -27,7 +27,7 @@ public final class InsetsAnimationCompat {
       view.setWindowInsetsAnimationCallback(
           callback != null ? new PlatformCallbackWrapper(callback) : null);
     } else {
-      Interpolator interpolator = LegacyInsetsAnimation.defaultInterpolator;
+      Interpolator interpolator = LegacyInsetsAnimation.DEFAULT_INSET_INTERPOLATOR;
       // A null callback stores null in the tag, which clears any earlier legacy listener there.
       LegacyInsetsListener listener = callback == null ? null : new LegacyInsetsListener(view, callback);
       view.setTag(R.id.tag_window_insets_animation_callback, listener);
