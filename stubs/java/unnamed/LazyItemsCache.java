@@ -7,6 +7,6 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 public abstract class LazyItemsCache {
-    public MutableIntState maxWidth;
-    public MutableIntState maxHeight;
+    public MutableIntState maxWidthState;
+    public MutableIntState maxHeightState;
 }

@@ -7,5 +7,5 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 
 public abstract class LazyItemsHolder {
-    public MutableVector intervals;
+    public MutableVector beyondBoundsItems;
 }

@@ -7,6 +7,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public abstract class LazyListStateHolder {
-    public int lastFirstIndex;
+    public int lastFirstVisibleItem;
     public MutableState rangeState;
 }

@@ -638,8 +638,8 @@ public final class ComposeLambda implements Function2 {
                 int maxHeight = LayoutConstraints.maxHeight(contentConstraints);
                 // Stores the content's max size in the items' measure cache before any item is
                 // measured.
-                cache.maxWidth.setIntValue(maxWidth);
-                cache.maxHeight.setIntValue(maxHeight);
+                cache.maxWidthState.setIntValue(maxWidth);
+                cache.maxHeightState.setIntValue(maxHeight);
                 // Only a vertical arrangement is handled; null skips to the illegal-state report
                 // at the end of this case.
                 if (arrangement != null) {
@@ -680,8 +680,8 @@ public final class ComposeLambda implements Function2 {
                             // The nearby range is recomputed only when the stored index differs
                             // from the one last used, so the state is not rewritten for the same
                             // index.
-                            if (storedIndex != nearestRange.lastFirstIndex) {
-                                nearestRange.lastFirstIndex = storedIndex;
+                            if (storedIndex != nearestRange.lastFirstVisibleItem) {
+                                nearestRange.lastFirstVisibleItem = storedIndex;
                                 // window of indices around the first visible item, aligned to blocks of 30
                                 int slidingStart = storedIndex / 30 * 30;
                                 // Example: storedIndex 75 gives slidingStart 60 and the range
@@ -699,7 +699,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     LazyLayoutRange pinnedItems = listState.pinnedItems;
                     LazyItemsHolder beyondBounds = listState.beyondBoundsInfo;
-                    MutableVector intervals = beyondBounds.intervals;
+                    MutableVector intervals = beyondBounds.beyondBoundsItems;
                     // extraIndices holds items outside the viewport that must still be measured;
                     // it stays the shared empty list when there are no beyond-bounds intervals and
                     // no pinned items.
@@ -715,7 +715,7 @@ public final class ComposeLambda implements Function2 {
                         // The beyond-bounds range runs from the smallest interval start to the
                         // largest end, capped at itemCount - 1; intervals 5..8 and 3..6 with
                         // itemCount 7 give 3..6.
-                        if (beyondBounds.intervals.getSize() != 0) {
+                        if (beyondBounds.beyondBoundsItems.getSize() != 0) {
                             Object emptyRange = IntRange.Companion.getEMPTY();
                             int count = intervals.getSize();
                             if (count == 0) {
