@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +24,7 @@ public final class LazyListScope {
     /** items(list, key, itemContent): one item per element, content(scope, element, composer, changed). */
     public void items(List<?> items, Function1 key, Function4 itemContent) {
         for (Object element : items) {
-            item(key != null ? key.invoke(element) : null, (scope, composer, changed) -> itemContent.invoke(scope, element, (Composer) composer, changed));
+            item(key != null ? key.invoke(element) : null, (scope, composer, changed) -> itemContent.invoke(scope, element, composer, changed));
         }
     }
 }
