@@ -1,5 +1,5 @@
 /*
- * Restart lambda of ToggleSection.renderSection (BasicTextField): calls it again with the same
+ * Restart lambda of ToggleSection.BasicTextField: calls it again with the same
  * arguments.
  */
 package unnamed;
@@ -13,48 +13,48 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PendingIcon implements Function2<Composer, Integer, Unit> {
-    private final String title;
-    private final Function1 actionButton;
+    private final String value;
+    private final Function1 onValueChange;
     private final ModifierChain modifier;
-    private final boolean isActive;
-    private final TextStyle colors;
-    private final SizeRange shape;
-    private final ExtraSpec typography;
-    private final boolean isExpanded;
-    private final int animationDuration;
-    private final int labelAlpha;
-    private final VisualFilter icon;
-    private final Function1 config;
-    private final InteractionTracker isOpen;
-    private final SolidFill enabled;
+    private final boolean enabled;
+    private final TextStyle textStyle;
+    private final SizeRange keyboardOptions;
+    private final ExtraSpec keyboardActions;
+    private final boolean singleLine;
+    private final int maxLines;
+    private final int minLines;
+    private final VisualFilter visualTransformation;
+    private final Function1 onTextLayout;
+    private final InteractionTracker interactionSource;
+    private final SolidFill cursorBrush;
     private final ComposableLambdaImpl decorationBox;
     private final int changed;
 
-    public PendingIcon(String title, Function1 actionButton, ModifierChain modifier, boolean isActive, TextStyle colors, SizeRange shape, ExtraSpec typography,
-            boolean isExpanded, int animationDuration, int labelAlpha, VisualFilter icon, Function1 config, InteractionTracker isOpen, SolidFill enabled,
+    public PendingIcon(String value, Function1 onValueChange, ModifierChain modifier, boolean enabled, TextStyle textStyle, SizeRange keyboardOptions, ExtraSpec keyboardActions,
+            boolean singleLine, int maxLines, int minLines, VisualFilter visualTransformation, Function1 onTextLayout, InteractionTracker interactionSource, SolidFill cursorBrush,
             ComposableLambdaImpl decorationBox, int changed) {
-        this.title = title;
-        this.actionButton = actionButton;
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
-        this.isActive = isActive;
-        this.colors = colors;
-        this.shape = shape;
-        this.typography = typography;
-        this.isExpanded = isExpanded;
-        this.animationDuration = animationDuration;
-        this.labelAlpha = labelAlpha;
-        this.icon = icon;
-        this.config = config;
-        this.isOpen = isOpen;
         this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
         this.decorationBox = decorationBox;
         this.changed = changed;
     }
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ToggleSection.renderSection(title, actionButton, modifier, isActive, colors, shape, typography, isExpanded, animationDuration, labelAlpha, icon, config,
-                isOpen, enabled, decorationBox, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ToggleSection.BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+                interactionSource, cursorBrush, decorationBox, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public abstract class ToggleSection {
         SizePacking.pack(40.0f, 40.0f);
     }
 
-    public static final void renderSection(String value, Function1 onValueChange, ModifierChain modifier, boolean enabled, TextStyle textStyle, SizeRange keyboardOptions, ExtraSpec keyboardActions, boolean singleLine, int maxLines, int minLines, VisualFilter visualTransformation, Function1 onTextLayout, InteractionTracker interactionSource, SolidFill cursorBrush, ComposableLambdaImpl decorationBox, Composer composer, int changed) {
+    public static final void BasicTextField(String value, Function1 onValueChange, ModifierChain modifier, boolean enabled, TextStyle textStyle, SizeRange keyboardOptions, ExtraSpec keyboardActions, boolean singleLine, int maxLines, int minLines, VisualFilter visualTransformation, Function1 onTextLayout, InteractionTracker interactionSource, SolidFill cursorBrush, ComposableLambdaImpl decorationBox, Composer composer, int changed) {
         // Opens a group keyed by this constant. Every path reaches endRestartGroup below, so the
         // group stays balanced.
         composer.startRestartGroup(2026950908);
