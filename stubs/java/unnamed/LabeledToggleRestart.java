@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function3;
 
 public final class LabeledToggleRestart implements Function2<Composer, Integer, Unit> {
     private final String label;
-    private final boolean value;
+    private final boolean enabled;
     private final ContainerStyle style;
     private final ModifierChain modifier;
     private final Function3 icon;
     private final Function0 onClick;
     private final int changed;
 
-    public LabeledToggleRestart(String label, boolean value, ContainerStyle style, ModifierChain modifier, Function3 icon, Function0 onClick, int changed) {
+    public LabeledToggleRestart(String label, boolean enabled, ContainerStyle style, ModifierChain modifier, Function3 icon, Function0 onClick, int changed) {
         this.label = label;
-        this.value = value;
+        this.enabled = enabled;
         this.style = style;
         this.modifier = modifier;
         this.icon = icon;
@@ -33,7 +33,7 @@ public final class LabeledToggleRestart implements Function2<Composer, Integer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        UiComponents.LabeledToggle(label, value, style, modifier, icon, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        UiComponents.LabeledToggle(label, enabled, style, modifier, icon, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

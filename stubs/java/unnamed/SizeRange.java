@@ -1,15 +1,15 @@
 /*
- * Stand-in for androidx.compose.foundation.text.KeyboardOptions: the keyboard type (start) and the
- * IME action (end); 0 and -1 mean unspecified.
+ * Stand-in for androidx.compose.foundation.text.KeyboardOptions: the keyboard type and the
+ * IME action; 0 and -1 mean unspecified.
  */
 package unnamed;
 
 public final class SizeRange {
-    public final int start;
-    public final int end;
+    public final int keyboardType;
+    public final int imeAction;
 
-    public SizeRange(int start, int end) {
-        this.start = start;
-        this.end = end;
+    public SizeRange(int keyboardType, int imeAction) {
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 public final class TimedValue {
     public final AnnotatedText text;
     /** The selection, a packed TextRange. */
-    public final long timestamp;
+    public final long selection;
     /** The composition range, or null. */
-    public final TextRange unit;
+    public final TextRange composition;
 
     /** TextFieldValue$default(text): bits 1 and 2 of mask leave the selection (0) and composition (null) out. */
     public TimedValue(String text, long selection, int mask) {
@@ -17,18 +17,18 @@ public final class TimedValue {
 
     public TimedValue(AnnotatedText text, long selection, TextRange composition) {
         this.text = text;
-        this.timestamp = selection;
-        this.unit = composition;
+        this.selection = selection;
+        this.composition = composition;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TimedValue && ((TimedValue) other).text.equals(text) && ((TimedValue) other).timestamp == timestamp
-                && java.util.Objects.equals(((TimedValue) other).unit, unit);
+        return other instanceof TimedValue && ((TimedValue) other).text.equals(text) && ((TimedValue) other).selection == selection
+                && java.util.Objects.equals(((TimedValue) other).composition, composition);
     }
 
     @Override
     public int hashCode() {
-        return text.hashCode() * 31 + Long.hashCode(timestamp);
+        return text.hashCode() * 31 + Long.hashCode(selection);
     }
 }

@@ -26,7 +26,7 @@ public final class ValueLambda implements Function0<Unit> {
     @Override
     public Unit invoke() {
         TimedValue current = (TimedValue) state.getValue();
-        if (value.timestamp != current.timestamp || !Objects.equals(value.unit, current.unit)) {
+        if (value.selection != current.selection || !Objects.equals(value.composition, current.composition)) {
             ((MutableState) state).setValue(value);
         }
         return Unit.INSTANCE;

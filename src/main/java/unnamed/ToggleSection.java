@@ -69,9 +69,9 @@ public abstract class ToggleSection {
             }
             State textFieldValueState = (MutableState) rememberedFieldValue;
             TimedValue storedValue = (TimedValue) textFieldValueState.getValue();
-            long selection = storedValue.timestamp;
-            TextRange composition = storedValue.unit;
-            // Rebuilt on every call from the stored timestamp and unit with the latest value. A
+            long selection = storedValue.selection;
+            TextRange composition = storedValue.composition;
+            // Rebuilt on every call from the stored selection and composition with the latest value. A
             // changed value therefore gives an unequal textFieldValue and a new side-effect lambda.
             TimedValue textFieldValue = new TimedValue(new AnnotatedText(value), selection, composition);
             boolean fieldValueChanged = composer.changed(textFieldValue);
@@ -91,22 +91,22 @@ public abstract class ToggleSection {
             }
             MutableState lastTextValue = (MutableState) rememberedLastText;
             Object defaultImeOptions = FieldConfig.DEFAULT;
-            int start = keyboardOptions.start;
-            StartBound startBound = new StartBound(start);
-            // A keyboardOptions start of 0 maps to 1 and an end of -1 maps to 1; any other value comes from
+            int keyboardType = keyboardOptions.keyboardType;
+            StartBound keyboardTypeBound = new StartBound(keyboardType);
+            // A keyboardOptions keyboardType of 0 maps to 1 and an imeAction of -1 maps to 1; any other value comes from
             // its bound's value.
-            if (start == 0) {
-                startBound = null;
+            if (keyboardType == 0) {
+                keyboardTypeBound = null;
             }
-            int startValue = startBound != null ? startBound.value : 1;
-            int end = keyboardOptions.end;
-            EndBound endBound = new EndBound(end);
-            if (end == -1) {
-                endBound = null;
+            int resolvedKeyboardType = keyboardTypeBound != null ? keyboardTypeBound.value : 1;
+            int imeAction = keyboardOptions.imeAction;
+            EndBound imeActionBound = new EndBound(imeAction);
+            if (imeAction == -1) {
+                imeActionBound = null;
             }
-            int endValue = endBound != null ? endBound.value : 1;
-            InputMode mode = InputMode.DEFAULT;
-            FieldConfig imeOptions = new FieldConfig(singleLine, 0, true, startValue, endValue, mode);
+            int resolvedImeAction = imeActionBound != null ? imeActionBound.value : 1;
+            InputMode hintLocales = InputMode.DEFAULT;
+            FieldConfig imeOptions = new FieldConfig(singleLine, 0, true, resolvedKeyboardType, resolvedImeAction, hintLocales);
             boolean softWrap = !singleLine;
             // A singleLine section gets a limit of 1 for both values; otherwise minLines and
             // maxLines supply them.
