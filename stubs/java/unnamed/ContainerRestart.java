@@ -1,5 +1,5 @@
 /*
- * Restart lambda of UiComponents.StyledContainer and StyledContainerWithDefaults (the text context
+ * Restart lambda of UiComponents.ContextMenuColumn and ContextMenuColumnWithDefaults (the text context
  * menu column): calls the one it was made for again with the same arguments.
  */
 package unnamed;
@@ -42,9 +42,9 @@ public final class ContainerRestart implements Function2<Composer, Integer, Unit
     public Unit invoke(Composer composer, Integer ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (content != null) {
-            UiComponents.StyledContainer(style, modifier, content, composer, flags);
+            UiComponents.ContextMenuColumn(style, modifier, content, composer, flags);
         } else {
-            UiComponents.StyledContainerWithDefaults(modifier, style, builder, composer, flags, mask);
+            UiComponents.ContextMenuColumnWithDefaults(modifier, style, builder, composer, flags, mask);
         }
         return Unit.INSTANCE;
     }

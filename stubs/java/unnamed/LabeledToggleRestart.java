@@ -1,5 +1,5 @@
 /*
- * Restart lambda of UiComponents.LabeledToggle (a text context menu item): calls it again with the
+ * Restart lambda of UiComponents.ContextMenuItem (a text context menu item): calls it again with the
  * same arguments.
  */
 package unnamed;
@@ -33,7 +33,7 @@ public final class LabeledToggleRestart implements Function2<Composer, Integer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        UiComponents.LabeledToggle(label, enabled, style, modifier, icon, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        UiComponents.ContextMenuItem(label, enabled, style, modifier, icon, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

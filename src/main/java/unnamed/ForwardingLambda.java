@@ -72,11 +72,11 @@ public final class ForwardingLambda implements Function2 {
     }
 
     // The first int argument is ignored; the second one is stored as the changed flags.
-    public ForwardingLambda(ModifierChain modifier, ContainerStyle containerStyle, Function1 stateGetter, int ignored, int changed) {
+    public ForwardingLambda(ModifierChain modifier, ContainerStyle containerStyle, Function1 builder, int ignored, int changed) {
         this.kind = 3;
         this.first = modifier;
         this.second = containerStyle;
-        this.third = stateGetter;
+        this.third = builder;
         this.changed = changed;
     }
 
@@ -101,11 +101,11 @@ public final class ForwardingLambda implements Function2 {
                 ((Integer) flags).getClass();
                 // Here updateChangedFlags receives only 1, and changed is passed unspread as a separate
                 // final argument; kind 6 follows the same pattern.
-                UiComponents.StyledContainerWithDefaults((ModifierChain) this.first, (ContainerStyle) this.second, (Function1) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
+                UiComponents.ContextMenuColumnWithDefaults((ModifierChain) this.first, (ContainerStyle) this.second, (Function1) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) flags).getClass();
-                UiComponents.StyledContainer((ContainerStyle) this.first, (ModifierChain) this.second, (ComposableLambdaImpl) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                UiComponents.ContextMenuColumn((ContainerStyle) this.first, (ModifierChain) this.second, (ComposableLambdaImpl) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) flags).getClass();

@@ -1,10 +1,10 @@
 /*
- * Builds a styled container and a labeled toggle through a composer that records groups,
+ * Builds a context menu column and a context menu item through a composer that records groups,
  * remembered values and layout nodes. Each function opens a restart group and folds the change
  * flags of each parameter into a dirty mask. It then either emits its node tree or skips to the
  * end of the group. Before returning, it registers a restart block that calls it again with the
- * same arguments. StyledContainerWithDefaults fills in omitted arguments and delegates to
- * StyledContainer.
+ * same arguments. ContextMenuColumnWithDefaults fills in omitted arguments and delegates to
+ * ContextMenuColumn.
  */
 package unnamed;
 
@@ -37,7 +37,7 @@ public abstract class UiComponents {
      * and content bits 6-8. Within a slot, 4 means changed and 2 means unchanged. The composer is
      * asked only about slots that the caller left at zero.
      */
-    public static final void StyledContainer(ContainerStyle style, ModifierChain modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ContextMenuColumn(ContainerStyle style, ModifierChain modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-527864079);
         int dirty;
         if ((changed & 6) == 0) {
@@ -115,7 +115,7 @@ public abstract class UiComponents {
      * style. An omitted argument is marked static in dirty (6 or 0x30) and is replaced by
      * EmptyModifier or defaultStyle only when the body runs.
      */
-    public static final void StyledContainerWithDefaults(ModifierChain modifier, ContainerStyle style, Function1 builder, Composer composer, int changed, int defaultFlags) {
+    public static final void ContextMenuColumnWithDefaults(ModifierChain modifier, ContainerStyle style, Function1 builder, Composer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(-625529233);
         int modifierDefault = defaultFlags & 1;
         int dirty;
@@ -133,9 +133,9 @@ public abstract class UiComponents {
             if (styleDefault != 0) {
                 style = UiComponents.defaultStyle;
             }
-            // Remaps the dirty slots to StyledContainer's parameter order: modifier bits 1-3 move
+            // Remaps the dirty slots to ContextMenuColumn's parameter order: modifier bits 1-3 move
             // to 4-6 and style bits 4-6 move to 1-3. 0x180 marks the content slot static.
-            StyledContainer(style, modifier, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-250345048, true, new ContentLambda(0, builder, style), composer, 0), composer, dirty2 << 3 & 0x70 | (dirty2 >> 3 & 0xe | 0x180));
+            ContextMenuColumn(style, modifier, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-250345048, true, new ContentLambda(0, builder, style), composer, 0), composer, dirty2 << 3 & 0x70 | (dirty2 >> 3 & 0xe | 0x180));
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,7 +154,7 @@ public abstract class UiComponents {
      * row. enabled chooses between enabled and disabled colors and is also passed to clickable. Six
      * three-bit argument slots fill dirty bits 0-17.
      */
-    public static final void LabeledToggle(String label, boolean enabled, ContainerStyle style, ModifierChain modifier, Function3 icon, Function0 onClick, Composer composer, int changed) {
+    public static final void ContextMenuItem(String label, boolean enabled, ContainerStyle style, ModifierChain modifier, Function3 icon, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2001167027);
         int dirty;
         if ((changed & 6) == 0) {
