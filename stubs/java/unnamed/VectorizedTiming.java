@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface VectorizedTiming {
-    long delayMicros(AnimVector start, AnimVector end, AnimVector velocity);
+    long getDurationNanos(AnimVector start, AnimVector end, AnimVector velocity);
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public interface DurationProvider extends VectorizedTiming {
   @Override
-  default long delayMicros(AnimVector start, AnimVector end, AnimVector velocity) {
+  default long getDurationNanos(AnimVector start, AnimVector end, AnimVector velocity) {
     int duration = durationMillis();
     return ((delayMillis() + duration) * 1_000_000L);
   }
