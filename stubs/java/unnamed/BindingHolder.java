@@ -12,7 +12,7 @@ public final class BindingHolder implements LongValueProvider {
     }
 
     @Override
-    public long resolveFontSize() {
+    public long produceColor() {
         return ((Colors) reference.get()).value;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Resolves a packed size for a StyledNode from three sources in order: the node's current style,
+ * Resolves a packed colour for a StyledNode from three sources in order: the node's current style,
  * then the override local, then the default local.
  */
 package unnamed;
@@ -12,7 +12,7 @@ public final class FontSizeResolver implements LongValueProvider {
   }
 
   @Override
-  public long resolveFontSize() {
+  public long produceColor() {
     StyledNode node = (StyledNode) this.target;
     long value = ((Colors) node.style.current).value;
     // 16 marks an unset value; fall back to the composition locals.
