@@ -6,6 +6,6 @@ package unnamed;
 import android.util.LongSparseArray;
 
 public abstract class GattUtils {
-    public static void update(ContentCaptureHost host, LongSparseArray responses) {
+    public static void doTranslation(ContentCaptureHost host, LongSparseArray responses) {
     }
 }

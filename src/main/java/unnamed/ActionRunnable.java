@@ -54,7 +54,7 @@ public final class ActionRunnable implements Runnable {
         Object argument = this.argument;
         switch (action) {
             case 0:
-                GattUtils.update((ContentCaptureHost) receiver, (LongSparseArray) argument);
+                GattUtils.doTranslation((ContentCaptureHost) receiver, (LongSparseArray) argument);
                 break;
             case 1:
                 AtomicBoolean linked = (AtomicBoolean) receiver;
