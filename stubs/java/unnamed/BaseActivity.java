@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity (with activity-compose's setContent): the
- * activity base MainActivity extends. It owns a lifecycle registry (uiExecutor, moved with the
+ * activity base MainActivity extends. It owns a lifecycle registry (lifecycleRegistry, moved with the
  * activity's callbacks) and a saved-state registry, and setContent shows composable content
  * through a ComposeView, which it disposes when the activity is destroyed.
  */
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class BaseActivity extends Activity implements RegistryOwner {
-    public final LifecycleRegistry uiExecutor = new LifecycleRegistry(this, false);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, false);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry(new SessionRegistry(this, () -> Unit.INSTANCE));
     private ComposeView composeView;
 
@@ -30,7 +30,7 @@ public class BaseActivity extends Activity implements RegistryOwner {
 
     @Override
     public LifecycleRegistry getLifecycle() {
-        return uiExecutor;
+        return lifecycleRegistry;
     }
 
     @Override
@@ -50,30 +50,30 @@ public class BaseActivity extends Activity implements RegistryOwner {
     protected void onCreate(Bundle savedInstanceState) {
         savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
-        uiExecutor.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        uiExecutor.handleLifecycleEvent(LifecycleEvent.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        uiExecutor.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        uiExecutor.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        uiExecutor.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
@@ -85,7 +85,7 @@ public class BaseActivity extends Activity implements RegistryOwner {
 
     @Override
     protected void onDestroy() {
-        uiExecutor.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         if (composeView != null) {
             composeView.disposeComposition();
         }

@@ -27,7 +27,7 @@ public final class LifecycleEffectKt {
                     effects.invoke(new EffectScope(owner));
                 }
             };
-            owner.getLifecycle().post(observer);
+            owner.getLifecycle().addObserver(observer);
             return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
         }, composer, 0);
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.lifecycle.LifecycleRegistry: the owner's current lifecycle state, moved by
- * handleLifecycleEvent, told to every LifecycleEventObserver posted to it. A new observer is first
+ * handleLifecycleEvent, told to every LifecycleEventObserver added to it. A new observer is first
  * brought up to the current state, as addObserver does.
  */
 package unnamed;
@@ -18,8 +18,7 @@ public final class LifecycleRegistry {
         this.owner = owner;
     }
 
-    /** addObserver. */
-    public void post(Object observer) {
+    public void addObserver(Object observer) {
         observers.add(observer);
         LifecycleEvent[] upEvents = {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
         for (int i = 0; i < state && observer instanceof LifecycleEventObserver; i++) {

@@ -68,9 +68,9 @@ public final class ActionRunnable implements Runnable {
             case 2:
                 BaseActivity baseActivity = (MainActivity) receiver;
                 ConnectionResult connectionResult = (ConnectionResult) argument;
-                // The result is not handled here; it is wrapped in a ConnectionRunnable and posted
-                // to the activity's uiExecutor.
-                baseActivity.uiExecutor.post(new ConnectionRunnable(connectionResult, baseActivity));
+                // The result is not handled here; it is wrapped in a ConnectionRunnable and added
+                // to the activity's lifecycleRegistry.
+                baseActivity.lifecycleRegistry.addObserver(new ConnectionRunnable(connectionResult, baseActivity));
                 break;
             case 3:
                 SyncManager syncManager = (SyncManager) receiver;

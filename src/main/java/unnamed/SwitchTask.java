@@ -300,7 +300,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 19 -> {
                     RegistryOwner node = (SavedStateRegistryHolder) this.payload;
-                    node.getLifecycle().post(new NodeAction(0, node));
+                    node.getLifecycle().addObserver(new NodeAction(0, node));
                     return Unit.INSTANCE;
                 }
                 case 20 -> {
