@@ -23,7 +23,7 @@ public final class LazyDslKt {
             PaddingValuesImpl padding = (PaddingValuesImpl) contentPadding;
             chain = PaddingKt.paddingEachDefault(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
         } else if (contentPadding != null) {
-            chain = PaddingKt.paddingEachDefault(modifier, 0f, contentPadding.getTopOffset(), 0f, contentPadding.getHeight(), 0);
+            chain = PaddingKt.paddingEachDefault(modifier, 0f, contentPadding.calculateTopPadding(), 0f, contentPadding.calculateBottomPadding(), 0);
         }
         ColumnMeasurePolicy policy = new ColumnMeasurePolicy(verticalArrangement != null ? verticalArrangement : Arrangement.topArrangement,
                 horizontalAlignment != null ? horizontalAlignment : new HorizontalBias(-1f));

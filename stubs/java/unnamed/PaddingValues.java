@@ -5,9 +5,7 @@
 package unnamed;
 
 public interface PaddingValues {
-    /** calculateTopPadding. */
-    float getTopOffset();
+    float calculateTopPadding();
 
-    /** calculateBottomPadding. */
-    float getHeight();
+    float calculateBottomPadding();
 }

@@ -16,23 +16,21 @@ public final class PaddingValuesImpl implements PaddingValues {
         this.bottom = bottom;
     }
 
-    /** calculateLeftPadding. */
-    public float start(LayoutDirection direction) {
+    public float calculateLeftPadding(LayoutDirection direction) {
         return direction == LayoutDirection.Rtl ? end : start;
     }
 
-    /** calculateRightPadding. */
-    public float end(LayoutDirection direction) {
+    public float calculateRightPadding(LayoutDirection direction) {
         return direction == LayoutDirection.Rtl ? start : end;
     }
 
     @Override
-    public float getTopOffset() {
+    public float calculateTopPadding() {
         return top;
     }
 
     @Override
-    public float getHeight() {
+    public float calculateBottomPadding() {
         return bottom;
     }
 }

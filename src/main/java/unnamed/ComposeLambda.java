@@ -625,8 +625,8 @@ public final class ComposeLambda implements Function2 {
                 // start 16, end 16, top 8, bottom 12 give horizontalPadding 32, beforePadding 8,
                 // verticalPadding 20 and afterPadding 12; content constraints shrink the container
                 // by 32 and 20.
-                int startPadding = scope.roundToPx(padding.start(scope.getLayoutDirection()));
-                int endPadding = scope.roundToPx(padding.end(scope.getLayoutDirection()));
+                int startPadding = scope.roundToPx(padding.calculateLeftPadding(scope.getLayoutDirection()));
+                int endPadding = scope.roundToPx(padding.calculateRightPadding(scope.getLayoutDirection()));
                 int beforePadding = scope.roundToPx(padding.top);
                 int verticalPadding = scope.roundToPx(padding.bottom) + beforePadding;
                 int horizontalPadding = endPadding + startPadding;

@@ -102,8 +102,8 @@ public final class OverflowMenuContent implements Function3 {
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
             // Top padding is the scope's top offset plus 4 and bottom padding is its height plus
             // 32, so offset 24 and height 56 give 28 and 88, with 16 on both sides.
-            float top = padding.getTopOffset() + 4.0F;
-            float bottom = padding.getHeight() + 32.0F;
+            float top = padding.calculateTopPadding() + 4.0F;
+            float bottom = padding.calculateBottomPadding() + 32.0F;
             PaddingValuesImpl listPadding = new PaddingValuesImpl(16.0F, top, 16.0F, bottom);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, new ComposeLambdaFunction(0));
             // Plain | rather than || makes every changed call run on every pass, so the same calls
