@@ -1,5 +1,5 @@
 /*
- * Exposes width, height, invalidation and a property map; getOverlay returns null unless
+ * Exposes width, height, child placement and the alignment lines; getRulers returns null unless
  * overridden.
  */
 package unnamed;
@@ -13,11 +13,11 @@ public interface MeasureResult {
 
     int getHeight();
 
-    void invalidate();
+    void placeChildren();
 
-    Map getProperties();
+    Map getAlignmentLines();
 
-    default Function1 getOverlay() {
+    default Function1 getRulers() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Continuation for RequestAwaiter.await. On resume it stores the result, sets the sign bit of
- * labelBits, and calls await again with itself.
+ * label, and calls await again with itself.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestAwaitContinuation extends ContinuationImpl {
     public Object result;
-    public int labelBits;
+    public int label;
     public Object request;
     public Object handle;
 
@@ -20,7 +20,7 @@ public final class RequestAwaitContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        this.labelBits |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return RequestAwaiter.await(null, 0L, this);
     }
 }
