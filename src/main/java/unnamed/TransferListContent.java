@@ -5,7 +5,7 @@
  * through UiHelpers.updateStatus, and index 1 draws a row with
  * the "Transferências" title and an optional clear button. Index 2 wraps an index-3 instance in a
  * themed CardKt.Card container, and index 3 draws up to twelve transfer rows. Any other index wraps a
- * ComposeLambda over the same handler and state.
+ * ComposeLambda over the same syncManager and state.
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
 public final class TransferListContent implements Function3 {
-    public final SyncManager handler;
+    public final SyncManager syncManager;
     public final State state;
     /**
      * Selects the branch in invoke: 0 to 3 each have their own case, and every other value takes the
@@ -33,9 +33,9 @@ public final class TransferListContent implements Function3 {
      */
     public final int index;
 
-    public TransferListContent(SyncManager handler, State state, int index) {
+    public TransferListContent(SyncManager syncManager, State state, int index) {
         this.index = index;
-        this.handler = handler;
+        this.syncManager = syncManager;
         this.state = state;
     }
 
@@ -43,10 +43,10 @@ public final class TransferListContent implements Function3 {
      * Same fields as the other constructor with the first two arguments swapped, so either
      * argument order builds an identical object.
      */
-    public TransferListContent(State state, SyncManager handler, int index) {
+    public TransferListContent(State state, SyncManager syncManager, int index) {
         this.index = index;
         this.state = state;
-        this.handler = handler;
+        this.syncManager = syncManager;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class TransferListContent implements Function3 {
                 // scope.
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    UiHelpers.updateStatus(handler.updater, (AvailabilityStatus) state.getValue(), composer, 0);
+                    UiHelpers.updateStatus(syncManager.updater, (AvailabilityStatus) state.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,15 +137,15 @@ public final class TransferListContent implements Function3 {
                         composer.startReplaceGroup(-1656663991);
                     } else {
                         composer.startReplaceGroup(-1645389911);
-                        SyncManager syncManager = this.handler;
-                        boolean handlerChanged = composer.changedInstance(syncManager);
+                        SyncManager syncManager = this.syncManager;
+                        boolean syncManagerChanged = composer.changedInstance(syncManager);
                         Object cached = composer.rememberedValue();
                         Object emptySlot = Composer.Companion.getEmpty();
 
                         // The bound reference to clearFinishedTransfers is kept in the composer
-                        // slot and rebuilt only when the handler changed or the slot holds Composer.Empty.
+                        // slot and rebuilt only when the syncManager changed or the slot holds Composer.Empty.
                         // Recompositions therefore pass the same callback.
-                        if (handlerChanged || cached == emptySlot) {
+                        if (syncManagerChanged || cached == emptySlot) {
                             cached = new BoundFunctionReference(0, syncManager, SyncManager.class, "clearFinishedTransfers", "clearFinishedTransfers()V", 0, 4);
                             composer.updateRememberedValue(cached);
                         }
@@ -173,7 +173,7 @@ public final class TransferListContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     CardKt.Card(null, null, CardDefaults.cardColors(composer.consume(PaletteLocals.current).containerColor, composer), null,
-                            ComposableLambdaKt.rememberComposableLambda(-2033524802, true, new TransferListContent(state, handler, 3), composer, 0), composer, 196608, 27);
+                            ComposableLambdaKt.rememberComposableLambda(-2033524802, true, new TransferListContent(state, syncManager, 3), composer, 0), composer, 196608, 27);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,14 +247,14 @@ public final class TransferListContent implements Function3 {
                         }
                         composer.endReplaceGroup();
 
-                        // Each row's TransferRowAction(12) is cached and rebuilt only when the handler
+                        // Each row's TransferRowAction(12) is cached and rebuilt only when the syncManager
                         // or that row's transfer changed, or the slot is empty.
-                        boolean handlerChanged = composer.changedInstance(handler);
+                        boolean syncManagerChanged = composer.changedInstance(syncManager);
                         boolean transferChanged = composer.changedInstance(transfer);
                         Object cached = composer.rememberedValue();
 
-                        if (handlerChanged || transferChanged || cached == Composer.Companion.getEmpty()) {
-                            cached = new TransferRowAction(12, handler, transfer);
+                        if (syncManagerChanged || transferChanged || cached == Composer.Companion.getEmpty()) {
+                            cached = new TransferRowAction(12, syncManager, transfer);
                             composer.updateRememberedValue(cached);
                         }
 
@@ -273,9 +273,9 @@ public final class TransferListContent implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    // Wraps ComposeLambda(17) over the same handler and transfers in rememberComposableLambda under
+                    // Wraps ComposeLambda(17) over the same syncManager and transfers in rememberComposableLambda under
                     // key -1599869858 and hands it to UiHelpers.SectionCard.
-                    UiHelpers.SectionCard(ComposableLambdaKt.rememberComposableLambda(-1599869858, true, new ComposeLambda(17, handler, state), composer, 0), composer, 6);
+                    UiHelpers.SectionCard(ComposableLambdaKt.rememberComposableLambda(-1599869858, true, new ComposeLambda(17, syncManager, state), composer, 0), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
