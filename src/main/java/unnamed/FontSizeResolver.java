@@ -14,16 +14,16 @@ public final class FontSizeResolver implements LongValueProvider {
   @Override
   public long produceColor() {
     StyledNode node = (StyledNode) this.target;
-    long value = ((Colors) node.style.current).value;
+    long color = ((Colors) node.style.current).value;
     // 16 marks an unset value; fall back to the composition locals.
-    if (value != 16L) {
-      return value;
+    if (color != Colors.UNSPECIFIED) {
+      return color;
     }
-    LocalValueHolder holder = (LocalValueHolder) NodeLocals.currentValueOf(node, RippleFactory.key);
-    if (holder != null) {
-      long localValue = holder.color;
-      if (localValue != 16L) {
-        return localValue;
+    LocalValueHolder rippleConfiguration = (LocalValueHolder) NodeLocals.currentValueOf(node, RippleFactory.key);
+    if (rippleConfiguration != null) {
+      long rippleColor = rippleConfiguration.color;
+      if (rippleColor != Colors.UNSPECIFIED) {
+        return rippleColor;
       }
     }
     // This last fallback is returned as is, with no check against 16.
