@@ -35,7 +35,7 @@ public final class StateFlowAdapter implements StateFlow, FusibleFlow, Cancellab
     public final FusibleFlow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // Capacity 0, 1 or -2 with DROP_OLDEST, or capacity 0 or -3 with SUSPEND, keeps this
         // object. Anything else, e.g. capacity 5 with SUSPEND, is wrapped in a ChannelFlowOperatorImpl.
-        if ((capacity >= 0 && capacity < 2 || capacity == Channel.CONFLATED) && onBufferOverflow == BufferOverflow.DROP_OLDEST) {
+        if ((capacity >= 0 && capacity < 2 || capacity == Channel.BUFFERED) && onBufferOverflow == BufferOverflow.DROP_OLDEST) {
             return this;
         }
         if ((capacity != Channel.RENDEZVOUS && capacity != -3) || onBufferOverflow != BufferOverflow.SUSPEND) {
