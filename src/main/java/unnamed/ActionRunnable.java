@@ -132,7 +132,7 @@ public final class ActionRunnable implements Runnable {
                 relayClient.connected = true;
                 ConnectionManager manager = relayClient.callbacks.manager;
                 // The client is no longer pending. Its entry in sessions is removed, and so is the
-                // matching pendingDeviceIds entry when a device name was expected. Both removals
+                // matching pendingDeviceIds entry when a device id was expected. Both removals
                 // happen before the checks below, so a rejected client is not left in either map.
                 manager.sessions.remove(relayClient.clientId);
                 String expectedDeviceId = relayClient.expectedDeviceId;
@@ -162,7 +162,7 @@ public final class ActionRunnable implements Runnable {
                 HashMap devices = manager.devices;
                 Object existing = devices.get(peerId);
                 // The first connection from a peer creates its DeviceEntry from the handshake's
-                // session string and device kind, and stores it under the peer id.
+                // peer name and device kind, and stores it under the peer id.
                 if (existing == null) {
                     String peerName = relayClient.peerName;
                     DeviceKind deviceKind = relayClient.deviceKind;
@@ -204,7 +204,7 @@ public final class ActionRunnable implements Runnable {
                     device.connection = relayClient;
                 }
                 String peerName = relayClient.peerName;
-                // getClass throws NullPointerException if the handshake gave no session string,
+                // getClass throws NullPointerException if the handshake gave no peer name,
                 // which stops the branch before the device name is overwritten.
                 peerName.getClass();
                 device.name = peerName;

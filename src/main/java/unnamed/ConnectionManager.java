@@ -222,7 +222,7 @@ public final class ConnectionManager {
 
   /**
    * Builds a DeviceInfo for every known device, sorts the list and hands it to client. A device
-   * counts as reachable with either a LAN address or a session; display name and transport are
+   * counts as reachable with either a LAN address or a session; pairing code and transport are
    * null without a session.
    */
   public final void notifyDeviceList() {

@@ -3,7 +3,7 @@
  * ChaCha20-Poly1305, given a 4-byte length prefix and queued on outbox for a separate writer.
  * sendRaw encodes a Packet and sends it on channel 1 through sendEncrypted, which queues nothing
  * until connected is set and cipherState is present. close tears the connection down once, fails
- * every transfer and pending file tied to this clientId in its callbacks' ConnectionManager, and
+ * every transfer and incoming file tied to this clientId in its callbacks' ConnectionManager, and
  * detaches the paired device that still references this client.
  */
 package unnamed;
@@ -35,7 +35,7 @@ public final class RelayClient {
     public final SessionCallbacks callbacks;
 
     /**
-     * Random for each instance; transfers and pending files store it so that close can find the
+     * Random for each instance; transfers and incoming files store it so that close can find the
      * ones owned by this client.
      */
     public final UUID clientId;
