@@ -38,7 +38,7 @@ public final class SettingsContent implements Function3 {
      * layout and modifier cases return what their scope builds.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composerOrMeasurable, Object changedOrConstraints) {
         Map emptyLines = MapsKt.emptyMap();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // These bits are ORed into the flags in case 6 when the line style instance reports no
@@ -52,9 +52,9 @@ public final class SettingsContent implements Function3 {
                 // Horizontal margin layout: the child is measured with the constraints offset by
                 // twice the margin in the first offset argument, and the reported width takes that
                 // amount off again.
-                LayoutFactory layoutScope = (LayoutFactory) p1;
-                Measurable measurable = (Measurable) p2;
-                long constraints = ((LayoutConstraints) p3).value;
+                LayoutFactory layoutScope = (LayoutFactory) scope;
+                Measurable measurable = (Measurable) composerOrMeasurable;
+                long constraints = ((LayoutConstraints) changedOrConstraints).value;
                 // The margin is 10 units rounded to whole pixels by the scope, and padding covers
                 // both sides.
                 int margin = layoutScope.roundToPx(10.0f);
@@ -71,9 +71,9 @@ public final class SettingsContent implements Function3 {
                 // Vertical counterpart of case 0: the padding goes in the second offset argument,
                 // comes off the height instead of the width, and PlaceAction gets 0 where case 0
                 // passes 1.
-                LayoutFactory layoutScope2 = (LayoutFactory) p1;
-                Measurable measurable2 = (Measurable) p2;
-                long constraints2 = ((LayoutConstraints) p3).value;
+                LayoutFactory layoutScope2 = (LayoutFactory) scope;
+                Measurable measurable2 = (Measurable) composerOrMeasurable;
+                long constraints2 = ((LayoutConstraints) changedOrConstraints).value;
                 int margin2 = layoutScope2.roundToPx(10.0f);
                 int padding2 = margin2 * 2;
                 LayoutNode placeable2 = measurable2.measure(LayoutConstraints.offset(constraints2, 0, padding2));
@@ -85,9 +85,9 @@ public final class SettingsContent implements Function3 {
             case 2:
                 // Modifier branch: wraps the content color read from the composition in a
                 // ColorAction and appends it, through drawWithCache, to the incoming chain.
-                ModifierChain modifierScope = (ModifierChain) p1;
-                Composer modifierComposer = (Composer) p2;
-                ((Integer) p3).intValue();
+                ModifierChain modifierScope = (ModifierChain) scope;
+                Composer modifierComposer = (Composer) composerOrMeasurable;
+                ((Integer) changedOrConstraints).intValue();
                 // The group opened here is closed by endReplaceGroup just before the return, and this
                 // case has no other exit, so the two calls stay paired.
                 modifierComposer.startReplaceGroup(-2126899193);
@@ -108,9 +108,9 @@ public final class SettingsContent implements Function3 {
                 return chained;
             case 3:
                 // Button content labelled "Parear".
-                ButtonScope buttonScope = (ButtonScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Integer) p3).intValue();
+                ButtonScope buttonScope = (ButtonScope) scope;
+                Composer composer = (Composer) composerOrMeasurable;
+                int flags = ((Integer) changedOrConstraints).intValue();
                 buttonScope.getClass();
                 // The body is active unless bit 16 is set while bit 0 is clear: flags of 16 give
                 // false, and 0, 1 or 17 give true. The same test recurs in every label case below.
@@ -131,9 +131,9 @@ public final class SettingsContent implements Function3 {
             case 4:
                 // Button content labelled "Recusar". The flag test is written inline but matches
                 // case 3, since ORing with 0 changes nothing.
-                ButtonScope buttonScope2 = (ButtonScope) p1;
-                Composer composer2 = (Composer) p2;
-                int flags2 = ((Integer) p3).intValue();
+                ButtonScope buttonScope2 = (ButtonScope) scope;
+                Composer composer2 = (Composer) composerOrMeasurable;
+                int flags2 = ((Integer) changedOrConstraints).intValue();
                 buttonScope2.getClass();
                 if (composer2.shouldExecute((flags2 & 17) != 16, (flags2 | 0) & 1)) {
                     TextComposables.text("Recusar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
@@ -143,9 +143,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 5:
                 // Button content labelled "Cancelar", with the same flag test as case 3.
-                ButtonScope buttonScope3 = (ButtonScope) p1;
-                Composer composer3 = (Composer) p2;
-                int flags3 = ((Integer) p3).intValue();
+                ButtonScope buttonScope3 = (ButtonScope) scope;
+                Composer composer3 = (Composer) composerOrMeasurable;
+                int flags3 = ((Integer) changedOrConstraints).intValue();
                 buttonScope3.getClass();
                 if ((flags3 & 17) != 16) {
                     active = true;
@@ -159,9 +159,9 @@ public final class SettingsContent implements Function3 {
             case 6:
                 // Divider line: a full-width box with vertical padding from UiDefaults, a height
                 // equal to the line thickness, and a background in the style's color.
-                LineStyle lineStyle = (LineStyle) p1;
-                Composer composer4 = (Composer) p2;
-                int flags4 = ((Integer) p3).intValue();
+                LineStyle lineStyle = (LineStyle) scope;
+                Composer composer4 = (Composer) composerOrMeasurable;
+                int flags4 = ((Integer) changedOrConstraints).intValue();
                 // When neither bit 2 nor bit 4 is set yet, the case records its own change state:
                 // 4 if the composer reports a changed LineStyle instance, otherwise 2.
                 if ((flags4 & 6) == 0) {
@@ -181,9 +181,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 7:
                 // Button content with an icon, an 8-wide spacer and the label "Conectar pelo IP".
-                ButtonScope buttonScope4 = (ButtonScope) p1;
-                Composer composer5 = (Composer) p2;
-                int flags5 = ((Integer) p3).intValue();
+                ButtonScope buttonScope4 = (ButtonScope) scope;
+                Composer composer5 = (Composer) composerOrMeasurable;
+                int flags5 = ((Integer) changedOrConstraints).intValue();
                 buttonScope4.getClass();
                 if ((flags5 & 17) != 16) {
                     active = true;
@@ -256,9 +256,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 8:
                 // Another "Parear" button label, with the same body as case 3.
-                ButtonScope buttonScope5 = (ButtonScope) p1;
-                Composer composer6 = (Composer) p2;
-                int flags6 = ((Integer) p3).intValue();
+                ButtonScope buttonScope5 = (ButtonScope) scope;
+                Composer composer6 = (Composer) composerOrMeasurable;
+                int flags6 = ((Integer) changedOrConstraints).intValue();
                 buttonScope5.getClass();
                 if ((flags6 & 17) != 16) {
                     active = true;
@@ -272,9 +272,9 @@ public final class SettingsContent implements Function3 {
             case 9:
                 // Cases 9 through 13 and case 24 all emit the same "Permitir" label with the same
                 // flag test, each under its own id.
-                ButtonScope buttonScope6 = (ButtonScope) p1;
-                Composer composer7 = (Composer) p2;
-                int flags7 = ((Integer) p3).intValue();
+                ButtonScope buttonScope6 = (ButtonScope) scope;
+                Composer composer7 = (Composer) composerOrMeasurable;
+                int flags7 = ((Integer) changedOrConstraints).intValue();
                 buttonScope6.getClass();
                 if ((flags7 & 17) != 16) {
                     active = true;
@@ -287,9 +287,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 10:
                 // "Permitir" again, identical to case 9.
-                ButtonScope buttonScope7 = (ButtonScope) p1;
-                Composer composer8 = (Composer) p2;
-                int flags8 = ((Integer) p3).intValue();
+                ButtonScope buttonScope7 = (ButtonScope) scope;
+                Composer composer8 = (Composer) composerOrMeasurable;
+                int flags8 = ((Integer) changedOrConstraints).intValue();
                 buttonScope7.getClass();
                 if ((flags8 & 17) != 16) {
                     active = true;
@@ -302,9 +302,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 11:
                 // "Permitir" again, identical to case 9.
-                ButtonScope buttonScope8 = (ButtonScope) p1;
-                Composer composer9 = (Composer) p2;
-                int flags9 = ((Integer) p3).intValue();
+                ButtonScope buttonScope8 = (ButtonScope) scope;
+                Composer composer9 = (Composer) composerOrMeasurable;
+                int flags9 = ((Integer) changedOrConstraints).intValue();
                 buttonScope8.getClass();
                 if ((flags9 & 17) != 16) {
                     active = true;
@@ -317,9 +317,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 12:
                 // "Permitir" again, identical to case 9.
-                ButtonScope buttonScope9 = (ButtonScope) p1;
-                Composer composer10 = (Composer) p2;
-                int flags10 = ((Integer) p3).intValue();
+                ButtonScope buttonScope9 = (ButtonScope) scope;
+                Composer composer10 = (Composer) composerOrMeasurable;
+                int flags10 = ((Integer) changedOrConstraints).intValue();
                 buttonScope9.getClass();
                 if ((flags10 & 17) != 16) {
                     active = true;
@@ -332,9 +332,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 13:
                 // "Permitir" again, identical to case 9.
-                ButtonScope buttonScope10 = (ButtonScope) p1;
-                Composer composer11 = (Composer) p2;
-                int flags11 = ((Integer) p3).intValue();
+                ButtonScope buttonScope10 = (ButtonScope) scope;
+                Composer composer11 = (Composer) composerOrMeasurable;
+                int flags11 = ((Integer) changedOrConstraints).intValue();
                 buttonScope10.getClass();
                 if ((flags11 & 17) != 16) {
                     active = true;
@@ -348,9 +348,9 @@ public final class SettingsContent implements Function3 {
             case 14:
                 // Section header "Disponíveis na rede", emitted through ComposeHelpers.TextLabel
                 // instead of the button text call, with 6 and 2 as constants.
-                SectionScope sectionScope = (SectionScope) p1;
-                Composer composer12 = (Composer) p2;
-                int flags12 = ((Integer) p3).intValue();
+                SectionScope sectionScope = (SectionScope) scope;
+                Composer composer12 = (Composer) composerOrMeasurable;
+                int flags12 = ((Integer) changedOrConstraints).intValue();
                 sectionScope.getClass();
                 if ((flags12 & 17) != 16) {
                     active = true;
@@ -363,9 +363,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 15:
                 // Section header "Recursos", built the same way as case 14.
-                SectionScope sectionScope2 = (SectionScope) p1;
-                Composer composer13 = (Composer) p2;
-                int flags13 = ((Integer) p3).intValue();
+                SectionScope sectionScope2 = (SectionScope) scope;
+                Composer composer13 = (Composer) composerOrMeasurable;
+                int flags13 = ((Integer) changedOrConstraints).intValue();
                 sectionScope2.getClass();
                 if ((flags13 & 17) != 16) {
                     active = true;
@@ -378,9 +378,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 16:
                 // Button content labelled "Limpar".
-                ButtonScope buttonScope11 = (ButtonScope) p1;
-                Composer composer14 = (Composer) p2;
-                int flags14 = ((Integer) p3).intValue();
+                ButtonScope buttonScope11 = (ButtonScope) scope;
+                Composer composer14 = (Composer) composerOrMeasurable;
+                int flags14 = ((Integer) changedOrConstraints).intValue();
                 buttonScope11.getClass();
                 if ((flags14 & 17) != 16) {
                     active = true;
@@ -393,9 +393,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 17:
                 // Section header "Este celular".
-                SectionScope sectionScope3 = (SectionScope) p1;
-                Composer composer15 = (Composer) p2;
-                int flags15 = ((Integer) p3).intValue();
+                SectionScope sectionScope3 = (SectionScope) scope;
+                Composer composer15 = (Composer) composerOrMeasurable;
+                int flags15 = ((Integer) changedOrConstraints).intValue();
                 sectionScope3.getClass();
                 if ((flags15 & 17) != 16) {
                     active = true;
@@ -408,9 +408,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 18:
                 // Section header "Dispositivos pareados".
-                SectionScope sectionScope4 = (SectionScope) p1;
-                Composer composer16 = (Composer) p2;
-                int flags16 = ((Integer) p3).intValue();
+                SectionScope sectionScope4 = (SectionScope) scope;
+                Composer composer16 = (Composer) composerOrMeasurable;
+                int flags16 = ((Integer) changedOrConstraints).intValue();
                 sectionScope4.getClass();
                 if ((flags16 & 17) != 16) {
                     active = true;
@@ -423,9 +423,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 19:
                 // Button content labelled "Desparear", colored with the palette's error color.
-                ButtonScope buttonScope12 = (ButtonScope) p1;
-                Composer composer17 = (Composer) p2;
-                int flags17 = ((Integer) p3).intValue();
+                ButtonScope buttonScope12 = (ButtonScope) scope;
+                Composer composer17 = (Composer) composerOrMeasurable;
+                int flags17 = ((Integer) changedOrConstraints).intValue();
                 buttonScope12.getClass();
                 if ((flags17 & 17) != 16) {
                     active = true;
@@ -442,9 +442,9 @@ public final class SettingsContent implements Function3 {
             case 20:
                 // Section header "Conectar pelo IP", the same text that case 7 shows as a button
                 // label.
-                SectionScope sectionScope5 = (SectionScope) p1;
-                Composer composer18 = (Composer) p2;
-                int flags18 = ((Integer) p3).intValue();
+                SectionScope sectionScope5 = (SectionScope) scope;
+                Composer composer18 = (Composer) composerOrMeasurable;
+                int flags18 = ((Integer) changedOrConstraints).intValue();
                 sectionScope5.getClass();
                 if ((flags18 & 17) != 16) {
                     active = true;
@@ -457,9 +457,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 21:
                 // Button content labelled "Conectar".
-                ButtonScope buttonScope13 = (ButtonScope) p1;
-                Composer composer19 = (Composer) p2;
-                int flags19 = ((Integer) p3).intValue();
+                ButtonScope buttonScope13 = (ButtonScope) scope;
+                Composer composer19 = (Composer) composerOrMeasurable;
+                int flags19 = ((Integer) changedOrConstraints).intValue();
                 buttonScope13.getClass();
                 if ((flags19 & 17) != 16) {
                     active = true;
@@ -472,9 +472,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 22:
                 // Section header "Sobre".
-                SectionScope sectionScope6 = (SectionScope) p1;
-                Composer composer20 = (Composer) p2;
-                int flags20 = ((Integer) p3).intValue();
+                SectionScope sectionScope6 = (SectionScope) scope;
+                Composer composer20 = (Composer) composerOrMeasurable;
+                int flags20 = ((Integer) changedOrConstraints).intValue();
                 sectionScope6.getClass();
                 if ((flags20 & 17) != 16) {
                     active = true;
@@ -487,9 +487,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 23:
                 // Button content labelled "Atualizar agora".
-                ButtonScope buttonScope14 = (ButtonScope) p1;
-                Composer composer21 = (Composer) p2;
-                int flags21 = ((Integer) p3).intValue();
+                ButtonScope buttonScope14 = (ButtonScope) scope;
+                Composer composer21 = (Composer) composerOrMeasurable;
+                int flags21 = ((Integer) changedOrConstraints).intValue();
                 buttonScope14.getClass();
                 if ((flags21 & 17) != 16) {
                     active = true;
@@ -502,9 +502,9 @@ public final class SettingsContent implements Function3 {
                 return unit;
             case 24:
                 // "Permitir" again, identical to case 9.
-                ButtonScope buttonScope15 = (ButtonScope) p1;
-                Composer composer22 = (Composer) p2;
-                int flags22 = ((Integer) p3).intValue();
+                ButtonScope buttonScope15 = (ButtonScope) scope;
+                Composer composer22 = (Composer) composerOrMeasurable;
+                int flags22 = ((Integer) changedOrConstraints).intValue();
                 buttonScope15.getClass();
                 if ((flags22 & 17) != 16) {
                     active = true;
@@ -518,9 +518,9 @@ public final class SettingsContent implements Function3 {
             default:
                 // Every id not matched above, including negatives and values over 24, shows the
                 // "Procurar" label.
-                ButtonScope buttonScope16 = (ButtonScope) p1;
-                Composer composer23 = (Composer) p2;
-                int flags23 = ((Integer) p3).intValue();
+                ButtonScope buttonScope16 = (ButtonScope) scope;
+                Composer composer23 = (Composer) composerOrMeasurable;
+                int flags23 = ((Integer) changedOrConstraints).intValue();
                 buttonScope16.getClass();
                 if ((flags23 & 17) != 16) {
                     active = true;
