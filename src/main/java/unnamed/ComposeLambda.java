@@ -114,9 +114,9 @@ public final class ComposeLambda implements Function2 {
      * horizontally padded divider and a fixed protocol info row; otherwise it skips the group so
      * the earlier output stays.
      */
-    private final Object protocolContent(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        int flags = (Integer) o2;
+    private final Object protocolContent(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        int flags = (Integer) changedFlags;
         // shouldExecute receives the lowest flag bit and whether the low two bits differ from 2;
         // for example flags = 2 passes (0, false) and flags = 3 passes (1, true). When it returns false,
         // skipToGroupEnd keeps what this group emitted before.
@@ -137,10 +137,10 @@ public final class ComposeLambda implements Function2 {
      * name and status, and an icon button, with inset dividers between rows; an empty list shows a
      * muted placeholder text above the (empty) loop.
      */
-    private final Object pairedDevicesList(Object o, Object o2) {
+    private final Object pairedDevicesList(Object composerObject, Object changedFlags) {
         ArrayList devices = (ArrayList) this.captured1;
         SyncManager manager = (SyncManager) this.captured2;
-        Composer composer = (Composer) o; int flags = ((Integer) o2).intValue();
+        Composer composer = (Composer) composerObject; int flags = ((Integer) changedFlags).intValue();
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean empty = devices.isEmpty();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -271,11 +271,11 @@ public final class ComposeLambda implements Function2 {
      * other case only default items are added. Text actions follow whenever both text and range
      * are known.
      */
-    private final Object applyTextClassification(Object o, Object o2) {
+    private final Object applyTextClassification(Object builderObject, Object contextObject) {
         SelectionManager manager = (SelectionManager) this.captured1;
         CoroutineScope scope = (CoroutineScope) this.captured2;
-        MenuBuilder builder = (MenuBuilder) o;
-        Context context = (Context) o2;
+        MenuBuilder builder = (MenuBuilder) builderObject;
+        Context context = (Context) contextObject;
         boolean editable = manager.isEditable();
         AnnotatedText selected = manager.selectedText();
         TextClassification classification = null;

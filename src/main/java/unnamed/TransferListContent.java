@@ -50,17 +50,17 @@ public final class TransferListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         Unit result;
 
         // The third argument carries int flags. Bit 0 goes to shouldExecute as its second argument, and (flags &
         // 17) != 16 as its first: flags 16 passes (false, 0), while 0 or 17 passes true.
-        int flags = (int) p3;
+        int flags = (int) changed;
 
         switch (index) {
             case 0: {
-                SectionScope scope = (SectionScope) p1;
-                Composer composer = (Composer) p2;
+                SectionScope scope = (SectionScope) receiver;
+                Composer composer = (Composer) composerObject;
                 // getClass serves only as a null check, throwing NullPointerException on a null
                 // scope.
                 scope.getClass();
@@ -74,8 +74,8 @@ public final class TransferListContent implements Function3 {
                 break;
             }
             case 1: {
-                SectionScope scope = (SectionScope) p1;
-                Composer composer = (Composer) p2;
+                SectionScope scope = (SectionScope) receiver;
+                Composer composer = (Composer) composerObject;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     VerticalBias centerVertically = EqualityPolicy.centerVertically;
@@ -168,8 +168,8 @@ public final class TransferListContent implements Function3 {
                 break;
             }
             case 2: {
-                SectionScope scope = (SectionScope) p1;
-                Composer composer = (Composer) p2;
+                SectionScope scope = (SectionScope) receiver;
+                Composer composer = (Composer) composerObject;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     CardKt.Card(null, null, CardDefaults.cardColors(composer.consume(PaletteLocals.current).containerColor, composer), null,
@@ -182,8 +182,8 @@ public final class TransferListContent implements Function3 {
                 break;
             }
             case 3: {
-                ColumnScopeImpl column = (ColumnScopeImpl) p1;
-                Composer composer = (Composer) p2;
+                ColumnScopeImpl column = (ColumnScopeImpl) receiver;
+                Composer composer = (Composer) composerObject;
                 column.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     List list = (List) this.state.getValue();
@@ -269,8 +269,8 @@ public final class TransferListContent implements Function3 {
                 break;
             }
             default: {
-                SectionScope scope = (SectionScope) p1;
-                Composer composer = (Composer) p2;
+                SectionScope scope = (SectionScope) receiver;
+                Composer composer = (Composer) composerObject;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Wraps ComposeLambda(17) over the same syncManager and transfers in rememberComposableLambda under
