@@ -17,11 +17,11 @@ public final class MultiModeLambda implements Function1 {
     public final float factor;
     public final Object state;
 
-    public MultiModeLambda(float factor, ImageHandle image, PaintFilter style) {
+    public MultiModeLambda(float factor, ImageHandle image, PaintFilter colorFilter) {
         this.mode = 0;
         this.factor = factor;
         this.state = image;
-        this.context = style;
+        this.context = colorFilter;
     }
 
     public MultiModeLambda(LayoutNode item, SlideState slideState, float factor) {
@@ -47,7 +47,7 @@ public final class MultiModeLambda implements Function1 {
             case 0: {
                 PaintScope receiver = (PaintScope) p;
                 ImageHandle image = (ImageHandle) this.state;
-                PaintFilter style = (PaintFilter) this.context;
+                PaintFilter colorFilter = (PaintFilter) this.context;
 
                 receiver.drawContent();
                 DrawContext drawContext = receiver.canvasDrawScope.drawContext;
@@ -61,7 +61,7 @@ public final class MultiModeLambda implements Function1 {
                     transform.translate(this.factor, 0.0f);
                     transform.rotate(45.0f, 0L);
 
-                    DrawScope.drawImageWithFilter(receiver, image, style);
+                    DrawScope.drawImageWithFilter(receiver, image, colorFilter);
                 } finally {
                     DrawStates.restore(drawContext, size);
                 }
