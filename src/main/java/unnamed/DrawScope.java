@@ -27,7 +27,7 @@ public interface DrawScope extends PixelDensity {
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
-    void drawTextLayout(final ImageSource image, final long offset, final DrawStyleSpec style);
+    void drawPath(final ImageSource path, final long color, final DrawStyleSpec style);
 
     void drawPath(final ImageSource path, final Brush brush, final float alpha, final DrawStyleSpec style, final int mode);
 
@@ -35,7 +35,7 @@ public interface DrawScope extends PixelDensity {
 
     void drawRoundRect(final long color, final long offset, final long size, final long radius);
 
-    void drawShadow(final long color, final float start, final float sweep, final long offset, final long size, final DrawStyleSpec style);
+    void drawArc(final long color, final float start, final float sweep, final long offset, final long size, final DrawStyleSpec style);
 
     LayoutDirection getLayoutDirection();
 
