@@ -43,7 +43,7 @@ public interface DrawScope extends PixelDensity {
      * Mask bit 0x2 moves the offset to 0 and bit 0x4 sizes the rectangle to the area left after
      * that offset. Bit 0x20 switches to the fill style. Alpha is always 1.0.
      */
-    static void drawPainterDefault(PaintScope scope, Brush brush, long offset, long size, long radius, DrawStyleSpec style, int mask) {
+    static void drawRoundRectDefault(PaintScope scope, Brush brush, long offset, long size, long radius, DrawStyleSpec style, int mask) {
         final long topLeft = (((mask & 0x2) != 0) ? 0L : offset);
         scope.drawRoundRect(brush, topLeft, (((mask & 0x4) != 0) ? subtractOffsets(scope.canvasDrawScope.size(), topLeft) : size), radius, 1.0f, (((mask & 0x20) != 0) ? FillStyle.INSTANCE : style));
     }
@@ -64,7 +64,7 @@ public interface DrawScope extends PixelDensity {
     }
 
     static void drawRectDefault(PaintScope scope, final Brush brush, final long offset, final long size, final float alpha, final DrawStyleSpec style, final int mask) {
-        // Bits 0x2 and 0x4 work as in drawPainterDefault. Bit 0x8 forces alpha 1.0 and bit 0x10
+        // Bits 0x2 and 0x4 work as in drawRoundRectDefault. Bit 0x8 forces alpha 1.0 and bit 0x10
         // forces the fill style.
         final long topLeft = (((mask & 0x2) != 0x0) ? 0L : offset);
         scope.drawRect(brush, topLeft, (((mask & 0x4) != 0x0) ? subtractOffsets(scope.canvasDrawScope.size(), topLeft) : size), (((mask & 0x8) != 0x0) ? 1.0f : alpha), (((mask & 0x10) != 0x0) ? FillStyle.INSTANCE : style));
