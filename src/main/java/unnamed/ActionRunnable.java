@@ -87,12 +87,12 @@ public final class ActionRunnable implements Runnable {
                 clipboardSyncManager.clipboardManager.setPrimaryClip(ClipData.newPlainText("Mac Connect", text));
                 break;
             case 5:
-                DeviceEntry pairedDevice = (DeviceEntry) receiver;
+                DeviceEntry waitingDevice = (DeviceEntry) receiver;
                 ConnectionManager connectionManager = (ConnectionManager) argument;
                 // Only a device still waiting on an outgoing pair request is reset. A device
                 // already in NONE or INCOMING keeps its state, and no list update is sent.
-                if (pairedDevice.pairingState == PairingState.OUTGOING) {
-                    pairedDevice.pairingState = PairingState.NONE;
+                if (waitingDevice.pairingState == PairingState.OUTGOING) {
+                    waitingDevice.pairingState = PairingState.NONE;
                     connectionManager.notifyDeviceList();
                 }
                 break;

@@ -37,12 +37,12 @@ public final class PopupContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0: {
-                Composer composer = (Composer) param1;
-                int changed = ((Number) param2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedFlags).intValue();
                 // The low bits of the changed mask feed shouldExecute; for changed 2, (2 & 3) ==
                 // 2, so the second argument is false. A false result skips the whole body through
                 // skipToGroupEnd.
@@ -114,8 +114,8 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) param1;
-                int changed = ((Number) param2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedFlags).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Builds a selector-0 copy with the same popupLayout and contentState and
                     // passes it through ComposableLambdaKt.rememberComposableLambda before providing it under the
