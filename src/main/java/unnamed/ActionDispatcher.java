@@ -43,9 +43,9 @@ public final class ActionDispatcher implements Function1 {
                 // NaN is treated as missing
                 Float current = (Float) (Float.isNaN(((Number) raw).floatValue()) ? null : raw);
                 // Example: NaN becomes null and then 0.0f, while 0.4 passes through as 0.4f.
-                float floatValue = current != null ? current.floatValue() : 0.0f;
+                float fraction = current != null ? current.floatValue() : 0.0f;
                 ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 1.0f);
-                ProgressInfo progress = new ProgressInfo(floatValue, range);
+                ProgressInfo progress = new ProgressInfo(fraction, range);
                 KProperty[] properties = PropertyOps.delegatedProperties;
                 AccessibilityKey accessibilityKey = PropertyKeys.PROGRESS;
                 KProperty property = PropertyOps.delegatedProperties[1];

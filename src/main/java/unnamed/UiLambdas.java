@@ -83,11 +83,11 @@ public final class UiLambdas implements Function3 {
                     Function1 builder = (Function1) first;
                     ContainerStyle host = (ContainerStyle) second;
                     Composer composer = (Composer) o1;
-                    int intValue = (Integer) o2;
+                    int flags = (Integer) o2;
                     // shouldExecute receives the low flag bit and whether bits 0 and 4 differ from
                     // exactly bit 4 set. For example, 16 gives 0 and false, 17 gives 1 and true,
                     // and 0 gives 0 and true. When it refuses, skipToGroupEnd skips the group.
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Object rememberedBuilder = composer.rememberedValue();
                         // The builder is created only when the slot is empty, then reused on every
                         // later run.
@@ -111,8 +111,8 @@ public final class UiLambdas implements Function3 {
                     UploadLauncher launcher = (UploadLauncher) first;
                     SyncManager syncManager = (SyncManager) second;
                     Composer composer = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    int flags = (Integer) o2;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ComposeLambdaFunction alignment = new ComposeLambdaFunction(0);
                         // The row spaces its children 12 units apart, with
                         // EqualityPolicy.top as the cross alignment.
@@ -215,8 +215,8 @@ public final class UiLambdas implements Function3 {
                     DeviceInfo device = (DeviceInfo) first;
                     Function0 onPair = (Function0) second;
                     Composer composer = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    int flags = (Integer) o2;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The outer row is padded by 16 and uses EqualityPolicy.centerVertically as
                         // its cross alignment.
                         ModifierChain padded = PaddingKt.paddingAll(base, 16.0F);
@@ -344,10 +344,10 @@ public final class UiLambdas implements Function3 {
                     ArrayList list = (ArrayList) first;
                     SyncManager syncManager = (SyncManager) second;
                     Composer composer = (Composer) o1;
-                    int intValue = (Integer) o2;
+                    int flags = (Integer) o2;
                     // Since i is 0, i != 0 is false, and the condition reduces to the same flag
                     // test used by the other branches.
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : i != 0, intValue & 1)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : i != 0, flags & 1)) {
                         // The card content is a composable with a fixed key, wrapping
                         // ComposeLambda tag 18 with the list and manager.
                         UiHelpers.SectionCard(ComposableLambdaKt.rememberComposableLambda(1027789914, true, new ComposeLambda(18, list, syncManager), composer, 0), composer, 6);
