@@ -112,8 +112,9 @@ public final class ForwardingLambda implements Function2 {
                 Typography.ThemedContent((ThemeSpec) this.first, (TypeSpec) this.second, (Function0) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
+                Composer itemComposer = (Composer) composer;
                 ((Integer) flags).getClass();
-                LazyLayoutItemContentFactoryKt.SkippableItem((ItemList) this.first, this.second, this.changed, this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                LazyLayoutItemContentFactoryKt.SkippableItem((ItemList) this.first, this.second, this.changed, this.third, itemComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) flags).getClass();
@@ -121,7 +122,8 @@ public final class ForwardingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) flags).intValue();
-                SliderKt.Slider((SliderSpec) this.first, (SliderState) this.second, (Function1) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Composer sliderComposer = (Composer) composer;
+                SliderKt.Slider((SliderSpec) this.first, (SliderState) this.second, (Function1) this.third, sliderComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) flags).getClass();
