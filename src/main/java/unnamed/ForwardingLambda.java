@@ -99,9 +99,10 @@ public final class ForwardingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) flags).getClass();
+                Composer columnComposer = (Composer) composer;
                 // Here updateChangedFlags receives only 1, and changed is passed unspread as a separate
                 // final argument; kind 6 follows the same pattern.
-                UiComponents.ContextMenuColumnWithDefaults((ModifierChain) this.first, (ContainerStyle) this.second, (Function1) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
+                UiComponents.ContextMenuColumnWithDefaults((ModifierChain) this.first, (ContainerStyle) this.second, (Function1) this.third, columnComposer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) flags).getClass();
