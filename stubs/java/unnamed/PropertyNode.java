@@ -5,13 +5,13 @@
 package unnamed;
 
 public interface PropertyNode {
-    default boolean clearsDescendants() {
+    default boolean getShouldClearDescendantSemantics() {
         return false;
     }
 
-    default boolean mergesDescendants() {
+    default boolean getShouldMergeDescendantSemantics() {
         return false;
     }
 
-    void applyTo(PropertyReceiver receiver);
+    void applySemantics(PropertyReceiver receiver);
 }

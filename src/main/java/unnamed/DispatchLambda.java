@@ -153,15 +153,15 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     // with a new SourceDescriptor marked clearing, so properties
                                     // gathered earlier are dropped. Merging is then set on
                                     // whatever the holder holds, which must be a SourceDescriptor.
-                                    if (modifierNode.clearsDescendants()) {
+                                    if (modifierNode.getShouldClearDescendantSemantics()) {
                                         SourceDescriptor descriptor = new SourceDescriptor();
                                         holder.element = descriptor;
                                         descriptor.clearing = true;
                                     }
-                                    if (modifierNode.mergesDescendants()) {
+                                    if (modifierNode.getShouldMergeDescendantSemantics()) {
                                         ((SourceDescriptor) holder.element).merging = true;
                                     }
-                                    modifierNode.applyTo((PropertyReceiver) holder.element);
+                                    modifierNode.applySemantics((PropertyReceiver) holder.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                                     NodeBase delegate = ((DelegatingNode) current).firstDelegate;
                                     int delegateCount = 0;

@@ -1,5 +1,5 @@
 /*
- * Node whose applyTo hands each receiver directly to the delegate callback, so the callback alone
+ * Node whose applySemantics hands each receiver directly to the delegate callback, so the callback alone
  * decides which properties to set.
  */
 package unnamed;
@@ -15,7 +15,7 @@ public final class ForwardingNode extends NodeBase implements PropertyNode {
     }
 
     @Override
-    public final void applyTo(PropertyReceiver receiver) {
+    public final void applySemantics(PropertyReceiver receiver) {
         this.delegate.invoke(receiver);
     }
 }
