@@ -5,5 +5,5 @@
 package unnamed;
 
 public abstract class PropertyKeys {
-    public static final AccessibilityKey PROGRESS = new AccessibilityKey("ProgressBarRangeInfo");
+    public static final AccessibilityKey ProgressBarRangeInfo = new AccessibilityKey("ProgressBarRangeInfo");
 }

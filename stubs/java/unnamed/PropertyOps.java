@@ -12,7 +12,7 @@ public abstract class PropertyOps {
     public static final AccessibilityKey MARKER = new AccessibilityKey("Marker");
 
     /** setRole: 0 is Role.Button. */
-    public static void setValue(PropertyReceiver receiver, int role) {
+    public static void setRole(PropertyReceiver receiver, int role) {
         receiver.set(ROLE, role);
     }
 

@@ -47,9 +47,9 @@ public final class ActionDispatcher implements Function1 {
                 ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 1.0f);
                 ProgressInfo progress = new ProgressInfo(fraction, range);
                 KProperty[] properties = PropertyOps.delegatedProperties;
-                AccessibilityKey accessibilityKey = PropertyKeys.PROGRESS;
+                AccessibilityKey accessibilityKey = PropertyKeys.ProgressBarRangeInfo;
                 KProperty property = PropertyOps.delegatedProperties[1];
-                // The progress value is stored under PROGRESS, paired with a range built from
+                // The progress value is stored under ProgressBarRangeInfo, paired with a range built from
                 // 0..1.
                 propertyReceiver.set(accessibilityKey, progress);
                 return unit;

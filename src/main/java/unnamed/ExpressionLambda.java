@@ -68,7 +68,7 @@ public final class ExpressionLambda implements Function1 {
             }
          }
          case 10:
-            PropertyOps.setValue((PropertyReceiver) input, 0);
+            PropertyOps.setRole((PropertyReceiver) input, 0);
             return Unit.INSTANCE;
          case 11:
             return Unit.INSTANCE;
