@@ -10,7 +10,7 @@ public final class ProcessTextKt {
     private ProcessTextKt() {
     }
 
-    public static void addTextActions(MenuBuilder builder, Context context, boolean editable, CharSequence text, long selection) {
+    public static void addProcessedTextContextMenuItems(MenuBuilder builder, Context context, boolean editable, CharSequence text, long selection) {
         throw new UnsupportedOperationException("addProcessedTextContextMenuItems");
     }
 }

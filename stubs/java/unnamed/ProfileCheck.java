@@ -10,6 +10,6 @@ public final class ProfileCheck {
     private ProfileCheck() {
     }
 
-    public static void recordResult(Context context, boolean compilationAfterWrite) {
+    public static void writeProfileVerification(Context context, boolean forceVerifyCurrentProfile) {
     }
 }

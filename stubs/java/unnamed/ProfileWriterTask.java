@@ -32,11 +32,11 @@ public final class ProfileWriterTask {
         this.currentProfile = currentProfile;
     }
 
-    public void reportResult(int code, Object data) {
+    public void result(int code, Object data) {
         executor.execute(() -> diagnostics.onResultReceived(code, data));
     }
 
-    public FileInputStream openAsset(AssetManager assets, String name) throws IOException {
+    public FileInputStream openStreamFromAssets(AssetManager assets, String name) throws IOException {
         return assets.openFd(name).createInputStream();
     }
 }

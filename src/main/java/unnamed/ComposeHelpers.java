@@ -369,7 +369,7 @@ public abstract class ComposeHelpers {
      * runtime profile file exists and is writable, then reads and validates dexopt/baseline.prof
      * from assets. On newer APIs it merges dexopt/baseline.profm, transcodes to the desired
      * version, writes under a file lock and finally stores the timestamp. Each outcome reaches
-     * diagnostics as an int code, and every exit calls ProfileCheck.recordResult, which receives
+     * diagnostics as an int code, and every exit calls ProfileCheck.writeProfileVerification, which receives
      * true only when the profile was written and forceWrite was set.
      */
     public static void installProfile(Context context, Executor executor, DiagnosticsCallback diagnostics, boolean forceWrite) {
@@ -388,7 +388,7 @@ public abstract class ComposeHelpers {
             // Code 7 is also what every IOException below reports, so the code alone does not tell
             // a missing package from an I/O failure.
             diagnostics.onResultReceived(7, e);
-            ProfileCheck.recordResult(context, false);
+            ProfileCheck.writeProfileVerification(context, false);
             return;
         }
         File filesDir = context.getFilesDir();
@@ -413,7 +413,7 @@ public abstract class ComposeHelpers {
             }
             if (alreadyWritten) {
                 Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
-                ProfileCheck.recordResult(context, false);
+                ProfileCheck.writeProfileVerification(context, false);
                 return;
             }
         }
@@ -427,16 +427,16 @@ public abstract class ComposeHelpers {
         // A null desired version ends installation with code 3, passing the SDK level as the
         // detail object.
         if (desiredVersion == null) {
-            writer.reportResult(3, Build.VERSION.SDK_INT);
-            ProfileCheck.recordResult(context, false);
+            writer.result(3, Build.VERSION.SDK_INT);
+            ProfileCheck.writeProfileVerification(context, false);
             return;
         }
         // The profile file must be writable if it exists, or creatable if it does not. Either
         // failure reports code 4 and stops before any asset is read.
         if (currentProfile.exists()) {
             if (!currentProfile.canWrite()) {
-                writer.reportResult(4, null);
-                ProfileCheck.recordResult(context, false);
+                writer.result(4, null);
+                ProfileCheck.writeProfileVerification(context, false);
                 return;
             }
         } else {
@@ -447,8 +447,8 @@ public abstract class ComposeHelpers {
                 created = false;
             }
             if (!created) {
-                writer.reportResult(4, null);
-                ProfileCheck.recordResult(context, false);
+                writer.result(4, null);
+                ProfileCheck.writeProfileVerification(context, false);
                 return;
             }
         }
@@ -459,7 +459,7 @@ public abstract class ComposeHelpers {
             // A missing baseline asset reports 6, and any other open failure reports 7. Both leave
             // baselineProfile null, so parsing is skipped and, with no profile, nothing gets
             // written.
-            baselineProfile = writer.openAsset(assets, "dexopt/baseline.prof");
+            baselineProfile = writer.openStreamFromAssets(assets, "dexopt/baseline.prof");
         } catch (FileNotFoundException e) {
             diagnostics.onResultReceived(6, e);
             baselineProfile = null;
@@ -507,7 +507,7 @@ public abstract class ComposeHelpers {
             // .prof, so installation carries on with it. Only a bad magic or a parse
             // IllegalStateException discards the profile. On success, readMeta returns the profile
             // array that replaces the one from .prof.
-            try (FileInputStream metadataStream = writer.openAsset(assets, "dexopt/baseline.profm")) {
+            try (FileInputStream metadataStream = writer.openStreamFromAssets(assets, "dexopt/baseline.profm")) {
                 if (metadataStream != null) {
                     if (!Arrays.equals(ProfileTranscoder.MAGIC_PROFM, Encoding.readExactBytes(metadataStream, 4))) {
                         throw new IllegalStateException("Invalid magic");
@@ -588,13 +588,13 @@ public abstract class ComposeHelpers {
                     output.write(buffer, 0, read);
                 }
                 // Code 1 is the only success code, and only this path sets written to true.
-                writer.reportResult(1, null);
+                writer.result(1, null);
                 written = true;
             } catch (FileNotFoundException e) {
-                writer.reportResult(6, e);
+                writer.result(6, e);
                 written = false;
             } catch (IOException e) {
-                writer.reportResult(7, e);
+                writer.result(7, e);
                 written = false;
             } finally {
                 // Both buffers are cleared whatever the outcome, so the writer holds no profile
@@ -608,7 +608,7 @@ public abstract class ComposeHelpers {
         if (written) {
             writeProfileTimestamp(packageInfo, filesDir);
         }
-        ProfileCheck.recordResult(context, written && forceWrite);
+        ProfileCheck.writeProfileVerification(context, written && forceWrite);
     }
 
     /**

@@ -350,13 +350,13 @@ public final class ComposeLambda implements Function2 {
             }
             // Text actions always come last, after classification and default items, and use the
             // transformed range.
-            ProcessTextKt.addTextActions(builder, context, editable, text, range.packed);
+            ProcessTextKt.addProcessedTextContextMenuItems(builder, context, editable, text, range.packed);
         } else {
             defaultItems.apply(builder);
             // Without text or range there is no selection to act on, so only the defaults are
             // added.
             if (text != null && range != null) {
-                ProcessTextKt.addTextActions(builder, context, editable, text, range.packed);
+                ProcessTextKt.addProcessedTextContextMenuItems(builder, context, editable, text, range.packed);
             }
         }
         return Unit.INSTANCE;
