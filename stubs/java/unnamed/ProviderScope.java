@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class ProviderScope {
-    public static AnimVector copyOf(AnimVector vector) {
+    public static AnimVector copy(AnimVector vector) {
         return vector instanceof FloatVector ? new FloatVector(((FloatVector) vector).value) : vector;
     }
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public abstract class RemovalObserver {
-    public abstract void onNodeRemoved(EntryNode node);
+    public abstract void supportRemove(EntryNode node);
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RippleFactory {
-    public static final ProvidableCompositionLocal<LocalValueHolder> key = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal<LocalValueHolder> LocalRippleConfiguration = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     /** ripple$default: bit 0 of mask leaves bounded out (true), bit 1 the radius, bit 2 the colour. */
     public static ModifierSource ripple(float radius, int mask) {

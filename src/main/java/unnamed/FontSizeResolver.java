@@ -19,7 +19,7 @@ public final class FontSizeResolver implements LongValueProvider {
     if (color != Colors.UNSPECIFIED) {
       return color;
     }
-    LocalValueHolder rippleConfiguration = (LocalValueHolder) NodeLocals.currentValueOf(node, RippleFactory.key);
+    LocalValueHolder rippleConfiguration = (LocalValueHolder) NodeLocals.currentValueOf(node, RippleFactory.LocalRippleConfiguration);
     if (rippleConfiguration != null) {
       long rippleColor = rippleConfiguration.color;
       if (rippleColor != Colors.UNSPECIFIED) {

@@ -1,6 +1,6 @@
 /*
  * Iterates the nodes of a LinkedEntryMap by following next links from map.start, and stays usable
- * when nodes are removed mid-iteration through the onNodeRemoved callback. While first is true,
+ * when nodes are removed mid-iteration through the supportRemove callback. While first is true,
  * the next call starts from map.start; otherwise it continues from current.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class LinkedNodeIterator extends RemovalObserver implements Iterato
     }
 
     @Override
-    public final void onNodeRemoved(EntryNode node) {
+    public final void supportRemove(EntryNode node) {
         // When the current node is removed, step back to its predecessor.
         if (node == this.current) {
             // If the removed node had no predecessor, first is set again, so the next step

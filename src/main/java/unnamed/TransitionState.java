@@ -2,7 +2,7 @@
  * Holds one transition's data: the current value and a running flag live in snapshot states
  * starting at initialValue and true, while velocityVector and the frame and finish times stay
  * mutable. finishedTimeNanos starts at Long.MIN_VALUE, and velocityVector is kept as returned by
- * ProviderScope.copyOf.
+ * ProviderScope.copy.
  */
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class TransitionState {
         this.startTimeNanos = startTimeNanos;
         this.onCancel = onCancel;
         this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
-        this.velocityVector = ProviderScope.copyOf(velocityVector);
+        this.velocityVector = ProviderScope.copy(velocityVector);
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.finishedTimeNanos = Long.MIN_VALUE;
         this.isRunningState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
