@@ -43,7 +43,7 @@ public final class AppUtils {
         composer = composer.startRestartGroup(-1912542069);
         boolean running = transfer.status.equals(PendingStatus.INSTANCE);
         ModifierChain padded = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 12f);
-        LayoutKt.layout(composer, RowPolicies.measurePolicy(new SpacedArrangement(12f, null), EqualityPolicy.centerVertically, composer, 0), padded, (row, rowChanged) -> {
+        LayoutKt.layout(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(12f, null), EqualityPolicy.centerVertically, composer, 0), padded, (row, rowChanged) -> {
             LayoutKt.layout(row, ColumnPolicies.measurePolicy(Arrangement.topArrangement, EqualityPolicy.start, row, 0), new WeightModifier(1f, true), (column, columnChanged) -> {
                 label(transfer.fileName, typography(column).titleStyle, Colors.UNSPECIFIED, true, column);
                 label(statusText(transfer), typography(column).captionStyle, colors(column).secondaryText, true, column);

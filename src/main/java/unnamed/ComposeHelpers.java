@@ -948,7 +948,7 @@ public abstract class ComposeHelpers {
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags | 0x30;
         ModifierChain resolvedModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.startArrangement, EqualityPolicy.centerVertically,
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.startArrangement, EqualityPolicy.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

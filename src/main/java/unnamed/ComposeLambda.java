@@ -187,7 +187,7 @@ public final class ComposeLambda implements Function2 {
                 // Row layout node: the measure policy, locals and key hash are gathered before
                 // startReusableNode, then the node is created or reused and its properties are
                 // applied in a fixed order: policy, locals, key hash, init, modifier.
-                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.startArrangement, verticalCenter, composer, 48);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.startArrangement, verticalCenter, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -64,7 +64,7 @@ public final class SettingsScreen {
 
     /** "Permissões" and "Conexão"; the tab not shown is a button running toOther. */
     public static void tabRow(AppTab current, Function0 toOther, Composer composer) {
-        LayoutKt.layout(composer, RowPolicies.measurePolicy(new SpacedArrangement(8f, null), new VerticalBias(0f), composer, 0), EmptyModifier.INSTANCE,
+        LayoutKt.layout(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(8f, null), new VerticalBias(0f), composer, 0), EmptyModifier.INSTANCE,
                 (row, rowChanged) -> {
                     tab("Permissões", current == AppTab.Permissions, toOther, row);
                     tab("Conexão", current == AppTab.Connection, toOther, row);
@@ -101,7 +101,7 @@ public final class SettingsScreen {
 
     private static void row(String name, Composer composer, Consumer<Composer> end) {
         ModifierChain modifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 8f);
-        LayoutKt.layout(composer, RowPolicies.measurePolicy(new SpacedArrangement(12f, null), new VerticalBias(0f), composer, 0), modifier, (row, rowChanged) -> {
+        LayoutKt.layout(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(12f, null), new VerticalBias(0f), composer, 0), modifier, (row, rowChanged) -> {
             LayoutKt.layout(row, ColumnPolicies.measurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f), row, 0), new WeightModifier(1f, true),
                     (cell, cellChanged) -> {
                         AppUtils.label(name, AppUtils.typography(cell).bodyStyle, Colors.UNSPECIFIED, false, cell);

@@ -83,7 +83,7 @@ public final class TransferListContent implements Function3 {
                     // Gathers the row's RowPolicies policy, the composite key hash, the composer's local map
                     // and a modifier chain from ComposedModifierKt.materializeModifier. These are written into the node opened
                     // below.
-                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.startArrangement, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain chain = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);

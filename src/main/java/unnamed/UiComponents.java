@@ -192,7 +192,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(cached);
             }
             ModifierChain rowModifier = PaddingKt.paddingSymmetricDefault(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(ClickableKt.clickable(modifier, enabled, label, (Function0) cached, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), horizontalPadding, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

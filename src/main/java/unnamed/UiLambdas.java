@@ -116,7 +116,7 @@ public final class UiLambdas implements Function3 {
                         ComposeLambdaFunction alignment = new ComposeLambdaFunction(0);
                         // The row spaces its children 12 units apart, with
                         // EqualityPolicy.top as the cross alignment.
-                        RowMeasurePolicy policy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F, alignment), EqualityPolicy.top, composer, 6);
+                        RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, alignment), EqualityPolicy.top, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -221,7 +221,7 @@ public final class UiLambdas implements Function3 {
                         // its cross alignment.
                         ModifierChain padded = PaddingKt.paddingAll(base, 16.0F);
                         VerticalBias alignment = EqualityPolicy.centerVertically;
-                        RowMeasurePolicy policy = RowPolicies.measurePolicy(Arrangement.startArrangement, alignment, composer, 48);
+                        RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.startArrangement, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, padded);
