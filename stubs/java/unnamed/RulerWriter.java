@@ -1,8 +1,8 @@
 /*
- * Stand-in for androidx.compose.ui.layout.RulerScope; library machinery, only provides (set).
+ * Stand-in for androidx.compose.ui.layout.RulerScope; library machinery, only provides.
  */
 package unnamed;
 
 public interface RulerWriter {
-    void set(RulerLine ruler, int value);
+    void provides(RulerLine ruler, int value);
 }

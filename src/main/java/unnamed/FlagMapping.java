@@ -46,11 +46,11 @@ public abstract class FlagMapping {
       return;
     }
     // padding packs four 16-bit values: start, top, end, bottom.
-    writer.set(rulerCombinator.startLine, (int) ((padding >>> 48) & 0xFFFF));
-    writer.set(rulerCombinator.topLine, (int) ((padding >>> 32) & 0xFFFF));
+    writer.provides(rulerCombinator.startLine, (int) ((padding >>> 48) & 0xFFFF));
+    writer.provides(rulerCombinator.topLine, (int) ((padding >>> 32) & 0xFFFF));
     // End and bottom are measured back from width and height: padding = 0x0004000800020006 with
     // width = 100 and height = 50 writes 4, 8, 98 and 44.
-    writer.set(rulerCombinator.endLine, width - ((int) ((padding >>> 16) & 0xFFFF)));
-    writer.set(rulerCombinator.bottomLine, height - ((int) (padding & 0xFFFF)));
+    writer.provides(rulerCombinator.endLine, width - ((int) ((padding >>> 16) & 0xFFFF)));
+    writer.provides(rulerCombinator.bottomLine, height - ((int) (padding & 0xFFFF)));
   }
 }
