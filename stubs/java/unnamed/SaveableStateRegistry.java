@@ -8,13 +8,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public interface SaveableStateRegistry {
-    Object consumeRestoredValue(String key);
+    Object consumeRestored(String key);
 
     Entry registerProvider(String key, Function0 provider);
 
-    boolean containsKey(Object value);
+    boolean canBeSaved(Object value);
 
-    Map getAllData();
+    Map performSave();
 
     interface Entry {
     }

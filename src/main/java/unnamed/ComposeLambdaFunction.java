@@ -86,7 +86,7 @@ public final class ComposeLambdaFunction implements Function2
                                     // slot 5 is index 21 into keys and values.
                                     final int index = (group << 3) + slot;
                                     final Object key = keys[index];
-                                    final Map nested = ((SaveableStateRegistry)values[index]).getAllData();
+                                    final Map nested = ((SaveableStateRegistry)values[index]).performSave();
                                     if (nested.isEmpty()) {
                                         target.remove(key);
                                     }
@@ -132,7 +132,7 @@ public final class ComposeLambdaFunction implements Function2
                 return ((MeasurableNode)o).minIntrinsicWidth((int)o2);
             }
             case 20: {
-                final Map map = ((SaveableStateRegistry)o2).getAllData();
+                final Map map = ((SaveableStateRegistry)o2).performSave();
                 // An empty snapshot becomes null, as in case 26.
                 return !map.isEmpty() ? map : null;
             }

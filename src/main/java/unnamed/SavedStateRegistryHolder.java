@@ -1,6 +1,6 @@
 /*
- * Provides a lifecycle and a saved-state registry on top of a SaveableStateRegistry, and forwards map-style
- * lookups and provider registration to that owner. On construction it takes back any Bundle saved
+ * Provides a lifecycle and a saved-state registry on top of a SaveableStateRegistry, and forwards restore,
+ * save and provider registration calls to that owner. On construction it takes back any Bundle saved
  * under the registry key and, if one exists, builds the registry restored from it. It then
  * registers a provider under the same key. The lifecycle and the registry are both created lazily
  * and kept for the object's lifetime.
@@ -20,9 +20,9 @@ public final class SavedStateRegistryHolder implements SaveableStateRegistry, Re
 
     public SavedStateRegistryHolder(SaveableStateRegistry owner) {
         this.owner = owner;
-        // consumeRestoredValue is called only here. An absent or non-Bundle value leaves the
+        // consumeRestored is called only here. An absent or non-Bundle value leaves the
         // registry uncreated until it is first requested.
-        Object value = owner.consumeRestoredValue("androidx.savedstate.SavedStateRegistry");
+        Object value = owner.consumeRestored("androidx.savedstate.SavedStateRegistry");
         Bundle bundle = null;
         if (value instanceof Bundle) {
             bundle = (Bundle) value;
@@ -71,17 +71,17 @@ public final class SavedStateRegistryHolder implements SaveableStateRegistry, Re
     }
 
     @Override
-    public final Object consumeRestoredValue(String key) {
-        return this.owner.consumeRestoredValue(key);
+    public final Object consumeRestored(String key) {
+        return this.owner.consumeRestored(key);
     }
 
     @Override
-    public final boolean containsKey(Object key) {
-        return this.owner.containsKey(key);
+    public final boolean canBeSaved(Object value) {
+        return this.owner.canBeSaved(value);
     }
 
     @Override
-    public final Map getAllData() {
-        return this.owner.getAllData();
+    public final Map performSave() {
+        return this.owner.performSave();
     }
 }
