@@ -29,7 +29,7 @@ public final class SavedStateRegistry {
             components.putAll(registry.restoredState);
         }
         synchronized (registry.lock) {
-            for (Map.Entry<String, Function0<Bundle>> entry : registry.sessions.entrySet()) {
+            for (Map.Entry<String, Function0<Bundle>> entry : registry.keyToProviders.entrySet()) {
                 components.putBundle(entry.getKey(), entry.getValue().invoke());
             }
         }

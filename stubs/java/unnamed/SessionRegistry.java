@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class SessionRegistry {
     public final Object lock = new Object();
     /** keyToProviders: each provider returns the Bundle to save under its key. */
-    public final Map<String, Function0<Bundle>> sessions = new LinkedHashMap<>();
+    public final Map<String, Function0<Bundle>> keyToProviders = new LinkedHashMap<>();
     public final RegistryOwner owner;
     public final Function0<?> onAttach;
     public Bundle restoredState;

@@ -29,7 +29,7 @@ public final class RemoveSessionTask extends Lambda implements Function0 {
       // Holding the registry lock keeps this removal from overlapping other changes made under the
       // same lock.
       synchronized (registry.lock) {
-        registry.sessions.remove(this.key);
+        registry.keyToProviders.remove(this.key);
       }
     }
     return Unit.INSTANCE;
