@@ -5,5 +5,5 @@
 package unnamed;
 
 public abstract class SemaphoreSupport {
-    public static final int segmentSize = Integer.getInteger("kotlinx.coroutines.semaphore.segmentSize", 16);
+    public static final int SEGMENT_SIZE = Integer.getInteger("kotlinx.coroutines.semaphore.segmentSize", 16);
 }

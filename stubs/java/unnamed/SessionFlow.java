@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class SessionFlow {
-    public static Object run(Object collector, Object channel, boolean consume, Continuation continuation) {
+    public static Object emitAllImpl(Object collector, Object channel, boolean consume, Continuation continuation) {
         throw new UnsupportedOperationException("emitAllImpl");
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class TapGestureDetectorKt {
-    public static Object awaitTapGesture(Object scope, Object onPress, Object onTap, int mask, Continuation continuation) {
-        throw new UnsupportedOperationException("awaitTapGesture");
+    public static Object detectTapAndPress(Object scope, Object onPress, Object onTap, int mask, Continuation continuation) {
+        throw new UnsupportedOperationException("detectTapAndPress");
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Continuation frame that holds the locals of a suspended tap-gesture wait. Resuming stores the
- * result, sets the sign bit of label and re-enters awaitTapGesture with this frame.
+ * result, sets the sign bit of label and re-enters detectTapAndPress with this frame.
  */
 package unnamed;
 
@@ -24,6 +24,6 @@ public final class CoroutineContinuation extends ContinuationImpl
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return TapGestureDetectorKt.awaitTapGesture(null, null, null, 0, this);
+        return TapGestureDetectorKt.detectTapAndPress(null, null, null, 0, this);
     }
 }

@@ -21,7 +21,7 @@ public final class CreateSegmentFunction extends FunctionReferenceImpl implement
     public final Object invoke(final Object idArg, final Object previousArg) {
         final long id = ((Number)idArg).longValue();
         final SegmentNode previous = (SegmentNode)previousArg;
-        final int segmentSize = SemaphoreSupport.segmentSize;
+        final int segmentSize = SemaphoreSupport.SEGMENT_SIZE;
         return new SegmentNode(id, previous, 0);
     }
 

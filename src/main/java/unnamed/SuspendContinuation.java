@@ -1,6 +1,6 @@
 /*
- * Resumable state for SessionFlow.run. Its fields keep values across suspensions, label records
- * the resume point, and invokeSuspend stores the result and calls run again with this
+ * Resumable state for SessionFlow.emitAllImpl. Its fields keep values across suspensions, label records
+ * the resume point, and invokeSuspend stores the result and calls emitAllImpl again with this
  * continuation.
  */
 package unnamed;
@@ -25,6 +25,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks that the call resumes a suspended run.
         this.label |= Integer.MIN_VALUE;
-        return SessionFlow.run(null, null, false, this);
+        return SessionFlow.emitAllImpl(null, null, false, this);
     }
 }
