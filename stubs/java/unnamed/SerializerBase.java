@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.serialization.internal.PrimitiveArraySerializer, whose builder hooks the
- * tree's BooleanArraySerializer copy names differently: the array descriptor built from the element
+ * tree's BooleanArraySerializer copy overrides: the array descriptor built from the element
  * serializer, and the hooks a primitive-array serializer fills in. Library machinery: the app uses
  * the library's own array serializers.
  */
@@ -19,11 +19,11 @@ public abstract class SerializerBase {
         this.descriptor = new PrimitiveArrayDescriptor(elementSerializer.getDescriptor());
     }
 
-    public abstract int size(Object array);
+    public abstract int collectionSize(Object array);
 
     public abstract Object toBuilder(Object array);
 
-    public abstract void writeElement(CompositeDecoder decoder, int index, Object builder);
+    public abstract void readElement(CompositeDecoder decoder, int index, Object builder);
 
     public abstract Object empty();
 

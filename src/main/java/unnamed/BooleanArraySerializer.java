@@ -17,7 +17,7 @@ public final class BooleanArraySerializer extends SerializerBase {
     }
 
     @Override
-    public final int size(Object collection) {
+    public final int collectionSize(Object collection) {
         boolean[] array = (boolean[]) collection;
         array.getClass();
         return array.length;
@@ -37,7 +37,7 @@ public final class BooleanArraySerializer extends SerializerBase {
     }
 
     @Override
-    public final void writeElement(CompositeDecoder decoder, int index, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         BooleanListBuilder listBuilder = (BooleanListBuilder) builder;
         listBuilder.getClass();
         boolean value = decoder.decodeBooleanElement(descriptor, index);
