@@ -5,19 +5,19 @@
 package unnamed;
 
 public final class ShapeValue {
-    public final long value;
+    public final long handleColor;
 
-    public ShapeValue(long value) {
-        this.value = value;
+    public ShapeValue(long handleColor) {
+        this.handleColor = handleColor;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ShapeValue && ((ShapeValue) other).value == value;
+        return other instanceof ShapeValue && ((ShapeValue) other).handleColor == handleColor;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return Long.hashCode(handleColor);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TextSelectionColorsKt {
-    public static final ProvidableCompositionLocal<ShapeValue> KEY = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> new ShapeValue(Colors.toColor(0xFF4286F4)));
+    public static final ProvidableCompositionLocal<ShapeValue> LocalTextSelectionColors = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> new ShapeValue(Colors.toColor(0xFF4286F4)));
 
     private TextSelectionColorsKt() {
     }

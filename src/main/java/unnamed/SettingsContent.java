@@ -91,7 +91,7 @@ public final class SettingsContent implements Function3 {
                 // The group opened here is closed by endReplaceGroup just before the return, and this
                 // case has no other exit, so the two calls stay paired.
                 modifierComposer.startReplaceGroup(-2126899193);
-                long color = modifierComposer.consume(TextSelectionColorsKt.KEY).value;
+                long color = modifierComposer.consume(TextSelectionColorsKt.LocalTextSelectionColors).handleColor;
                 boolean changedColor = modifierComposer.changed(color);
                 // The remembered slot keeps the previous ColorAction across calls. It is rebuilt
                 // only when the color differs from the last one seen or the slot still holds the
