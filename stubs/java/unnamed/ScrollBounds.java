@@ -8,18 +8,18 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class ScrollBounds {
-    public float offset;
-    public final MutableFloatState maxRef;
-    public final MutableFloatState minRef;
+    public float heightOffsetLimit;
+    public final MutableFloatState heightOffset;
+    public final MutableFloatState contentOffset;
 
     public ScrollBounds(float heightOffsetLimit, float heightOffset, float contentOffset) {
-        this.offset = heightOffsetLimit;
-        this.maxRef = PrimitiveSnapshotStateKt.mutableFloatStateOf(heightOffset);
-        this.minRef = PrimitiveSnapshotStateKt.mutableFloatStateOf(contentOffset);
+        this.heightOffsetLimit = heightOffsetLimit;
+        this.heightOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(heightOffset);
+        this.contentOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(contentOffset);
     }
 
     /** setHeightOffset: kept between the limit and zero. */
-    public void setOffset(float value) {
-        maxRef.setFloatValue(Math.max(offset, Math.min(0f, value)));
+    public void setHeightOffset(float value) {
+        heightOffset.setFloatValue(Math.max(heightOffsetLimit, Math.min(0f, value)));
     }
 }

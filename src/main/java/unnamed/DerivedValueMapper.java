@@ -80,9 +80,9 @@ public final class DerivedValueMapper implements Function2 {
                 SaverScope scope = (SaverScope) first;
                 Float[] values = new Float[3];
                 ScrollBounds bounds = (ScrollBounds) second;
-                values[0] = bounds.offset;
-                values[1] = bounds.maxRef.getFloatValue();
-                values[2] = bounds.minRef.getFloatValue();
+                values[0] = bounds.heightOffsetLimit;
+                values[1] = bounds.heightOffset.getFloatValue();
+                values[2] = bounds.contentOffset.getFloatValue();
                 return CollectionsKt.listOf(values);
             }
         }

@@ -1,6 +1,6 @@
 /*
  * A one-argument callback that updates a ScrollBounds offset: selector 0 derives it from a packed
- * size, and any other selector copies a TransitionState's current value through setOffset.
+ * size, and any other selector copies a TransitionState's current value through setHeightOffset.
  */
 package unnamed;
 
@@ -22,11 +22,11 @@ public final class PeripheralUpdater implements Function1 {
         switch (this.selector) {
             case 0:
                 // The lower 32 bits of the packed size hold the height
-                this.state.offset = -((int) (((SizeOps) value).packedValue & 0xffffffffL) - this.state.maxRef.getFloatValue());
+                this.state.heightOffsetLimit = -((int) (((SizeOps) value).packedValue & 0xffffffffL) - this.state.heightOffset.getFloatValue());
                 result = Unit.INSTANCE;
                 break;
             default:
-                this.state.setOffset(((Number) ((TransitionState) value).valueState.getValue()).floatValue());
+                this.state.setHeightOffset(((Number) ((TransitionState) value).valueState.getValue()).floatValue());
                 result = Unit.INSTANCE;
         }
 
