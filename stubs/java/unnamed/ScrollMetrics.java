@@ -10,11 +10,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public class ScrollMetrics {
     /** offset and orientation, as the Saver (DerivedValueMapper case 5) reads them. */
-    public final MutableFloatState size;
+    public final MutableFloatState offset;
     public final MutableState orientationState;
 
     public ScrollMetrics(Orientation orientation, float initial) {
-        size = PrimitiveSnapshotStateKt.mutableFloatStateOf(initial);
+        offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(initial);
         orientationState = SnapshotStateKt.mutableStateOf(orientation, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -55,7 +55,7 @@ public final class DerivedValueMapper implements Function2 {
                 ScrollMetrics metrics = (ScrollMetrics) second;
                 // The boolean is true only when the orientation state holds Vertical.
                 return CollectionsKt.listOf(
-                        metrics.size.getFloatValue(),
+                        metrics.offset.getFloatValue(),
                         (Orientation) metrics.orientationState.getValue() == Orientation.Vertical);
             }
             case 6: {
