@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class SharedMaps {
-    public static final Map entries = Collections.emptyMap();
+    public static final Map visibilityThresholdMap = Collections.emptyMap();
 
     private SharedMaps() {
     }

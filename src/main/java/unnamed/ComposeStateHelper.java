@@ -28,7 +28,7 @@ public abstract class ComposeStateHelper {
     static {
         FLAG_NONE = 0;
 
-        Map map = SharedMaps.entries;
+        Map map = SharedMaps.visibilityThresholdMap;
         float floatVal = 1.0F;
 
         Float.floatToRawIntBits(floatVal);
