@@ -16,7 +16,7 @@ public final class SizeOps {
     }
 
     /** IntSize.toSize: the width and height as packed floats. */
-    public static long toOffset(long packedValue) {
+    public static long toSize(long packedValue) {
         float width = (int) (packedValue >> 32);
         float height = (int) packedValue;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

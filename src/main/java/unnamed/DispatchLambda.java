@@ -119,7 +119,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Coordinator wrapper = (Coordinator) arg;
                 Coordinator attached = wrapper.getNodeState().isAttached ? wrapper : null;
                 if (attached != null) {
-                    bounds = Bounds.at(0L, SizeOps.toOffset(attached.measuredSize));
+                    bounds = Bounds.at(0L, SizeOps.toSize(attached.measuredSize));
                 }
                 return bounds;
             }
