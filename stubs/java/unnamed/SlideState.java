@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class SlideState {
-    public AnimatedValue offset;
+    public AnimatedValue offsetAnim;
 }

@@ -75,7 +75,7 @@ public final class MultiModeLambda implements Function1 {
 
                 Placer scope = (Placer) p;
 
-                AnimatedValue offset = slideState.offset;
+                AnimatedValue offset = slideState.offsetAnim;
                 // Uses the animated offset when present, truncated toward zero so that 12.7
                 // becomes 12; otherwise it uses factor. The item is placed at that x with y 0.
                 int value = offset != null ? (int) ((Number) offset.getValue()).floatValue() : (int) f;
