@@ -7,8 +7,8 @@ public abstract class SoftwareKeyboardControllerCompat {
     public Impl inner;
 
     public interface Impl {
-        void showKeyboard();
+        void show();
 
-        void hideKeyboard();
+        void hide();
     }
 }

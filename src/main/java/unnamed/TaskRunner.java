@@ -654,9 +654,9 @@ public final class TaskRunner implements Runnable {
                 // sets it.
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
-                        ((SoftwareKeyboardControllerCompat) inputMethodManager.controller).inner.showKeyboard();
+                        ((SoftwareKeyboardControllerCompat) inputMethodManager.controller).inner.show();
                     } else {
-                        ((SoftwareKeyboardControllerCompat) inputMethodManager.controller).inner.hideKeyboard();
+                        ((SoftwareKeyboardControllerCompat) inputMethodManager.controller).inner.hide();
                     }
                 }
                 if (Intrinsics.areEqual(restartRequest, Boolean.FALSE)) {
