@@ -11,9 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 public abstract class TextFieldImplKt {
-    public static void drawButtonContent(String value, Function2 innerTextField, ModifierHolder labelPosition, ComposableLambdaImpl label,
+    public static void CommonDecorationBox(String value, Function2 innerTextField, ModifierHolder labelPosition, ComposableLambdaImpl label,
             Function2 placeholder, boolean singleLine, boolean enabled, InteractionSource interactionSource, PaddingValues contentPadding,
             ButtonColors colors, ComposableLambdaImpl container, Composer composer, int changed, int changed1) {
-        throw new UnsupportedOperationException("drawButtonContent");
+        throw new UnsupportedOperationException("CommonDecorationBox");
     }
 }

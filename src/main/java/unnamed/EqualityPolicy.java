@@ -298,7 +298,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
     }
 
     /**
-     * Renders a labeled button through TextFieldImplKt.drawButtonContent. First it turns text into a
+     * Renders a labeled button through TextFieldImplKt.CommonDecorationBox. First it turns text into a
      * remembered transformed value and wraps labelContent in a remembered lambda. The second flag
      * int is built locally from null checks, colors and fixed bits rather than taken from the
      * caller.
@@ -392,7 +392,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             // and 12582912 fill whole slots with both bits set.
             int dirtyShifted = dirty >> 9;
             int dirty1Shifted = dirty1 << 21;
-            TextFieldImplKt.drawButtonContent(displayText, innerContent, modifierHolder, labelLambda, placeholderContent, selected, nodeOn, interactionSource, padding, colors, layoutContext, composer,
+            TextFieldImplKt.CommonDecorationBox(displayText, innerContent, modifierHolder, labelLambda, placeholderContent, selected, nodeOn, interactionSource, padding, colors, layoutContext, composer,
                     ((dirty << 3) & 896) | 6 | (dirtyShifted & 458752) | (dirtyShifted & 3670016) | (dirty1Shifted & 29360128) | (dirty1Shifted & 234881024) | (dirty1Shifted & 1879048192),
                     (dirtyShifted & 7168) | (((dirty1 >> 9) & 14) | ((dirty >> 6) & 112) | (dirty & 896)) | ((dirty >> 3) & 57344) | ((dirty1 << 6) & 3670016) | 12582912);
         } else {
