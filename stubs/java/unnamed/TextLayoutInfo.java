@@ -4,16 +4,16 @@
 package unnamed;
 
 public abstract class TextLayoutInfo {
-    public MultiParagraph paragraphs;
+    public MultiParagraph multiParagraph;
 
-    public abstract float lineLeft(int line);
+    public abstract float getLineLeft(int line);
 
-    public abstract float lineRight(int line);
+    public abstract float getLineRight(int line);
 
     /** androidx.compose.ui.text.MultiParagraph: the laid-out paragraphs. */
     public interface MultiParagraph {
-        int offsetForPosition(long position);
+        int getOffsetForPosition(long position);
 
-        int lineForVertical(float vertical);
+        int getLineForVerticalPosition(float vertical);
     }
 }

@@ -73,7 +73,7 @@ public final class SelectionMapper {
      */
     public final int getOffsetForPosition(long position, boolean clamp) {
         long local = containerToLocal(clamp ? coerceInBounds(position) : position);
-        return textLayout.paragraphs.offsetForPosition(local);
+        return textLayout.multiParagraph.getOffsetForPosition(local);
     }
 
     public final boolean isPositionOnText(long position) {
@@ -82,9 +82,9 @@ public final class SelectionMapper {
         TextLayoutInfo textLayout = this.textLayout;
         // The line is chosen by y alone. Then x is tested against that line's left and right
         // edges, inclusive at both ends.
-        int line = textLayout.paragraphs.lineForVertical(localY);
+        int line = textLayout.multiParagraph.getLineForVerticalPosition(localY);
         int xBits = (int) (local >> 32);
-        return Float.intBitsToFloat(xBits) >= textLayout.lineLeft(line) && Float.intBitsToFloat(xBits) <= textLayout.lineRight(line);
+        return Float.intBitsToFloat(xBits) >= textLayout.getLineLeft(line) && Float.intBitsToFloat(xBits) <= textLayout.getLineRight(line);
     }
 
     public final long containerToLocal(long position) {
