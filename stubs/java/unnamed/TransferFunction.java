@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface TransferFunction {
-    double apply(double value);
+    double invoke(double value);
 }

@@ -47,9 +47,9 @@ public final class ChromaticAdaptationTransform extends ColorConnector {
         float blue = Colors.blue(color);
         float alpha = Colors.alpha(color);
         TransferFunction eotf = this.source.eotf;
-        float linearRed = (float) eotf.apply(red);
-        float linearGreen = (float) eotf.apply(green);
-        float linearBlue = (float) eotf.apply(blue);
+        float linearRed = (float) eotf.invoke(red);
+        float linearGreen = (float) eotf.invoke(green);
+        float linearBlue = (float) eotf.invoke(blue);
         float[] matrix = this.matrix;
         // The matrix is read column-major, so entries 0, 3 and 6 form the first output row; x, y
         // and z here are destination linear RGB, and alpha is passed through unchanged.
@@ -58,6 +58,6 @@ public final class ChromaticAdaptationTransform extends ColorConnector {
         float z = (matrix[2] * linearRed) + (matrix[5] * linearGreen) + (matrix[8] * linearBlue);
         RgbColorSpace target = this.destination;
         TransferFunction oetf = target.oetf;
-        return Colors.color((float) oetf.apply(x), (float) oetf.apply(y), (float) oetf.apply(z), alpha, target);
+        return Colors.color((float) oetf.invoke(x), (float) oetf.invoke(y), (float) oetf.invoke(z), alpha, target);
     }
 }
