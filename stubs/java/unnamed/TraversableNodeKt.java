@@ -7,9 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class TraversableNodeKt {
-    public static void visitAncestors(TreeTraversable node, Function1 visitor) {
+    public static void traverseAncestors(TreeTraversable node, Function1 visitor) {
     }
 
-    public static void visitDescendants(TreeTraversable node, Function1 visitor) {
+    public static void traverseDescendants(TreeTraversable node, Function1 visitor) {
     }
 }

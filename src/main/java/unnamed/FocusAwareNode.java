@@ -64,7 +64,7 @@ public abstract class FocusAwareNode extends NodeBase implements TreeTraversable
 
     public final void navigateToParent() {
         Ref.ObjectRef ref = new Ref.ObjectRef();
-        TraversableNodeKt.visitAncestors(this, new ParentVisitor(ref));
+        TraversableNodeKt.traverseAncestors(this, new ParentVisitor(ref));
 
         FocusAwareNode parent = (FocusAwareNode) ref.element;
         Navigator nav = null;
@@ -85,7 +85,7 @@ public abstract class FocusAwareNode extends NodeBase implements TreeTraversable
         // descendants always proceeds to navigateToParent.
         canGoBack.element = true;
 
-        TraversableNodeKt.visitDescendants(this, new BooleanVisitor(canGoBack));
+        TraversableNodeKt.traverseDescendants(this, new BooleanVisitor(canGoBack));
 
         if (canGoBack.element) {
             this.navigateToParent();
@@ -105,7 +105,7 @@ public abstract class FocusAwareNode extends NodeBase implements TreeTraversable
         }
 
         Ref.ObjectRef ref = new Ref.ObjectRef();
-        TraversableNodeKt.visitAncestors(this, new ExitVisitor(ref, 1));
+        TraversableNodeKt.traverseAncestors(this, new ExitVisitor(ref, 1));
         FocusAwareNode parent = (FocusAwareNode) ref.element;
 
         if (parent != null) {
