@@ -35,7 +35,7 @@ public class TreeNode {
     public int id;
     public PixelDensity density;
     /** LayoutNode.depth, read by the focus ordering copy (FocusComparator); the renderer does not set it. */
-    public int rank;
+    public int depth;
     private int[] basePadding;
     private Drawable baseBackground;
     private boolean baseClickable;

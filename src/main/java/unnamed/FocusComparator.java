@@ -1,6 +1,6 @@
 /*
  * Orders nodes and items in several ways chosen by kind: focus order via layout-node ancestry, two
- * bounds-based orders, rank with a hashCode tie-break in either direction, vertical position,
+ * bounds-based orders, depth with a hashCode tie-break in either direction, vertical position,
  * plain values and selection state. The five static instances cover kinds 0 to 4; other kinds come
  * only through the public constructor. Every branch casts both arguments to the type its kind
  * expects, so mixing types throws ClassCastException.
@@ -135,9 +135,9 @@ public final class FocusComparator implements Comparator {
             case 2:
                 TreeNode focusModifier = (TreeNode) a;
                 TreeNode focusModifier2 = (TreeNode) b;
-                // Higher rank first; equal ranks fall back to ascending hashCode, so distinct
-                // layout nodes of equal rank rarely compare 0.
-                result = Intrinsics.compare(focusModifier2.rank, focusModifier.rank);
+                // Higher depth first; equal depths fall back to ascending hashCode, so distinct
+                // layout nodes of equal depth rarely compare 0.
+                result = Intrinsics.compare(focusModifier2.depth, focusModifier.depth);
                 return result == 0 ? Intrinsics.compare(focusModifier.hashCode(), focusModifier2.hashCode()) : result;
             case 3:
                 BoundedNode boundedNode3 = (BoundedNode) a;
@@ -170,8 +170,8 @@ public final class FocusComparator implements Comparator {
             case 7:
                 TreeNode focusModifier3 = (TreeNode) a;
                 TreeNode focusModifier4 = (TreeNode) b;
-                // Same as kind 2 but lower rank first.
-                result = Intrinsics.compare(focusModifier3.rank, focusModifier4.rank);
+                // Same as kind 2 but lower depth first.
+                result = Intrinsics.compare(focusModifier3.depth, focusModifier4.depth);
                 return result == 0 ? Intrinsics.compare(focusModifier3.hashCode(), focusModifier4.hashCode()) : result;
             default:
                 // Compares the negated flags, so with false ordered before true, selected items
