@@ -9,7 +9,7 @@ import android.net.Uri;
 import java.nio.MappedByteBuffer;
 
 public abstract class TypefaceCompatUtil {
-    public static MappedByteBuffer mapFont(Context context, Uri uri) {
+    public static MappedByteBuffer mmap(Context context, Uri uri) {
         return null;
     }
 }

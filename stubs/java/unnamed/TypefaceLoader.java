@@ -7,7 +7,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 public abstract class TypefaceLoader {
-    public static Typeface create(Context context, FontRequestResult[] fonts) {
+    public static Typeface buildTypeface(Context context, FontRequestResult[] fonts) {
         return null;
     }
 }

@@ -522,8 +522,8 @@ public final class TaskRunner implements Runnable {
                     MetadataRepo metadataRepo;
                     try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        Typeface typeface = TypefaceLoader.create(fontLoader.context, new FontRequestResult[]{fontResult});
-                        MappedByteBuffer fontBuffer = TypefaceCompatUtil.mapFont(fontLoader.context, fontResult.uri);
+                        Typeface typeface = TypefaceLoader.buildTypeface(fontLoader.context, new FontRequestResult[]{fontResult});
+                        MappedByteBuffer fontBuffer = TypefaceCompatUtil.mmap(fontLoader.context, fontResult.uri);
                         // Both the typeface and the mapped font file must be present before
                         // metadata parsing starts; either being null fails the load.
                         if (fontBuffer == null || typeface == null) {
