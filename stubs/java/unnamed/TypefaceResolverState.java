@@ -5,6 +5,6 @@
 package unnamed;
 
 public abstract class TypefaceResolverState {
-    public Object fontResolver;
-    public ResolvedLink resolvedChain;
+    public Object fontFamilyResolver;
+    public ResolvedLink resolvedTypefaces;
 }

@@ -374,11 +374,11 @@ public final class UiLambdas implements Function3 {
                     int synthesisValue = synthesis != null ? synthesis.value : 65535;
                     TypefaceResolverState resolverState = holder.resolver;
                     // The family is passed to the resolver unchanged, null included.
-                    ResolvedTypeface resolved = ((FontResolver) resolverState.fontResolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
+                    ResolvedTypeface resolved = ((FontResolver) resolverState.fontFamilyResolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
                     Typeface typeface;
                     if (!(resolved instanceof ResolvedTypeface)) {
-                        ResolvedLink previous = resolverState.resolvedChain;
-                        typeface = (Typeface) (resolverState.resolvedChain = new ResolvedLink(resolved, previous)).value;
+                        ResolvedLink previous = resolverState.resolvedTypefaces;
+                        typeface = (Typeface) (resolverState.resolvedTypefaces = new ResolvedLink(resolved, previous)).value;
                     } else {
                         typeface = (Typeface) resolved.value;
                     }
