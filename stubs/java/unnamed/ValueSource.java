@@ -7,9 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueSource {
-    public final Function0 source;
+    public final Function0 value;
 
-    public ValueSource(Function0 source) {
-        this.source = source;
+    public ValueSource(Function0 value) {
+        this.value = value;
     }
 }

@@ -51,9 +51,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Float startPrev = scrollObservation.oldXValue;
                 Float endPrev = scrollObservation.oldYValue;
                 float startDelta = (startCurrent != null && startPrev != null)
-                        ? ((Number) startCurrent.source.invoke()).floatValue() - startPrev.floatValue() : 0f;
+                        ? ((Number) startCurrent.value.invoke()).floatValue() - startPrev.floatValue() : 0f;
                 float endDelta = (endCurrent != null && endPrev != null)
-                        ? ((Number) endCurrent.source.invoke()).floatValue() - endPrev.floatValue() : 0f;
+                        ? ((Number) endCurrent.value.invoke()).floatValue() - endPrev.floatValue() : 0f;
                 if (startDelta != 0f || endDelta != 0f) {
                     int virtualId = helper.virtualIdOf(scrollObservation.semanticsNodeId);
                     NodeData startNode = (NodeData) helper.nodes().get(helper.startId);
@@ -100,10 +100,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // Bases are updated whether or not a refresh happened, so the next delta is
                 // measured from these values.
                 if (startCurrent != null) {
-                    scrollObservation.oldXValue = (Float) startCurrent.source.invoke();
+                    scrollObservation.oldXValue = (Float) startCurrent.value.invoke();
                 }
                 if (endCurrent != null) {
-                    scrollObservation.oldYValue = (Float) endCurrent.source.invoke();
+                    scrollObservation.oldYValue = (Float) endCurrent.value.invoke();
                 }
                 return unit;
             }
