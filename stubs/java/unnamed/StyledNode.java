@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class StyledNode extends NodeBase {
-    public ColorSource style;
+    public ColorSource color;
 
     /** The user colour source; current is the boxed Colors it gives now. */
     public abstract static class ColorSource {

@@ -14,7 +14,7 @@ public final class FontSizeResolver implements LongValueProvider {
   @Override
   public long produceColor() {
     StyledNode node = (StyledNode) this.target;
-    long color = ((Colors) node.style.current).value;
+    long color = ((Colors) node.color.current).value;
     // 16 marks an unset value; fall back to the composition locals.
     if (color != Colors.UNSPECIFIED) {
       return color;
