@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class VectorConvertersKt {
-    public static final Converter DEFAULT_SPEC = new Converter() {
+    public static final Converter DpToVector = new Converter() {
     };
 
     private VectorConvertersKt() {

@@ -264,7 +264,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
                 composer.startReplaceableGroup(-1674245832);
                 float targetWidth = focused ? borderWidthOn : borderWidthOff;
                 int marker = ComposeStateHelper.FLAG_NONE;
-                animateDp = ComposeStateHelper.rememberDerivedState(new DpMath(targetWidth), VectorConvertersKt.DEFAULT_SPEC, spatialSpec, "DpAnimation", composer, 0);
+                animateDp = ComposeStateHelper.rememberDerivedState(new DpMath(targetWidth), VectorConvertersKt.DpToVector, spatialSpec, "DpAnimation", composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1674063769);
