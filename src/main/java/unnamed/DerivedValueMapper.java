@@ -38,7 +38,7 @@ public final class DerivedValueMapper implements Function2 {
                 int index = pair.index;
                 // The index is wrapped in an IntHolder and passed through StateSavers.save before
                 // going into the two-element list with the label.
-                entries[0] = StateSavers.save(new IntHolder(index), StateSavers.FORMAT_RULE, scope);
+                entries[0] = StateSavers.save(new IntHolder(index), StateSavers.intHolderSaver, scope);
                 entries[1] = pair.label;
                 return CollectionsKt.arrayListOf(entries);
             }
