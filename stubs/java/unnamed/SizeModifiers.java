@@ -25,7 +25,7 @@ public final class SizeModifiers {
     }
 
     /** requiredSizeIn$default: bit i of mask leaves argument i unspecified. */
-    public static ModifierChain sizeInWithDefaults(ModifierChain modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+    public static ModifierChain requiredSizeIn(ModifierChain modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return sizeIn(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
                 (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
     }

@@ -221,7 +221,7 @@ public abstract class UiComponents {
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconSize = UiDefaults.iconSize;
-                ModifierChain iconModifier = SizeModifiers.sizeInWithDefaults(EmptyModifier.INSTANCE, iconSize, 0.0F, iconSize, iconSize, 2);
+                ModifierChain iconModifier = SizeModifiers.requiredSizeIn(EmptyModifier.INSTANCE, iconSize, 0.0F, iconSize, iconSize, 2);
                 BoxMeasurePolicy boxPolicy = BoxHelpers.measurePolicy(EqualityPolicy.topStart, false);
                 int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
