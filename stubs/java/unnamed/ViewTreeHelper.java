@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class ViewTreeHelper {
-    public static Object ownerOf(Object node) {
+    public static Object requireOwner(Object node) {
         return null;
     }
 
@@ -16,7 +16,7 @@ public abstract class ViewTreeHelper {
         return null;
     }
 
-    public static Coordinates coordinatesOf(Object node) {
+    public static Coordinates requireLayoutCoordinates(Object node) {
         return null;
     }
 

@@ -111,7 +111,7 @@ public final class BoundsNode {
                 }
                 TreeNode layoutNode = ViewTreeHelper.requireLayoutNode(this.node.node);
                 if (layoutNode.active) {
-                    ((OwnerView) ViewTreeHelper.ownerOf(layoutNode)).getRectManager().rects.markChanged(layoutNode.id, false);
+                    ((OwnerView) ViewTreeHelper.requireOwner(layoutNode)).getRectManager().rects.markChanged(layoutNode.id, false);
                 }
                 return;
             }

@@ -47,9 +47,9 @@ public final class FocusedNodeProvider implements Function0
                         }
                         // Without focus of its own, the node asks its owning view's focus
                         // controller for the active node; if there is none, the result stays null.
-                        final FocusableNode active = ((OwnerView)ViewTreeHelper.ownerOf(focusable)).getFocusOwner().activeNode();
+                        final FocusableNode active = ((OwnerView)ViewTreeHelper.requireOwner(focusable)).getFocusOwner().activeNode();
                         if (active != null) {
-                            bounds = active.boundsIn(ViewTreeHelper.coordinatesOf(focusable));
+                            bounds = active.boundsIn(ViewTreeHelper.requireLayoutCoordinates(focusable));
                         }
                         break;
                     }

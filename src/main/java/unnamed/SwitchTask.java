@@ -424,7 +424,7 @@ public final class SwitchTask implements Function0 {
                     if (node.isAttached) {
                         // Only an attached node is asked for its owner; a detached node gives
                         // Defaults.EMPTY.
-                        return ViewTreeHelper.ownerOf(node);
+                        return ViewTreeHelper.requireOwner(node);
                     }
                     return Defaults.EMPTY;
                 }
