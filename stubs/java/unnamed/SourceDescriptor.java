@@ -5,6 +5,6 @@
 package unnamed;
 
 public final class SourceDescriptor {
-    public boolean clearing;
-    public boolean merging;
+    public boolean isClearingSemantics;
+    public boolean isMergingSemanticsOfDescendants;
 }

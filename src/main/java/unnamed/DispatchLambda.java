@@ -156,10 +156,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     if (modifierNode.getShouldClearDescendantSemantics()) {
                                         SourceDescriptor descriptor = new SourceDescriptor();
                                         holder.element = descriptor;
-                                        descriptor.clearing = true;
+                                        descriptor.isClearingSemantics = true;
                                     }
                                     if (modifierNode.getShouldMergeDescendantSemantics()) {
-                                        ((SourceDescriptor) holder.element).merging = true;
+                                        ((SourceDescriptor) holder.element).isMergingSemanticsOfDescendants = true;
                                     }
                                     modifierNode.applySemantics((PropertyReceiver) holder.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
