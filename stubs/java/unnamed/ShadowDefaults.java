@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ShadowDefaults {
-    public static final long color = Colors.BLACK;
+    public static final long DefaultShadowColor = Colors.BLACK;
 
     private ShadowDefaults() {
     }

@@ -62,7 +62,7 @@ public abstract class UiComponents {
             } else {
                 clip = false;
             }
-            long shadowColor = ShadowDefaults.color;
+            long shadowColor = ShadowDefaults.DefaultShadowColor;
             ModifierChain padded = PaddingKt.paddingSymmetricDefault(IntrinsicModifiers.widthIntrinsic(BackgroundKt.background(DpMath.compare(3.0F, 0.0F) <= 0 && !clip ? modifier : modifier.then(new ShadowElement(shape, clip, shadowColor, shadowColor)), style.background, RectangleShapeKt.RECTANGLE_SHAPE)),
                     0.0F, UiDefaults.verticalPadding, 1);
             Object[] inputs = new Object[0];
