@@ -4,10 +4,10 @@
 package unnamed;
 
 public abstract class SelectionManager {
-    public TextInputState controller;
-    public long dragStartPosition;
+    public TextInputState state;
+    public long dragBeginPosition;
     public long dragTotalDistance;
-    public int previousOffset;
+    public int previousRawDragOffset;
     public TextRange selectionRange;
     public OffsetMapping offsetMapping;
     public ClassificationCache classificationCache;
@@ -22,7 +22,7 @@ public abstract class SelectionManager {
 
     public abstract OffsetFormatter getCurrentDragPosition();
 
-    public abstract void updateToolbar(boolean show);
+    public abstract void updateFloatingToolbar(boolean show);
 
     public abstract void copy(boolean cancelSelection);
 
@@ -34,7 +34,7 @@ public abstract class SelectionManager {
 
     public abstract long getHandlePosition(boolean isStartHandle);
 
-    public abstract TimedValue getLayoutResult();
+    public abstract TimedValue getValue();
 
     public abstract void updateSelection(TimedValue value, long currentPosition, boolean isStartOfSelection, boolean isStartHandle, Adjuster adjustment, boolean isTouchBasedSelection);
 }

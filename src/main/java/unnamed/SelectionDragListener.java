@@ -27,7 +27,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
         // drag is in progress.
         state.setDraggingHandle(null);
         state.setCurrentDragPosition(null);
-        state.updateToolbar(true);
+        state.updateFloatingToolbar(true);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
         SelectionManager state = this.state;
         state.setDraggingHandle(null);
         state.setCurrentDragPosition(null);
-        state.updateToolbar(true);
+        state.updateFloatingToolbar(true);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
         SelectionManager state = this.state;
         state.setDraggingHandle(handle);
         long position = OffsetUtils.getAdjustedCoordinates(state.getHandlePosition(isStartHandle));
-        TextInputState controller = state.controller;
+        TextInputState controller = state.state;
         // Without a controller and mapper, only the dragging handle is set, and the start point
         // and distance keep their earlier values.
         if (controller != null) {
@@ -53,17 +53,17 @@ public final class SelectionDragListener implements SelectionDragCallback {
             if (mapper != null) {
                 // The handle position is mapped from local to container space and stored as the
                 // base that onDrag adds the running distance to.
-                long start = state.dragStartPosition = mapper.localToContainer(position);
+                long start = state.dragBeginPosition = mapper.localToContainer(position);
                 state.setCurrentDragPosition(new OffsetFormatter(start));
                 state.dragTotalDistance = 0L;
                 // Zeroing the distance makes the first onDrag measure from this new start rather
                 // than from a previous drag.
-                state.previousOffset = -1;
-                TextInputState current = state.controller;
+                state.previousRawDragOffset = -1;
+                TextInputState current = state.state;
                 if (current != null) {
                     current.dragActive.setValue(Boolean.TRUE);
                 }
-                state.updateToolbar(false);
+                state.updateFloatingToolbar(false);
             }
         }
     }
@@ -77,16 +77,16 @@ public final class SelectionDragListener implements SelectionDragCallback {
         // Deltas accumulate in state. The new point is the stored start plus the whole running
         // total, not the last point plus one step.
         long distance = state.dragTotalDistance = OffsetFormatter.plus(state.dragTotalDistance, delta);
-        long end = OffsetFormatter.plus(state.dragStartPosition, distance);
+        long end = OffsetFormatter.plus(state.dragBeginPosition, distance);
         state.setCurrentDragPosition(new OffsetFormatter(end));
-        TimedValue layout = state.getLayoutResult();
+        TimedValue layout = state.getValue();
         OffsetFormatter current = state.getCurrentDragPosition();
         long position = current.packedValue;
         Adjuster adjuster = Adjuster.defaultAdjustment;
         // The selection is recomputed from the current layout at the new point using the default
         // adjuster.
         state.updateSelection(layout, position, false, isStartHandle, adjuster, true);
-        state.updateToolbar(false);
+        state.updateFloatingToolbar(false);
     }
 
     @Override
