@@ -6,11 +6,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public abstract class TextInputState {
-    public MutableState dragActive;
+    public MutableState isInTouchMode;
     public Keyboard keyboard;
     public ImeActionRunner actionRunner;
 
     public abstract boolean isFocused();
 
-    public abstract SelectionMapper getMapper();
+    public abstract SelectionMapper getLayoutResult();
 }

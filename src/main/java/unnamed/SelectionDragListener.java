@@ -49,7 +49,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
         // Without a controller and mapper, only the dragging handle is set, and the start point
         // and distance keep their earlier values.
         if (controller != null) {
-            SelectionMapper mapper = controller.getMapper();
+            SelectionMapper mapper = controller.getLayoutResult();
             if (mapper != null) {
                 // The handle position is mapped from local to container space and stored as the
                 // base that onDrag adds the running distance to.
@@ -61,7 +61,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
                 state.previousRawDragOffset = -1;
                 TextInputState current = state.state;
                 if (current != null) {
-                    current.dragActive.setValue(Boolean.TRUE);
+                    current.isInTouchMode.setValue(Boolean.TRUE);
                 }
                 state.updateFloatingToolbar(false);
             }
