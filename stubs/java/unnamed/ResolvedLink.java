@@ -6,10 +6,10 @@ package unnamed;
 
 public final class ResolvedLink {
     public final ResolvedLink next;
-    public final Object value;
+    public final Object typeface;
 
     public ResolvedLink(Object result, ResolvedLink next) {
         this.next = next;
-        this.value = result instanceof ResolvedTypeface ? ((ResolvedTypeface) result).value : result;
+        this.typeface = result instanceof ResolvedTypeface ? ((ResolvedTypeface) result).value : result;
     }
 }

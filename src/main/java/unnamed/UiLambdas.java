@@ -378,7 +378,7 @@ public final class UiLambdas implements Function3 {
                     Typeface typeface;
                     if (!(resolved instanceof ResolvedTypeface)) {
                         ResolvedLink previous = resolverState.resolvedTypefaces;
-                        typeface = (Typeface) (resolverState.resolvedTypefaces = new ResolvedLink(resolved, previous)).value;
+                        typeface = (Typeface) (resolverState.resolvedTypefaces = new ResolvedLink(resolved, previous)).typeface;
                     } else {
                         typeface = (Typeface) resolved.value;
                     }
