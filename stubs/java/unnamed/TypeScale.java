@@ -5,15 +5,15 @@
 package unnamed;
 
 public final class TypeScale {
-    public final TextStyle titleStyle;
-    public final TextStyle bodyStyle;
-    public final TextStyle labelStyle;
-    public final TextStyle captionStyle;
+    public final TextStyle titleMedium;
+    public final TextStyle bodyMedium;
+    public final TextStyle labelLarge;
+    public final TextStyle bodySmall;
 
-    public TypeScale(TextStyle titleStyle, TextStyle bodyStyle, TextStyle labelStyle, TextStyle captionStyle) {
-        this.titleStyle = titleStyle;
-        this.bodyStyle = bodyStyle;
-        this.labelStyle = labelStyle;
-        this.captionStyle = captionStyle;
+    public TypeScale(TextStyle titleMedium, TextStyle bodyMedium, TextStyle labelLarge, TextStyle bodySmall) {
+        this.titleMedium = titleMedium;
+        this.bodyMedium = bodyMedium;
+        this.labelLarge = labelLarge;
+        this.bodySmall = bodySmall;
     }
 }

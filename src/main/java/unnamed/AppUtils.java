@@ -45,8 +45,8 @@ public final class AppUtils {
         ModifierChain padded = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 12f);
         LayoutKt.layout(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(12f, null), EqualityPolicy.centerVertically, composer, 0), padded, (row, rowChanged) -> {
             LayoutKt.layout(row, ColumnPolicies.measurePolicy(Arrangement.topArrangement, EqualityPolicy.start, row, 0), new WeightModifier(1f, true), (column, columnChanged) -> {
-                label(transfer.fileName, typography(column).titleStyle, Colors.UNSPECIFIED, true, column);
-                label(statusText(transfer), typography(column).captionStyle, colors(column).secondaryText, true, column);
+                label(transfer.fileName, typography(column).titleMedium, Colors.UNSPECIFIED, true, column);
+                label(statusText(transfer), typography(column).bodySmall, colors(column).secondaryText, true, column);
                 column.startReplaceGroup(running ? 1 : 0);
                 if (running) {
                     ComposableFactory.render(new SwitchTask(9, transfer), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), colors(column).primaryColor,

@@ -19,7 +19,7 @@ public final class CharacterCell implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         TextComposables.text(String.valueOf(character), PaddingKt.paddingSymmetric(EmptyModifier.INSTANCE, 10.0F, 8.0F), 0L, 0L, null, null, 0L,
-                null, 0L, 0, false, 0, 0, AppUtils.typography(composer).titleStyle, composer, 0, 0, 0x1fffc);
+                null, 0L, 0, false, 0, 0, AppUtils.typography(composer).titleMedium, composer, 0, 0, 0x1fffc);
         return Unit.INSTANCE;
     }
 }

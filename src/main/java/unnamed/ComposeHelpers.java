@@ -1264,7 +1264,7 @@ public abstract class ComposeHelpers {
             if (modifierDefault != 0) {
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
-            TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.current)).labelStyle;
+            TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.current)).labelLarge;
             long textColor = ((ColorPalette) composer.consume(PaletteLocals.current)).contentColor;
             TextComposables.text(text, PaddingKt.paddingEachDefault(resolvedModifier, 4.0F, 8.0F, 0.0F, 0.0F, 12), textColor, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064);

@@ -234,11 +234,11 @@ public final class ComposeLambda implements Function2 {
                 Updater.set(composer, setModifier, columnModifier);
                 String name = device.name;
                 CompositionLocal typographyLocal = TypeScaleLocals.current;
-                TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer, 0, 24960, 110590);
+                TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typographyLocal)).titleMedium, composer, 0, 24960, 110590);
                 // The status line depends only on device.connected: true shows "Conectado", false
                 // "Offline", both in the secondary text color and caption style.
                 String status = device.connected ? "Conectado" : "Offline";
-                TextStyle captionStyle = ((TypeScale) composer.consume(typographyLocal)).captionStyle;
+                TextStyle captionStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
                 TextComposables.text(status, null, composer.consume(PaletteLocals.current).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 // Closes the text column node; the endNode() after the icon button closes the
                 // row node.
@@ -564,7 +564,7 @@ public final class ComposeLambda implements Function2 {
                     final CompositionLocal colors = PaletteLocals.current;
                     IconComposables.Icon(icon, null, null, ((ColorPalette) composer.consume(colors)).primaryColor, composer, 48, 4);
                     SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
-                    final TextStyle labelStyle = composer.consume(TypeScaleLocals.current).labelStyle;
+                    final TextStyle labelStyle = composer.consume(TypeScaleLocals.current).labelLarge;
                     TextComposables.text(label, null, ((ColorPalette) composer.consume(colors)).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {

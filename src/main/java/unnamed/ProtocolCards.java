@@ -15,8 +15,8 @@ public final class ProtocolCards {
     public static void infoRow(String label, String value, boolean emphasized, Composer composer, int changed, int mask) {
         LayoutKt.layout(composer, ColumnPolicies.measurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f), composer, 0),
                 PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f), (column, columnChanged) -> {
-                    AppUtils.label(label, AppUtils.typography(column).captionStyle, AppUtils.colors(column).secondaryText, true, column);
-                    AppUtils.label(value, (mask & 4) == 0 && emphasized ? AppUtils.typography(column).titleStyle : AppUtils.typography(column).bodyStyle,
+                    AppUtils.label(label, AppUtils.typography(column).bodySmall, AppUtils.colors(column).secondaryText, true, column);
+                    AppUtils.label(value, (mask & 4) == 0 && emphasized ? AppUtils.typography(column).titleMedium : AppUtils.typography(column).bodyMedium,
                             Colors.UNSPECIFIED, false, column);
                     return Unit.INSTANCE;
                 });

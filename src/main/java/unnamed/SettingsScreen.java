@@ -75,7 +75,7 @@ public final class SettingsScreen {
     private static void tab(String name, boolean selected, Function0 onClick, Composer composer) {
         composer.startReplaceGroup(selected ? 1 : 0);
         if (selected) {
-            AppUtils.label(name, AppUtils.typography(composer).titleStyle, AppUtils.colors(composer).primaryColor, true, composer);
+            AppUtils.label(name, AppUtils.typography(composer).titleMedium, AppUtils.colors(composer).primaryColor, true, composer);
         } else {
             ButtonKt.TextButton(onClick, null, true, null, null, null, text(name), composer, 0, 126);
         }
@@ -104,7 +104,7 @@ public final class SettingsScreen {
         LayoutKt.layout(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(12f, null), new VerticalBias(0f), composer, 0), modifier, (row, rowChanged) -> {
             LayoutKt.layout(row, ColumnPolicies.measurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f), row, 0), new WeightModifier(1f, true),
                     (cell, cellChanged) -> {
-                        AppUtils.label(name, AppUtils.typography(cell).bodyStyle, Colors.UNSPECIFIED, false, cell);
+                        AppUtils.label(name, AppUtils.typography(cell).bodyMedium, Colors.UNSPECIFIED, false, cell);
                         return Unit.INSTANCE;
                     });
             end.accept(row);

@@ -42,19 +42,19 @@ public final class UiHelpers {
         String installed = "Versão " + version;
         LayoutKt.layout(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(8f, null), new HorizontalBias(-1f), composer, 0),
                 PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f), (column, columnChanged) -> {
-                    AppUtils.label(installed, AppUtils.typography(column).bodyStyle, Colors.UNSPECIFIED, false, column);
+                    AppUtils.label(installed, AppUtils.typography(column).bodyMedium, Colors.UNSPECIFIED, false, column);
                     column.startReplaceGroup(state instanceof AvailableState ? 1 : state instanceof UpdateStarted ? 2 : state instanceof UpdateFailed ? 3 : 0);
                     if (state instanceof AvailableState) {
                         UpdateRequest info = ((AvailableState) state).info;
-                        AppUtils.label("Nova versão " + info.versionName, AppUtils.typography(column).bodyStyle, Colors.UNSPECIFIED, false, column);
+                        AppUtils.label("Nova versão " + info.versionName, AppUtils.typography(column).bodyMedium, Colors.UNSPECIFIED, false, column);
                         ButtonKt.Button(() -> {
                             updater.startUpdate(info);
                             return Unit.INSTANCE;
                         }, null, true, null, null, null, null, new SettingsContent(23), column, 0, 126);
                     } else if (state instanceof UpdateStarted) {
-                        AppUtils.label("Iniciando a instalação…", AppUtils.typography(column).bodyStyle, Colors.UNSPECIFIED, false, column);
+                        AppUtils.label("Iniciando a instalação…", AppUtils.typography(column).bodyMedium, Colors.UNSPECIFIED, false, column);
                     } else if (state instanceof UpdateFailed) {
-                        AppUtils.label(((UpdateFailed) state).message, AppUtils.typography(column).bodyStyle, AppUtils.colors(column).error, false, column);
+                        AppUtils.label(((UpdateFailed) state).message, AppUtils.typography(column).bodyMedium, AppUtils.colors(column).error, false, column);
                     }
                     column.endReplaceGroup();
                     return Unit.INSTANCE;

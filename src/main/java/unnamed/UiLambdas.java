@@ -267,9 +267,9 @@ public final class UiLambdas implements Function3 {
                         ProvidableCompositionLocal typography = TypeScaleLocals.current;
                         // The device name uses the title style read from TypeScaleLocals.current; the
                         // other arguments are passed as given.
-                        TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typography)).titleStyle, composer, 0,
+                        TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typography)).titleMedium, composer, 0,
                                 24960, 110590);
-                        TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
                         // A fixed status line in the body style, colored with the theme's muted
                         // text color.
                         TextComposables.text("Pronto para parear", null, ((ColorPalette) composer.consume(PaletteLocals.current)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false,
