@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableState;
 
 public abstract class TextInputState {
     public MutableState isInTouchMode;
-    public Keyboard keyboard;
-    public ImeActionRunner actionRunner;
+    public Keyboard keyboardController;
+    public ImeActionRunner keyboardActionRunner;
 
-    public abstract boolean isFocused();
+    public abstract boolean getHasFocus();
 
     public abstract SelectionMapper getLayoutResult();
 }

@@ -47,7 +47,7 @@ public final class ActionRunner implements Function0 {
                 break;
             case 6:
                 {
-                    ImeActionRunner runner = target.inputState.actionRunner;
+                    ImeActionRunner runner = target.inputState.keyboardActionRunner;
                     int imeAction = target.imeOptions.imeAction;
                     // The IME action comes from the field's imeOptions and goes to the host
                     // callbacks held by the input state's action runner.
@@ -59,10 +59,10 @@ public final class ActionRunner implements Function0 {
                     // Focus the field first; once focused, show the keyboard instead
                     TextInputState state = target.inputState;
                     FocusTarget focus = target.focusRequester;
-                    if (!state.isFocused()) {
+                    if (!state.getHasFocus()) {
                         FocusTarget.requestFocus(focus);
                     } else {
-                        Keyboard keyboard = state.keyboard;
+                        Keyboard keyboard = state.keyboardController;
                         if (keyboard != null) {
                             ((KeyboardImpl) keyboard).show();
                         }
