@@ -30,7 +30,7 @@ public class TreeNode {
     public ModifierChain modifier = EmptyModifier.INSTANCE;
     public View view;
     /** Library-side LayoutNode state read by the in-tree copies; the renderer does not use it. */
-    public NodeChain nodeChain;
+    public NodeChain nodes;
     public boolean active;
     public int id;
     public PixelDensity density;

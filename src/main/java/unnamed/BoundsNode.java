@@ -38,7 +38,7 @@ public final class BoundsNode {
         Coordinator coordinator = ViewTreeHelper.requireCoordinator(node, 2);
         TreeNode layoutNode = ViewTreeHelper.requireLayoutNode(node);
         boolean attached = layoutNode.isAttached();
-        NodeChain chain = layoutNode.nodeChain;
+        NodeChain chain = layoutNode.nodes;
         RectInfo info;
         if (!attached) {
             info = null;

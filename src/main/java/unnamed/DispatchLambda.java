@@ -133,7 +133,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ((ObserverHolder) instance).observe((NodeBase) arg);
                 return unit;
             case 6: {
-                NodeChain chain = ((TreeNode) instance).nodeChain;
+                NodeChain chain = ((TreeNode) instance).nodes;
                 Ref.ObjectRef holder = (Ref.ObjectRef) arg;
                 // The tail's aggregate mask is checked first, so chains with no node carrying bit
                 // 8 are skipped without walking them.
