@@ -1,5 +1,5 @@
 /*
- * Resolves a packed colour for a StyledNode from three sources in order: the node's current style,
+ * Resolves a packed color for a StyledNode from three sources in order: the node's current color,
  * then the override local, then the default local.
  */
 package unnamed;
