@@ -6,13 +6,13 @@
 package unnamed;
 
 public abstract class AbstractQueueNode {
-    public abstract void setNext(WaiterNode node, WaiterNode update);
+    public abstract void putNext(WaiterNode node, WaiterNode update);
 
-    public abstract boolean casPrev(FutureState node, WaiterNode expected, WaiterNode update);
+    public abstract boolean casWaiters(FutureState future, WaiterNode expected, WaiterNode update);
 
-    public abstract void setThread(WaiterNode node, Thread thread);
+    public abstract void putThread(WaiterNode node, Thread thread);
 
-    public abstract boolean casResult(FutureState node, Object expected, Object update);
+    public abstract boolean casValue(FutureState future, Object expected, Object update);
 
-    public abstract boolean casCompletion(FutureState node, ListenerNode expected);
+    public abstract boolean casListeners(FutureState future, ListenerNode expected);
 }

@@ -28,7 +28,7 @@ public final class AtomicStateUpdaters extends AbstractQueueNode {
    }
 
    @Override
-   public final void setNext(WaiterNode node, WaiterNode update) {
+   public final void putNext(WaiterNode node, WaiterNode update) {
       // lazySet is an ordered store that may become visible to other threads later than a volatile
       // write would.
       this.nextUpdater.lazySet(node, update);
@@ -36,7 +36,7 @@ public final class AtomicStateUpdaters extends AbstractQueueNode {
 
    // Each compare-and-set below is retried as long as the field still holds the expected value.
    @Override
-   public final boolean casPrev(FutureState node, WaiterNode expected, WaiterNode update) {
+   public final boolean casWaiters(FutureState node, WaiterNode expected, WaiterNode update) {
       AtomicReferenceFieldUpdater updater = this.prevUpdater;
 
       do {
@@ -51,13 +51,13 @@ public final class AtomicStateUpdaters extends AbstractQueueNode {
    }
 
    @Override
-   public final void setThread(WaiterNode node, Thread thread) {
-      // Stores the waiting thread with the same ordered, possibly delayed visibility as setNext.
+   public final void putThread(WaiterNode node, Thread thread) {
+      // Stores the waiting thread with the same ordered, possibly delayed visibility as putNext.
       this.threadUpdater.lazySet(node, thread);
    }
 
    @Override
-   public final boolean casResult(FutureState node, Object expected, Object update) {
+   public final boolean casValue(FutureState node, Object expected, Object update) {
       AtomicReferenceFieldUpdater updater = this.resultUpdater;
 
       do {
@@ -70,7 +70,7 @@ public final class AtomicStateUpdaters extends AbstractQueueNode {
    }
 
    @Override
-   public final boolean casCompletion(FutureState node, ListenerNode expected) {
+   public final boolean casListeners(FutureState node, ListenerNode expected) {
       AtomicReferenceFieldUpdater updater = this.completionUpdater;
 
       do {
