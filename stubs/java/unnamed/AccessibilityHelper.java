@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class AccessibilityHelper {
     public AndroidOwner view;
-    public boolean semanticsDirty;
+    public boolean checkingForSemanticsChanges;
     /** The scroll-event lambda (an AndroidViewLambda) run when an observed scroll changes. */
-    public Function1 nodeCallback;
+    public Function1 scheduleScrollEventIfNeededLambda;
 
     public abstract void checkForSemanticsChanges();
 
     /** The scroll observation DispatchLambda 1 refreshes: focused and accessibility-focused ids and nodes. */
-    public int startId;
-    public int endId;
-    public NodeHolder startHost;
-    public NodeHolder endHost;
-    public final IntObjectMap startCache = new IntObjectMap();
-    public final IntObjectMap endCache = new IntObjectMap();
+    public int focusedVirtualViewId;
+    public int accessibilityFocusedVirtualViewId;
+    public NodeHolder currentlyFocusedANI;
+    public NodeHolder currentlyAccessibilityFocusedANI;
+    public final IntObjectMap pendingHorizontalScrollEvents = new IntObjectMap();
+    public final IntObjectMap pendingVerticalScrollEvents = new IntObjectMap();
 
-    public abstract int virtualIdOf(int semanticsId);
+    public abstract int semanticsNodeIdToAccessibilityVirtualNodeId(int semanticsId);
 
-    public abstract IntObjectMapBase nodes();
+    public abstract IntObjectMapBase getCurrentSemanticsNodes();
 
-    public abstract android.graphics.Rect boundsOf(NodeData node);
+    public abstract android.graphics.Rect boundsInScreen(NodeData node);
 
-    public abstract void refreshNode(TreeNode node);
+    public abstract void notifySubtreeAccessibilityStateChangedIfNeeded(TreeNode node);
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 public abstract class AndroidOwner extends View {
     /** Cached android.os.SystemProperties and its getBoolean, for the debug.layout read. */
-    public static Class propertiesClass;
+    public static Class systemPropertiesClass;
     public static java.lang.reflect.Method getBooleanMethod;
 
     public AndroidOwner(Context context) {
@@ -17,12 +17,12 @@ public abstract class AndroidOwner extends View {
 
     public abstract OwnerObserver getSnapshotObserver();
 
-    public abstract void refresh(boolean sendPointerUpdate);
+    public abstract void measureAndLayout(boolean sendPointerUpdate);
 
     public abstract SemanticsOwner getSemanticsOwner();
 
     public interface SemanticsOwner {
-        Object root();
+        Object getUnmergedRootSemanticsNode();
     }
 
     /** The accessor for View.dispatchKeyEvent that the key-event lambda calls. */

@@ -6,17 +6,17 @@ package unnamed;
 import java.util.List;
 
 public abstract class ContentCaptureHost {
-    public AndroidOwner ownerView;
-    public IntObjectMapBase previousNodes;
+    public AndroidOwner view;
+    public IntObjectMapBase previousSemanticsNodes;
     public List events;
     public long sessionId;
     public Channel channel;
-    public Object pendingRoot;
-    public boolean pendingAppear;
+    public Object previousSemanticsRoot;
+    public boolean checkingForSemanticsChanges;
 
     public abstract boolean hasPendingChanges();
 
-    public abstract IdSet currentIds();
+    public abstract IdSet getCurrentSemanticsNodes();
 
     public abstract void sendAppearEvents(Object root, Object previousRoot);
 

@@ -40,12 +40,12 @@ public final class AndroidViewLambda extends Lambda implements Function1 {
             default: {
                 ObservedNode node = (ObservedNode) input;
                 // Observation is renewed only when the node's own allScopes collection contains it.
-                // owner.nodeCallback becomes the change callback, and a DispatchLambda built with
+                // owner.scheduleScrollEventIfNeededLambda becomes the change callback, and a DispatchLambda built with
                 // 1 runs as the observed action.
                 if (node.allScopes.contains(node)) {
                     OwnerObserver snapshotObserver = owner.view.getSnapshotObserver();
 
-                    Function1 callback = owner.nodeCallback;
+                    Function1 callback = owner.scheduleScrollEventIfNeededLambda;
 
                     DispatchLambda action = new DispatchLambda(1, node, owner);
                     snapshotObserver.observer.observeReads(node, callback, action);

@@ -1779,12 +1779,12 @@ public abstract class ComposeHelpers {
             // The Class and Method lookups are cached in AndroidOwner's statics so reflection runs
             // once. A failed lookup throws into the catch and leaves the cache unset, so it is
             // tried again on the next call.
-            if (AndroidOwner.propertiesClass == null) {
-                AndroidOwner.propertiesClass = Class.forName("android.os.SystemProperties");
+            if (AndroidOwner.systemPropertiesClass == null) {
+                AndroidOwner.systemPropertiesClass = Class.forName("android.os.SystemProperties");
             }
             Method method = AndroidOwner.getBooleanMethod;
             if (method == null) {
-                Class propertiesClass = AndroidOwner.propertiesClass;
+                Class propertiesClass = AndroidOwner.systemPropertiesClass;
                 if (propertiesClass != null) {
                     method = propertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class);
                 } else {

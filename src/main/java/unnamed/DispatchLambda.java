@@ -55,33 +55,33 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 float endDelta = (endCurrent != null && endPrev != null)
                         ? ((Number) endCurrent.value.invoke()).floatValue() - endPrev.floatValue() : 0f;
                 if (startDelta != 0f || endDelta != 0f) {
-                    int virtualId = helper.virtualIdOf(scrollObservation.semanticsNodeId);
-                    NodeData startNode = (NodeData) helper.nodes().get(helper.startId);
+                    int virtualId = helper.semanticsNodeIdToAccessibilityVirtualNodeId(scrollObservation.semanticsNodeId);
+                    NodeData startNode = (NodeData) helper.getCurrentSemanticsNodes().get(helper.focusedVirtualViewId);
                     if (startNode != null) {
                         // A failure to compute or set one endpoint's bounds is swallowed, so the
                         // other endpoint, the invalidation and the node refresh still run.
                         try {
-                            NodeHolder startHost = helper.startHost;
+                            NodeHolder startHost = helper.currentlyFocusedANI;
                             if (startHost != null) {
-                                Rect bounds = helper.boundsOf(startNode);
+                                Rect bounds = helper.boundsInScreen(startNode);
                                 startHost.info.setBoundsInScreen(bounds);
                             }
                         } catch (IllegalStateException ignored) {
                         }
                     }
-                    NodeData endNode = (NodeData) helper.nodes().get(helper.endId);
+                    NodeData endNode = (NodeData) helper.getCurrentSemanticsNodes().get(helper.accessibilityFocusedVirtualViewId);
                     if (endNode != null) {
                         try {
-                            NodeHolder endHost = helper.endHost;
+                            NodeHolder endHost = helper.currentlyAccessibilityFocusedANI;
                             if (endHost != null) {
-                                Rect bounds = helper.boundsOf(endNode);
+                                Rect bounds = helper.boundsInScreen(endNode);
                                 endHost.info.setBoundsInScreen(bounds);
                             }
                         } catch (IllegalStateException ignored) {
                         }
                     }
                     helper.view.invalidate();
-                    NodeData hostNode = (NodeData) helper.nodes().get(virtualId);
+                    NodeData hostNode = (NodeData) helper.getCurrentSemanticsNodes().get(virtualId);
                     if (hostNode != null) {
                         BoundedNode action = hostNode.semanticsNode;
                         if (action != null) {
@@ -90,9 +90,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 // Sources are cached under the virtual id only when the node has
                                 // an action with a layout node, right before that node is
                                 // refreshed.
-                                if (startCurrent != null) helper.startCache.putEntry(virtualId, startCurrent);
-                                if (endCurrent != null) helper.endCache.putEntry(virtualId, endCurrent);
-                                helper.refreshNode(layoutNode);
+                                if (startCurrent != null) helper.pendingHorizontalScrollEvents.putEntry(virtualId, startCurrent);
+                                if (endCurrent != null) helper.pendingVerticalScrollEvents.putEntry(virtualId, endCurrent);
+                                helper.notifySubtreeAccessibilityStateChangedIfNeeded(layoutNode);
                             }
                         }
                     }

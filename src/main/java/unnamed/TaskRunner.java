@@ -88,12 +88,12 @@ public final class TaskRunner implements Runnable {
         switch (this.kind) {
             case 0:
                 // Layout is remeasured before semantics are checked, and each trace section is
-                // closed in finally; semanticsDirty is cleared only after both calls return, so a
+                // closed in finally; checkingForSemanticsChanges is cleared only after both calls return, so a
                 // throw leaves it set.
                 AccessibilityHelper semanticsHost = (AccessibilityHelper) this.target;
                 Trace.beginSection("measureAndLayout");
                 try {
-                    semanticsHost.view.refresh(true);
+                    semanticsHost.view.measureAndLayout(true);
                 } finally {
                     Trace.endSection();
                 }
@@ -103,20 +103,20 @@ public final class TaskRunner implements Runnable {
                 } finally {
                     Trace.endSection();
                 }
-                semanticsHost.semanticsDirty = false;
+                semanticsHost.checkingForSemanticsChanges = false;
                 return;
             case 1:
                 ContentCaptureHost contentCaptureHost = (ContentCaptureHost) this.target;
                 // Does nothing unless changes are pending; the outer changeChecker trace section
                 // wraps the whole pass and is ended in the finally.
                 if (contentCaptureHost.hasPendingChanges()) {
-                    AndroidOwner androidOwner = contentCaptureHost.ownerView;
+                    AndroidOwner androidOwner = contentCaptureHost.view;
                     Trace.beginSection("ContentCapture:changeChecker");
                     try {
-                        androidOwner.refresh(true);
-                        // Walks previousNodes and, for each id no longer in currentIds, queues a
+                        androidOwner.measureAndLayout(true);
+                        // Walks previousNodes and, for each id no longer in getCurrentSemanticsNodes, queues a
                         // VIEW_DISAPPEAR event and sends one Unit signal on channel.
-                        IntObjectMapBase previousNodes = contentCaptureHost.previousNodes;
+                        IntObjectMapBase previousNodes = contentCaptureHost.previousSemanticsNodes;
                         int[] keys = previousNodes.keys;
                         long[] metadata = previousNodes.metadata;
                         // Index of the last metadata word to visit; a metadata array of length 1
@@ -142,7 +142,7 @@ public final class TaskRunner implements Runnable {
                                         // reads keys[19].
                                         if ((255 & word) < 128) {
                                             int id = keys[(i << 3) + slot];
-                                            if (!contentCaptureHost.currentIds().contains(id)) {
+                                            if (!contentCaptureHost.getCurrentSemanticsNodes().contains(id)) {
                                                 contentCaptureHost.events.add(new ContentCaptureEvent(id, contentCaptureHost.sessionId, EventType.VIEW_DISAPPEAR, null));
                                                 contentCaptureHost.channel.send(Unit.INSTANCE);
                                             }
@@ -167,17 +167,17 @@ public final class TaskRunner implements Runnable {
                         Trace.beginSection("ContentCapture:sendAppearEvents");
                         try {
                             // Appear events go out after all disappear events, comparing the
-                            // current semantics root against pendingRoot.
-                            contentCaptureHost.sendAppearEvents(androidOwner.getSemanticsOwner().root(), contentCaptureHost.pendingRoot);
+                            // current semantics root against previousSemanticsRoot.
+                            contentCaptureHost.sendAppearEvents(androidOwner.getSemanticsOwner().getUnmergedRootSemanticsNode(), contentCaptureHost.previousSemanticsRoot);
                         } finally {
                             Trace.endSection();
                         }
                         // notifyChanges gets the current id set before pending state and
-                        // pendingAppear are reset; if anything earlier throws, both stay set for
+                        // checkingForSemanticsChanges are reset; if anything earlier throws, both stay set for
                         // the next pass.
-                        contentCaptureHost.notifyChanges(contentCaptureHost.currentIds());
+                        contentCaptureHost.notifyChanges(contentCaptureHost.getCurrentSemanticsNodes());
                         contentCaptureHost.clearPending();
-                        contentCaptureHost.pendingAppear = false;
+                        contentCaptureHost.checkingForSemanticsChanges = false;
                     } finally {
                         Trace.endSection();
                     }
