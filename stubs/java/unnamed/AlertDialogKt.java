@@ -35,13 +35,13 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    /** AlertDialogContent, restarted by SuspendLambdaPair; library machinery: alertDialog draws the dialog itself. */
+    /** AlertDialogContent, restarted by SuspendLambdaPair; library machinery: AlertDialog draws the dialog itself. */
     public static void AlertDialogContent(ComposableLambdaImpl buttons, ModifierChain modifier, Function2 icon, Function2 title, Function2 text, ShapeSpec shape,
             long containerColor, long buttonContentColor, long iconContentColor, long titleContentColor, long textContentColor, Composer composer, int changed) {
     }
 
     /** AlertDialog$default: the slots left out are null; colours and shape take the theme's. */
-    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, ModifierChain modifier, Function2 dismissButton, Function2 icon,
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, ModifierChain modifier, Function2 dismissButton, Function2 icon,
             Function2 title, Function2 text, ShapeSpec shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             Object properties, Composer composer, int changed, int mask) {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class AndroidSelectionHandlesKt {
-    public static void layoutContent(ContentSpec positionProvider, AlignmentBias handleReferencePoint, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void HandlePopup(ContentSpec positionProvider, AlignmentBias handleReferencePoint, ComposableLambdaImpl content, Composer composer, int changed) {
         throw new UnsupportedOperationException("HandlePopup");
     }
 }

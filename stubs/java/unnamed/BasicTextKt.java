@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public abstract class BasicTextKt {
-    public static void text(String text, WeightModifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+    public static void BasicText(String text, WeightModifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
             Composer composer, int changed, int mask) {
         throw new UnsupportedOperationException("BasicText");
     }

@@ -12,11 +12,11 @@ public final class BoxHelpers {
     private BoxHelpers() {
     }
 
-    public static BoxMeasurePolicy measurePolicy(AlignmentBias alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(AlignmentBias alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void box(ModifierChain modifier, Composer composer, int changed) {
+    public static void Box(ModifierChain modifier, Composer composer, int changed) {
         LayoutKt.layout(composer, EMPTY_BOX, modifier);
     }
 }

@@ -19,13 +19,13 @@ public final class ComposableFactory {
     private ComposableFactory() {
     }
 
-    public static void render(Function0 progress, ModifierChain modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void LinearProgressIndicator(Function0 progress, ModifierChain modifier, long color, long trackColor, int strokeCap, float gapSize,
             Function1 drawStopIndicator, Composer composer, int changed) {
         LayoutKt.layout(composer, new ProgressLeaf((Float) progress.invoke(), color), SizeModifiers.fillMaxWidth(modifier, 1f));
     }
 
     /** drawLinearIndicator: the Canvas body of the library indicator (lib; the renderer uses a ProgressBar). */
-    public static void drawSegment(DrawScope scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
+    public static void drawLinearIndicator(DrawScope scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
     }
 
     public static final class ProgressLeaf implements MeasurePolicy {

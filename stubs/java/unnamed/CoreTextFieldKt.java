@@ -16,7 +16,7 @@ public final class CoreTextFieldKt {
     private CoreTextFieldKt() {
     }
 
-    public static void Field(TimedValue value, Function1 onValueChange, ModifierChain modifier, TextStyle textStyle, VisualFilter visualTransformation,
+    public static void CoreTextField(TimedValue value, Function1 onValueChange, ModifierChain modifier, TextStyle textStyle, VisualFilter visualTransformation,
             Function1 onTextLayout, InteractionTracker interactionSource, SolidFill cursorBrush, boolean softWrap, int maxLines, int minLines,
             FieldConfig imeOptions, ExtraSpec keyboardActions, boolean enabled, ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1) {
         Function1 onTextChange = text -> {

@@ -1,5 +1,5 @@
 /*
- * Captures one ComposableFactory.render call so it can be replayed as a two-argument function of a
+ * Captures one ComposableFactory.LinearProgressIndicator call so it can be replayed as a two-argument function of a
  * Composer and a change value.
  */
 package unnamed;
@@ -38,7 +38,7 @@ public final class ComposableInvoker implements Function2 {
         Composer comp = (Composer) composer;
         ((Integer) changedObj).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-        ComposableFactory.render(this.state, this.modifier, this.firstColor, this.secondColor, this.flags, this.elevation, this.callback, comp, changed);
+        ComposableFactory.LinearProgressIndicator(this.state, this.modifier, this.firstColor, this.secondColor, this.flags, this.elevation, this.callback, comp, changed);
         // Returns Unit.INSTANCE, since the function yields no value of its own.
         return Unit.INSTANCE;
     }

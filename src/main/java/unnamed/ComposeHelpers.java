@@ -685,7 +685,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             }
             ModifierChain withBackground = BackgroundKt.backgroundBrush(clipped, brush, null, 6);
-            BoxMeasurePolicy measurePolicy = BoxHelpers.measurePolicy(EqualityPolicy.center, false);
+            BoxMeasurePolicy measurePolicy = BoxHelpers.maybeCachedBoxMeasurePolicy(EqualityPolicy.center, false);
             // This node-emission sequence is repeated by the box-style composables here. It takes
             // the key hash and current locals and materializes the modifier. It then creates a
             // node when inserting or reuses the existing one, and pushes measure policy, locals,
@@ -894,7 +894,7 @@ public abstract class ComposeHelpers {
                     interactionSource, RippleFactory.ripple(0.0F, 7), enabled, new RoleValue(0), onClick, 8);
             ExpressionLambda semanticsBlock = new ExpressionLambda(11);
             ModifierChain withSemantics = toggle.then(new SemanticsElement(semanticsBlock));
-            BoxMeasurePolicy measurePolicy = BoxHelpers.measurePolicy(EqualityPolicy.center, false);
+            BoxMeasurePolicy measurePolicy = BoxHelpers.maybeCachedBoxMeasurePolicy(EqualityPolicy.center, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, withSemantics);
@@ -1071,7 +1071,7 @@ public abstract class ComposeHelpers {
                         composer, 0);
                 ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1836637290, true, new DialogText(incoming, 1),
                         composer, 0);
-                AlertDialogKt.alertDialog(onDismiss, confirmButton, null, dismissButton, incomingDialogIcon, title, body, null, 0L,
+                AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, incomingDialogIcon, title, body, null, 0L,
                         0L, 0L, 0L, null, composer, 1797174, 16260);
                 composer.endReplaceGroup();
             } else {
@@ -1089,7 +1089,7 @@ public abstract class ComposeHelpers {
                             new DialogAction(syncManager, outgoing, 2), composer, 0);
                     ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-521662253, true, new DialogText(outgoing, 2),
                             composer, 0);
-                    AlertDialogKt.alertDialog(onDismiss, confirmButton, null, null, outgoingDialogIcon, outgoingDialogTitle, body, null, 0L,
+                    AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, null, outgoingDialogIcon, outgoingDialogTitle, body, null, 0L,
                             0L, 0L, 0L, null, composer, 1794102, 16268);
                 } else {
                     // An empty group with its own key still opens here, so the slot layout stays
@@ -1185,7 +1185,7 @@ public abstract class ComposeHelpers {
             AnimatedState progress = Animations.animateFloat(Animations.rememberTransition(composer, 0), 0.0F, 1.0F,
                     AnimationSpecKt.repeatInfinitely(AnimationSpecKt.tweenSpec(2400, 2, Easings.linear), 4), composer, 29112, 0);
             ModifierChain sized = SizeModifiers.size(resolvedModifier, 150.0F);
-            BoxMeasurePolicy measurePolicy = BoxHelpers.measurePolicy(EqualityPolicy.center, false);
+            BoxMeasurePolicy measurePolicy = BoxHelpers.maybeCachedBoxMeasurePolicy(EqualityPolicy.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, sized);
@@ -1223,7 +1223,7 @@ public abstract class ComposeHelpers {
                     remembered = new ScaleBlock(phase);
                     composer.updateRememberedValue(remembered);
                 }
-                BoxHelpers.box(BackgroundKt.background(ClipKt.clip(
+                BoxHelpers.Box(BackgroundKt.background(ClipKt.clip(
                         GraphicsModifiers.graphicsLayer(ringModifier, (Function1) remembered), ShapeFactory.circleShape),
                         color, RectangleShapeKt.RECTANGLE_SHAPE), composer, 0);
             }
@@ -1286,7 +1286,7 @@ public abstract class ComposeHelpers {
         int dirty = changedFlags | 0x30;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            BoxHelpers.box(BackgroundKt.background(ClipKt.clip(SizeModifiers.size(base, 8.0F), ShapeFactory.circleShape),
+            BoxHelpers.Box(BackgroundKt.background(ClipKt.clip(SizeModifiers.size(base, 8.0F), ShapeFactory.circleShape),
                     color, RectangleShapeKt.RECTANGLE_SHAPE), composer, 0);
             modifier = base;
         } else {

@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function2 {
             // The holder's value is read inside the composable body, so the status shown always
             // reflects the value at the time this body runs.
             UiHelpers.updateStatus(((SyncManager) this.captured1).updater, (AvailabilityStatus) ((State) this.captured2).getValue(), composer, 0);
-            DividerKt.divider(PaddingKt.paddingSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6);
+            DividerKt.HorizontalDivider(PaddingKt.paddingSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6);
             ProtocolCards.infoRow("Protocolo", "Mac Connect v1 · X25519 + ChaCha20-Poly1305", false, composer, 6, 4);
         } else {
             composer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class ComposeLambda implements Function2 {
                 // begins under the text column.
                 if (index > 0) {
                     composer.startReplaceGroup(1580389161);
-                    DividerKt.divider(PaddingKt.paddingEachDefault(base, 72.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
+                    DividerKt.HorizontalDivider(PaddingKt.paddingEachDefault(base, 72.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
                 } else {
                     composer.startReplaceGroup(1743068299);
                 }
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function2 {
                 // the constructor and property keys read for the row, with a weight modifier of
                 // 1.0 as its modifier.
                 WeightModifier weight = new WeightModifier(1.0f, true);
-                MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.topArrangement, EqualityPolicy.start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.topArrangement, EqualityPolicy.start, composer, 0);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -542,7 +542,7 @@ public final class ComposeLambda implements Function2 {
                     final EmptyModifier base = EmptyModifier.INSTANCE;
                     final ModifierChain modifier = PaddingKt.paddingSymmetric(base, 12.0f, 18.0f);
                     final HorizontalBias horizontalCenter = EqualityPolicy.centerHorizontally;
-                    final MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.topArrangement, horizontalCenter, composer, 48);
+                    final MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.topArrangement, horizontalCenter, composer, 48);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, modifier);

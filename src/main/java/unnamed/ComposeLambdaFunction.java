@@ -397,7 +397,7 @@ public final class ComposeLambdaFunction implements Function2
                     final EmptyModifier base = EmptyModifier.INSTANCE;
                     // A 64-unit square with a background, whose content is placed by boxAlignment.
                     final ModifierChain modifier = BackgroundKt.backgroundBrush(SizeModifiers.size(base, 64.0f), FillSource.DEFAULT, ShapeKeys.DEFAULT, 4);
-                    final BoxMeasurePolicy policy = BoxHelpers.measurePolicy(new AlignmentBias(0f, 0f), false);
+                    final BoxMeasurePolicy policy = BoxHelpers.maybeCachedBoxMeasurePolicy(new AlignmentBias(0f, 0f), false);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -25,7 +25,7 @@ public final class DialogText implements Function2<Composer, Integer, Unit> {
             AppUtils.label(device.name + " quer parear", null, Colors.UNSPECIFIED, false, composer);
             return Unit.INSTANCE;
         }
-        LayoutKt.layout(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(12f, null), EqualityPolicy.centerHorizontally, composer, 0), EmptyModifier.INSTANCE,
+        LayoutKt.layout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12f, null), EqualityPolicy.centerHorizontally, composer, 0), EmptyModifier.INSTANCE,
                 (column, columnChanged) -> {
                     ComposeHelpers.CharacterRow(device.pairingCode != null ? device.pairingCode : "", EmptyModifier.INSTANCE, column, 0);
                     AppUtils.label("Confira se o mesmo código aparece no Mac.", null, Colors.UNSPECIFIED, false, column);

@@ -284,7 +284,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             // The border modifier is chained after the caller's modifier. The drawer receives the
             // container color state through a value reference rather than a copy of its current
             // value.
-            BoxHelpers.box(ModifierActions.drawWithCache(modifierChain.then(new BorderModifier(borderState.width, borderState.brush, shape)), new DrawWrapper(19, shape, new BindingHolder(new ValueReference(0, 2, State.class, animateContainerColor, "value", "getValue()Ljava/lang/Object;")))), composer, 0);
+            BoxHelpers.Box(ModifierActions.drawWithCache(modifierChain.then(new BorderModifier(borderState.width, borderState.brush, shape)), new DrawWrapper(19, shape, new BindingHolder(new ValueReference(0, 2, State.class, animateContainerColor, "value", "getValue()Ljava/lang/Object;")))), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -87,7 +87,7 @@ public final class ForwardingLambda implements Function2 {
                 ((Integer) flags).getClass();
                 // Most branches set bit 0 on changed before spreading, so the target always
                 // receives that bit.
-                AndroidSelectionHandlesKt.layoutContent((ContentSpec) this.first, (AlignmentBias) this.second, (ComposableLambdaImpl) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AndroidSelectionHandlesKt.HandlePopup((ContentSpec) this.first, (AlignmentBias) this.second, (ComposableLambdaImpl) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) flags).getClass();

@@ -174,7 +174,7 @@ public final class SettingsContent implements Function3 {
                 if (composer4.shouldExecute((flags4 & 19) != 18, lowBit)) {
                     // The calls nest from the inside out: padding is applied to the base modifier
                     // first, then full width and height, and background last.
-                    BoxHelpers.box(BackgroundKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingKt.paddingSymmetricDefault(modifier, 0.0f, UiDefaults.verticalPadding, 1), 1.0f), UiDefaults.lineThickness), lineStyle.color, RectangleShapeKt.RECTANGLE_SHAPE), composer4, 0);
+                    BoxHelpers.Box(BackgroundKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingKt.paddingSymmetricDefault(modifier, 0.0f, UiDefaults.verticalPadding, 1), 1.0f), UiDefaults.lineThickness), lineStyle.color, RectangleShapeKt.RECTANGLE_SHAPE), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

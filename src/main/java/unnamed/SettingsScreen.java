@@ -102,7 +102,7 @@ public final class SettingsScreen {
     private static void row(String name, Composer composer, Consumer<Composer> end) {
         ModifierChain modifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 8f);
         LayoutKt.layout(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(12f, null), new VerticalBias(0f), composer, 0), modifier, (row, rowChanged) -> {
-            LayoutKt.layout(row, ColumnPolicies.measurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f), row, 0), new WeightModifier(1f, true),
+            LayoutKt.layout(row, ColumnPolicies.columnMeasurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f), row, 0), new WeightModifier(1f, true),
                     (cell, cellChanged) -> {
                         AppUtils.label(name, AppUtils.typography(cell).bodyMedium, Colors.UNSPECIFIED, false, cell);
                         return Unit.INSTANCE;

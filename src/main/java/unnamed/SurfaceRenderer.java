@@ -67,7 +67,7 @@ public abstract class SurfaceRenderer {
 
             LambdaHolder lambdaHolder = new LambdaHolder(minTouchTargetSize, actualModifier);
 
-            AndroidSelectionHandlesKt.layoutContent(contentSpec, EqualityPolicy.topCenter, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1653527038, true, lambdaHolder, composer, 0), composer, (maskedFlags & 14) | 432);
+            AndroidSelectionHandlesKt.HandlePopup(contentSpec, EqualityPolicy.topCenter, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1653527038, true, lambdaHolder, composer, 0), composer, (maskedFlags & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }

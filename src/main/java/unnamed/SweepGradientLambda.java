@@ -1,6 +1,6 @@
 /*
  * Draw callback that paints up to two segments across the area through
- * ComposableFactory.drawSegment. The segments are driven by a progress value read from
+ * ComposableFactory.drawLinearIndicator. The segments are driven by a progress value read from
  * progressProvider on each call, and the scope is then handed on to next.
  */
 package unnamed;
@@ -46,10 +46,10 @@ public final class SweepGradientLambda implements Function1 {
         // When progress plus the capped ratio passes 1, as with 0.6 + 0.5, the first segment is
         // skipped and only the 0 to progress segment is drawn.
         if (trackStart <= 1.0f) {
-            ComposableFactory.drawSegment(scope, trackStart, 1.0f, this.trackColor, strokeWidth, strokeCap);
+            ComposableFactory.drawLinearIndicator(scope, trackStart, 1.0f, this.trackColor, strokeWidth, strokeCap);
         }
 
-        ComposableFactory.drawSegment(scope, 0.0f, progress, this.indicatorColor, strokeWidth, strokeCap);
+        ComposableFactory.drawLinearIndicator(scope, 0.0f, progress, this.indicatorColor, strokeWidth, strokeCap);
 
         this.next.invoke(scope);
 

@@ -3,7 +3,7 @@
  * through onValueChange. It builds change flags for its parameters, skips the body when the
  * composer allows, and resolves a default onTextLayout. It keeps a remembered text state in sync through
  * a side effect, derives line limits and bounds from singleLine and keyboardOptions, and forwards everything
- * to CoreTextFieldKt.Field. On exit it stores the arguments in a PendingIcon as the scope's
+ * to CoreTextFieldKt.CoreTextField. On exit it stores the arguments in a PendingIcon as the scope's
  * block.
  */
 package unnamed;
@@ -122,9 +122,9 @@ public abstract class ToggleSection {
             }
             Function1 onChange = (Function1) rememberedOnChange;
             // Shifting by 9 moves the dirty1 slots into the higher positions that the masks
-            // below pick out for Field's first flag word.
+            // below pick out for CoreTextField's first flag word.
             int shifted = dirty1 << 9;
-            CoreTextFieldKt.Field(textFieldValue, onChange, modifier, textStyle, visualTransformation, resolvedOnTextLayout, interactionSource, cursorBrush, softWrap, resolvedMaxLines, resolvedMinLines, imeOptions, keyboardActions, enabled, decorationBox, composer,
+            CoreTextFieldKt.CoreTextField(textFieldValue, onChange, modifier, textStyle, visualTransformation, resolvedOnTextLayout, interactionSource, cursorBrush, softWrap, resolvedMaxLines, resolvedMinLines, imeOptions, keyboardActions, enabled, decorationBox, composer,
                     dirty & 0x380 | dirty >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | 0x380000 & shifted | shifted & 0x1c00000,
                     dirty >> 15 & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | 0x30000);
         } else {

@@ -241,7 +241,7 @@ public final class TransferListContent implements Function3 {
                         // cases in different groups.
                         if (itemIndex > 0) {
                             composer.startReplaceGroup(1943379672);
-                            DividerKt.divider(PaddingKt.paddingEachDefault(EmptyModifier.INSTANCE, 68.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
+                            DividerKt.HorizontalDivider(PaddingKt.paddingEachDefault(EmptyModifier.INSTANCE, 68.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6);
                         } else {
                             composer.startReplaceGroup(103501692);
                         }

@@ -80,7 +80,7 @@ public abstract class UiComponents {
             // after the scope. For example, a changed content sets 256, which becomes 2048 here
             // and 32 below, giving flags 38, where 6 marks the scope as static.
             int contentChanged = dirty << 3 & 0x1c00;
-            ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangement.topArrangement, EqualityPolicy.start, composer, 0);
+            ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangement.topArrangement, EqualityPolicy.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
@@ -222,7 +222,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1597947093);
                 float iconSize = UiDefaults.iconSize;
                 ModifierChain iconModifier = SizeModifiers.requiredSizeIn(EmptyModifier.INSTANCE, iconSize, 0.0F, iconSize, iconSize, 2);
-                BoxMeasurePolicy boxPolicy = BoxHelpers.measurePolicy(EqualityPolicy.topStart, false);
+                BoxMeasurePolicy boxPolicy = BoxHelpers.maybeCachedBoxMeasurePolicy(EqualityPolicy.topStart, false);
                 int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
@@ -253,7 +253,7 @@ public abstract class UiComponents {
             TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, 16613240);
             // Weight 1 makes the label take the row width left after the icon; dirty & 0xe
             // forwards the label's change bits.
-            BasicTextKt.text(label, new WeightModifier(1.0F, true), textStyle, 0, false, 1, 0, composer, dirty & 0xe | 0x180000, 952);
+            BasicTextKt.BasicText(label, new WeightModifier(1.0F, true), textStyle, 0, false, 1, 0, composer, dirty & 0xe | 0x180000, 952);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class UiHelpers {
             version = "?";
         }
         String installed = "Versão " + version;
-        LayoutKt.layout(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(8f, null), new HorizontalBias(-1f), composer, 0),
+        LayoutKt.layout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8f, null), new HorizontalBias(-1f), composer, 0),
                 PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f), (column, columnChanged) -> {
                     AppUtils.label(installed, AppUtils.typography(column).bodyMedium, Colors.UNSPECIFIED, false, column);
                     column.startReplaceGroup(state instanceof AvailableState ? 1 : state instanceof UpdateStarted ? 2 : state instanceof UpdateFailed ? 3 : 0);
@@ -72,7 +72,7 @@ public final class UiHelpers {
                 () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState address = (MutableState) SettingsScreen.remember(composer,
                 () -> SnapshotStateKt.mutableStateOf(syncManager.prefs.getString("manualHost", ""), SnapshotStateKt.structuralEqualityPolicy()));
-        LayoutKt.layout(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(8f, null), new HorizontalBias(-1f), composer, 0),
+        LayoutKt.layout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8f, null), new HorizontalBias(-1f), composer, 0),
                 PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f), (column, columnChanged) -> {
                     SettingsScreen.tabRow(AppTab.Connection, toPermissions, column);
                     new SettingsContent(15).invoke(SectionScope.INSTANCE, column, 0);
@@ -88,7 +88,7 @@ public final class UiHelpers {
                             asking.setValue(false);
                             return Unit.INSTANCE;
                         };
-                        AlertDialogKt.alertDialog(close, (confirm, confirmChanged) -> {
+                        AlertDialogKt.AlertDialog(close, (confirm, confirmChanged) -> {
                             ButtonKt.TextButton(() -> {
                                 syncManager.connectManual((String) address.getValue(), true);
                                 asking.setValue(false);

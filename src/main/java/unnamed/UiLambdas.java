@@ -248,7 +248,7 @@ public final class UiLambdas implements Function3 {
                         // The weighted column sits between the icon and the button and holds the
                         // name and status texts.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy column = ColumnPolicies.measurePolicy(Arrangement.topArrangement, EqualityPolicy.start, composer, 0);
+                        ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangement.topArrangement, EqualityPolicy.start, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
