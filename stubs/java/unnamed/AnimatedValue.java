@@ -7,7 +7,7 @@ package unnamed;
 public class AnimatedValue {
     public Object value;
     /** The animation state (internalState), whose value is the current value. */
-    public final AnimState state;
+    public final AnimState internalState;
 
     public AnimatedValue() {
         this(null, null, null);
@@ -15,7 +15,7 @@ public class AnimatedValue {
 
     public AnimatedValue(Object initialValue, Converter converter, Object visibilityThreshold) {
         value = initialValue;
-        state = new AnimState(initialValue);
+        internalState = new AnimState(initialValue);
     }
 
     /** Animatable$default: the mask marks the arguments left out. */

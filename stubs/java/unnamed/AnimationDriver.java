@@ -7,19 +7,19 @@ package unnamed;
 
 public final class AnimationDriver {
     /** The ZeroVector the animation runs to. */
-    public static final FloatVector TARGET = new FloatVector(0f);
+    public static final FloatVector ZeroVector = new FloatVector(0f);
 
-    public long startTime = Long.MIN_VALUE;
+    public long lastFrameTime = Long.MIN_VALUE;
     public float value;
-    public FloatVector velocity = new FloatVector(0f);
-    public VectorSpec spec;
+    public FloatVector lastVelocity = new FloatVector(0f);
+    public VectorSpec vectorizedSpec;
 
     /** VectorizedAnimationSpec: the members animateToZero's frame step calls. */
     public interface VectorSpec {
-        long durationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+        long getDurationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 
-        Object valueAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+        Object getValueFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 
-        Object velocityAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+        Object getVelocityFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public abstract class AnimationHelper {
-    public static State animateColor(long target, AnimationSpec spec, Composer composer) {
-        throw new UnsupportedOperationException("animateColor");
+    public static State animateColorAsState(long target, AnimationSpec spec, Composer composer) {
+        throw new UnsupportedOperationException("animateColorAsState");
     }
 }

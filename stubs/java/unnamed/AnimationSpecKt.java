@@ -22,12 +22,12 @@ public final class AnimationSpecKt {
     }
 
     /** tween$default (delay left out). */
-    public static AnimationSpec tweenSpec(int durationMillis, int mask, EasingCurve easing) {
+    public static AnimationSpec tween(int durationMillis, int mask, EasingCurve easing) {
         return new Spec(durationMillis, easing, null);
     }
 
     /** infiniteRepeatable$default (restart mode left out). */
-    public static AnimationSpec repeatInfinitely(AnimationSpec spec, int mask) {
+    public static AnimationSpec infiniteRepeatable(AnimationSpec spec, int mask) {
         return new Spec(0, null, spec);
     }
 }

@@ -12,7 +12,7 @@ public final class Animations {
     private Animations() {
     }
 
-    public static Object rememberTransition(Composer composer, int changed) {
+    public static Object rememberInfiniteTransition(Composer composer, int changed) {
         Object transition = composer.rememberedValue();
         if (transition == Composer.Companion.getEmpty()) {
             transition = new Object();

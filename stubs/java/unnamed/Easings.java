@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Easings {
-    public static final EasingCurve linear = fraction -> fraction;
+    public static final EasingCurve LinearEasing = fraction -> fraction;
 
     private Easings() {
     }

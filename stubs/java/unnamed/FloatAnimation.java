@@ -5,9 +5,9 @@
 package unnamed;
 
 public interface FloatAnimation {
-    float valueAtNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+    float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
-    float velocityAtNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+    float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
-    long totalDurationNanos(float initialValue, float targetValue, float initialVelocity);
+    long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
 }

@@ -1182,8 +1182,8 @@ public abstract class ComposeHelpers {
                 resolvedModifier = base;
             }
             composer.endDefaults();
-            AnimatedState progress = Animations.animateFloat(Animations.rememberTransition(composer, 0), 0.0F, 1.0F,
-                    AnimationSpecKt.repeatInfinitely(AnimationSpecKt.tweenSpec(2400, 2, Easings.linear), 4), composer, 29112, 0);
+            AnimatedState progress = Animations.animateFloat(Animations.rememberInfiniteTransition(composer, 0), 0.0F, 1.0F,
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(2400, 2, Easings.LinearEasing), 4), composer, 29112, 0);
             ModifierChain sized = SizeModifiers.size(resolvedModifier, 150.0F);
             BoxMeasurePolicy measurePolicy = BoxHelpers.maybeCachedBoxMeasurePolicy(EqualityPolicy.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -105,8 +105,8 @@ public abstract class ComposeStateHelper {
         State currentDerived = (State) result.getValue();
         if (currentDerived == null) {
             // Example: on the first composition the holder is null, so the caller gets
-            // derivedState.state.
-            currentDerived = derivedState.state;
+            // derivedState.internalState.
+            currentDerived = derivedState.internalState;
         }
 
         return currentDerived;

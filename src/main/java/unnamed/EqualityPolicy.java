@@ -248,7 +248,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             // plain remembered state. Distinct keys keep the two paths in separate groups.
             if (enabled) {
                 composer.startReplaceableGroup(-1674507999);
-                animateColor = AnimationHelper.animateColor(indicatorColor, rememberSpec, composer);
+                animateColor = AnimationHelper.animateColorAsState(indicatorColor, rememberSpec, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1674427244);
@@ -279,7 +279,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             // The container color uses the same precedence as the indicator color, but unlike the
             // indicator it is animated even when the control is disabled.
             long containerColor = !enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor;
-            State animateContainerColor = AnimationHelper.animateColor(containerColor, MotionSchemeKt.rememberSpec(effectsTier, composer), composer);
+            State animateContainerColor = AnimationHelper.animateColorAsState(containerColor, MotionSchemeKt.rememberSpec(effectsTier, composer), composer);
             BorderState borderState = (BorderState) borderStateValue.getValue();
             // The border modifier is chained after the caller's modifier. The drawer receives the
             // container color state through a value reference rather than a copy of its current

@@ -1,6 +1,6 @@
 /*
  * Holds a duration, a delay and an easing curve, and builds a fresh TimedAnimation from them on
- * every create call. The converter argument is not used.
+ * every vectorize call. The converter argument is not used.
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class IndexedFactory implements AnimationFactory {
     }
 
     @Override
-    public final DurationProvider create(Converter converter) {
+    public final DurationProvider vectorize(Converter converter) {
         return new TimedAnimation(this.durationMillis, this.delayMillis, this.easing);
     }
 

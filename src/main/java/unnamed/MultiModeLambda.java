@@ -87,12 +87,12 @@ public final class MultiModeLambda implements Function1 {
                 AnimationDriver driver = (AnimationDriver) (this.state);
                 Function1 next = (Function1) (this.context);
                 long currentMs = (Long) p;
-                long start = driver.startTime;
+                long start = driver.lastFrameTime;
 
                 // Long.MIN_VALUE marks a driver that has not seen a frame yet, so the first frame
                 // has zero elapsed time.
                 if (start == Long.MIN_VALUE) {
-                    driver.startTime = start = currentMs;
+                    driver.lastFrameTime = start = currentMs;
                 }
 
                 FloatVector value;
@@ -101,23 +101,23 @@ public final class MultiModeLambda implements Function1 {
                     value = new FloatVector(f);
                 }
 
-                FloatVector target = AnimationDriver.TARGET;
+                FloatVector target = AnimationDriver.ZeroVector;
                 float f = this.factor;
                 // A zero factor jumps straight to the end of the animation
                 long timeNano = f == 0.0f
-                        ? driver.spec.durationNanos(new FloatVector(driver.value), target, driver.velocity)
+                        ? driver.vectorizedSpec.getDurationNanos(new FloatVector(driver.value), target, driver.lastVelocity)
                         : MathKt.roundToLong((currentMs - start) / f);
 
                 FloatVector newValue = (FloatVector) (
-                        driver.spec.valueAt(timeNano, value, target, driver.velocity)
+                        driver.vectorizedSpec.getValueFromNanos(timeNano, value, target, driver.lastVelocity)
                 );
 
                 float nextValue = newValue.value;
 
-                driver.velocity = (FloatVector) driver.spec.velocityAt(timeNano, value, target, driver.velocity);
-                // Storing startTime, velocity and value each frame makes the next frame measure
+                driver.lastVelocity = (FloatVector) driver.vectorizedSpec.getVelocityFromNanos(timeNano, value, target, driver.lastVelocity);
+                // Storing lastFrameTime, lastVelocity and value each frame makes the next frame measure
                 // from this one, starting from the new value.
-                driver.startTime = currentMs;
+                driver.lastFrameTime = currentMs;
 
                 float previousValue = driver.value;
                 driver.value = nextValue;

@@ -26,7 +26,7 @@ public final class TweenAnimation implements FloatAnimation {
     }
 
     @Override
-    public final float valueAtNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public final float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long elapsedNanos = playTimeNanos - this.delayNanos;
         if (elapsedNanos < 0) {
             elapsedNanos = 0;
@@ -43,7 +43,7 @@ public final class TweenAnimation implements FloatAnimation {
     }
 
     @Override
-    public final float velocityAtNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public final float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long elapsedNanos = playTimeNanos - this.delayNanos;
         if (elapsedNanos < 0) {
             elapsedNanos = 0;
@@ -56,13 +56,13 @@ public final class TweenAnimation implements FloatAnimation {
         if (elapsedNanos == 0) {
             return initialVelocity;
         }
-        // Difference over the last millisecond, scaled to units per second; valueAtNanos takes
+        // Difference over the last millisecond, scaled to units per second; getValueFromNanos takes
         // the delay off again, so it is added back to the play time
-        return (valueAtNanos(elapsedNanos + this.delayNanos, initialValue, targetValue, initialVelocity) - valueAtNanos(elapsedNanos + this.delayNanos - 1000000, initialValue, targetValue, initialVelocity)) * 1000.0f;
+        return (getValueFromNanos(elapsedNanos + this.delayNanos, initialValue, targetValue, initialVelocity) - getValueFromNanos(elapsedNanos + this.delayNanos - 1000000, initialValue, targetValue, initialVelocity)) * 1000.0f;
     }
 
     @Override
-    public final long totalDurationNanos(float initialValue, float targetValue, float initialVelocity) {
+    public final long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
         return this.delayNanos + this.durationNanos;
     }
 

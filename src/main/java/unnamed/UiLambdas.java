@@ -326,7 +326,7 @@ public final class UiLambdas implements Function3 {
                         composer.updateRememberedValue(effect);
                     }
                     EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
-                    AnimState animState = animated.state;
+                    AnimState animState = animated.internalState;
                     boolean stateChanged = composer.changed(animState);
                     Object positionLambda = composer.rememberedValue();
                     if (stateChanged || positionLambda == empty) {
