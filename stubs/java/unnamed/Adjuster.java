@@ -1,11 +1,11 @@
 /*
  * Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment; library machinery,
- * only the members the files use. defaultAdjustment is CharacterWithWordAccelerate.
+ * only the members the files use.
  */
 package unnamed;
 
 public interface Adjuster {
-    Adjuster defaultAdjustment = new Adjuster() {
+    Adjuster CharacterWithWordAccelerate = new Adjuster() {
     };
     /** The adjustment a text drag observer starts with (unsure which). */
     Adjuster policyDrag = new Adjuster() {

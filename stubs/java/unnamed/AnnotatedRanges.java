@@ -10,12 +10,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public abstract class AnnotatedRanges {
-    public static List subSpans(AnnotatedText text, int start, int end, Function1 predicate) {
-        if (start == end || text.spans == null) {
+    public static List getLocalAnnotations(AnnotatedText text, int start, int end, Function1 predicate) {
+        if (start == end || text.annotations == null) {
             return null;
         }
         List<RangeItem> result = new ArrayList<>();
-        for (Object span : text.spans) {
+        for (Object span : text.annotations) {
             RangeItem range = (RangeItem) span;
             boolean meets = (start < range.end && range.start < end) || (range.start == range.end && start <= range.start && range.end <= end);
             if (meets && (predicate == null || Boolean.TRUE.equals(predicate.invoke(range.item)))) {

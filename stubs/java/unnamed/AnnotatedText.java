@@ -9,15 +9,15 @@ import java.util.Objects;
 
 public final class AnnotatedText implements CharSequence {
     public final String text;
-    public final List spans;
+    public final List annotations;
 
     public AnnotatedText(String text) {
         this(text, null);
     }
 
-    public AnnotatedText(String text, List spans) {
+    public AnnotatedText(String text, List annotations) {
         this.text = text;
-        this.spans = spans == null || spans.isEmpty() ? null : spans;
+        this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;
     }
 
     @Override
@@ -32,18 +32,18 @@ public final class AnnotatedText implements CharSequence {
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return new AnnotatedText(text.substring(start, end), AnnotatedRanges.subSpans(this, start, end, null));
+        return new AnnotatedText(text.substring(start, end), AnnotatedRanges.getLocalAnnotations(this, start, end, null));
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof AnnotatedText && text.equals(((AnnotatedText) other).text)
-                && Objects.equals(spans, ((AnnotatedText) other).spans);
+                && Objects.equals(annotations, ((AnnotatedText) other).annotations);
     }
 
     @Override
     public int hashCode() {
-        return text.hashCode() * 31 + Objects.hashCode(spans);
+        return text.hashCode() * 31 + Objects.hashCode(annotations);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class ContentBuilder {
     public final SnapshotStateList items = new SnapshotStateList();
 
-    public void render(ContainerStyle colors, Composer composer, int changed) {
+    public void Content(ContainerStyle colors, Composer composer, int changed) {
         throw new UnsupportedOperationException("ContextMenuScope.Content");
     }
 }

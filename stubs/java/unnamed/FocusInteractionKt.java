@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public abstract class FocusInteractionKt {
-    public static State rememberBooleanState(InteractionSource interactionSource, Composer composer, int changed) {
-        throw new UnsupportedOperationException("rememberBooleanState");
+    public static State collectIsFocusedAsState(InteractionSource interactionSource, Composer composer, int changed) {
+        throw new UnsupportedOperationException("collectIsFocusedAsState");
     }
 }

@@ -34,7 +34,7 @@ public final class AnnotatedStringBuilder implements Appendable {
         // "xyz" is stored as [2,5).
         final int length = this.text.length();
         this.text.append(annotatedText.text);
-        final List<RangeItem> spans = (List<RangeItem>) annotatedText.spans;
+        final List<RangeItem> spans = (List<RangeItem>) annotatedText.annotations;
         // Text without spans adds characters only.
         if (spans == null) {
             return;
@@ -53,10 +53,10 @@ public final class AnnotatedStringBuilder implements Appendable {
             final AnnotatedText annotatedText = (AnnotatedText)charSequence;
             final int length = this.text.length();
             this.text.append(annotatedText.text, start, end);
-            // Spans for the slice [start, end) come from AnnotatedRanges.subSpans, and a null result
+            // Spans for the slice [start, end) come from AnnotatedRanges.getLocalAnnotations, and a null result
             // means there are none; each returned range is shifted by the buffer length captured
             // before the slice was appended.
-            final List subSpans = AnnotatedRanges.subSpans(annotatedText, start, end, null);
+            final List subSpans = AnnotatedRanges.getLocalAnnotations(annotatedText, start, end, null);
             if (subSpans != null) {
                 for (int size = subSpans.size(), i = 0; i < size; ++i) {
                     final RangeItem rangeItem = (RangeItem) subSpans.get(i);

@@ -48,7 +48,7 @@ public final class ComposeLambdaFunction implements Function2
                 final AnnotatedText annotatedText = (AnnotatedText)o2;
                 // Saves an AnnotatedText as a two-element list: the raw text, then its spans saved
                 // through StateSavers.spanSaver within the scope o.
-                return CollectionsKt.arrayListOf(new Object[] { annotatedText.text, StateSavers.save(annotatedText.spans, StateSavers.spanSaver, (SaverScope)o) });
+                return CollectionsKt.arrayListOf(new Object[] { annotatedText.text, StateSavers.save(annotatedText.annotations, StateSavers.spanSaver, (SaverScope)o) });
             }
             case 27: {
                 // Identity on the second argument; o is ignored.

@@ -230,7 +230,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             composer.endDefaults();
             // (dirty >> 6) & 14 moves the interactionSource slot (128, 256) down to the first slot
             // (2, 4). The returned boolean selects the focused colors and border width below.
-            boolean focused = ((Boolean) FocusInteractionKt.rememberBooleanState(interactionSource, composer, (dirty >> 6) & 14).getValue()).booleanValue();
+            boolean focused = ((Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, (dirty >> 6) & 14).getValue()).booleanValue();
             long indicatorColor;
             // Precedence is disabled, then the interaction flag, then unfocused. For example, an
             // enabled control with the flag set picks focusedIndicatorColor.

@@ -82,7 +82,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
         TimedValue layout = state.getValue();
         OffsetFormatter current = state.getCurrentDragPosition();
         long position = current.packedValue;
-        Adjuster adjuster = Adjuster.defaultAdjustment;
+        Adjuster adjuster = Adjuster.CharacterWithWordAccelerate;
         // The selection is recomputed from the current layout at the new point using the default
         // adjuster.
         state.updateSelection(layout, position, false, isStartHandle, adjuster, true);

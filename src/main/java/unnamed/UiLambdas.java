@@ -100,7 +100,7 @@ public final class UiLambdas implements Function3 {
                         // previous run would remain alongside the new ones.
                         contentBuilder.items.clear();
                         builder.invoke(contentBuilder);
-                        contentBuilder.render(host, composer, 0);
+                        contentBuilder.Content(host, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
