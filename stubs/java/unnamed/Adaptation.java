@@ -5,6 +5,6 @@
 package unnamed;
 
 public abstract class Adaptation {
-    public static Adaptation DEFAULT;
-    public float[] matrix;
+    public static Adaptation Bradford;
+    public float[] transform;
 }

@@ -12,7 +12,7 @@ public final class BackgroundKt {
     }
 
     /** background(brush, shape)$default: bit 1 of mask leaves the shape out (a rectangle). */
-    public static ModifierChain backgroundBrush(ModifierChain modifier, Brush brush, ShapeSpec shape, int mask) {
+    public static ModifierChain background(ModifierChain modifier, Brush brush, ShapeSpec shape, int mask) {
         return modifier.then(new BackgroundModifier(Colors.TRANSPARENT, brush, (mask & 2) != 0 ? RectangleShapeKt.RECTANGLE_SHAPE : shape));
     }
 }

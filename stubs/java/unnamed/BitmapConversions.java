@@ -8,7 +8,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public abstract class BitmapConversions {
-    public static Bitmap toBitmap(ImageHandle image) {
+    public static Bitmap asAndroidBitmap(ImageHandle image) {
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
 import java.util.List;
 
 public abstract class BoundedNode {
-    public SourceDescriptor source;
-    public int key;
+    public SourceDescriptor unmergedConfig;
+    public int id;
     public TreeNode layoutNode;
 
     public abstract Bounds bounds();

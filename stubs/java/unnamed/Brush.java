@@ -6,5 +6,5 @@ package unnamed;
 
 public abstract class Brush {
     /** Brush.applyTo(size, paint, alpha): sets the paint up to draw with this brush. */
-    public abstract void applyBrush(float alpha, long size, PaintWrapper paint);
+    public abstract void applyTo(float alpha, long size, PaintWrapper paint);
 }

@@ -6,11 +6,11 @@
 package unnamed;
 
 public abstract class ColorSpaceKt {
-    public static boolean whitePointsEqual(WhitePoint first, WhitePoint second) {
+    public static boolean compare(WhitePoint first, WhitePoint second) {
         throw new UnsupportedOperationException("compare");
     }
 
-    public static float[] multiply3x3(float[] lhs, float[] rhs) {
+    public static float[] mul3x3(float[] lhs, float[] rhs) {
         throw new UnsupportedOperationException("mul3x3");
     }
 

@@ -14,7 +14,7 @@ public abstract class Coordinator {
     public TreeNode layoutNode;
 
     /** getTail: the last modifier node of this coordinator. */
-    public abstract NodeBase getNodeState();
+    public abstract NodeBase getTail();
 
     public abstract long localPositionOf(Coordinator source, long relativeToSource);
 }

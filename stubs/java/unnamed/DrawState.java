@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class DrawState {
-    public DrawParams host;
+    public DrawParams drawParams;
     public DrawContext drawContext;
 
     public abstract long size();

@@ -5,9 +5,9 @@
 package unnamed;
 
 public interface DrawableSpec {
-    PixelDensity getDefaultSize();
+    PixelDensity getDensity();
 
-    long getUnspecifiedSize();
+    long getSize();
 
     LayoutDirection getLayoutDirection();
 }

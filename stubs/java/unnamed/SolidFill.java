@@ -11,7 +11,7 @@ public final class SolidFill extends Brush {
     }
 
     @Override
-    public void applyBrush(float alpha, long size, PaintWrapper paint) {
+    public void applyTo(float alpha, long size, PaintWrapper paint) {
         paint.setOpacity(1f);
         paint.setColor(alpha != 1f ? Colors.withAlpha(Colors.alpha(value) * alpha, value) : value);
         if (paint.shader != null) {

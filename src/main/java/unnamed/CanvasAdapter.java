@@ -52,7 +52,7 @@ public final class CanvasAdapter implements CanvasSource {
         }
 
         Canvas canvas = this.canvas;
-        Bitmap bitmap = BitmapConversions.toBitmap(image);
+        Bitmap bitmap = BitmapConversions.asAndroidBitmap(image);
         Rect src = this.srcRect;
         // Example: a srcOffset with halves 10 and 20 and a srcSize with halves 5 and 6 give a
         // source rect with left 10, top 20, right 15 and bottom 26.
@@ -162,6 +162,6 @@ public final class CanvasAdapter implements CanvasSource {
     @Override
     public final void drawImage(ImageHandle image, PaintWrapper paint) {
         // Float.intBitsToFloat(0) is 0.0f, so the bitmap's top-left corner is drawn at the origin.
-        this.canvas.drawBitmap(BitmapConversions.toBitmap(image), Float.intBitsToFloat(0), Float.intBitsToFloat(0), paint.paint);
+        this.canvas.drawBitmap(BitmapConversions.asAndroidBitmap(image), Float.intBitsToFloat(0), Float.intBitsToFloat(0), paint.paint);
     }
 }

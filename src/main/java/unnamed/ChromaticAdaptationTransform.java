@@ -16,7 +16,7 @@ public final class ChromaticAdaptationTransform extends ColorConnector {
         super(destination, source, destination, null);
         this.source = source;
         this.destination = destination;
-        float[] adaptation = Adaptation.DEFAULT.matrix;
+        float[] adaptation = Adaptation.Bradford.transform;
         WhitePoint srcWhitePoint = source.whitePoint;
         float[] srcXYZ = source.toXyzMatrix;
         WhitePoint dstWhitePoint = destination.whitePoint;
@@ -24,18 +24,18 @@ public final class ChromaticAdaptationTransform extends ColorConnector {
         float[] combined;
         // With equal white points no adaptation is needed, and the product maps source linear RGB
         // straight to destination linear RGB.
-        if (ColorSpaceKt.whitePointsEqual(srcWhitePoint, dstWhitePoint)) {
-            combined = ColorSpaceKt.multiply3x3(dstXYZ, srcXYZ);
+        if (ColorSpaceKt.compare(srcWhitePoint, dstWhitePoint)) {
+            combined = ColorSpaceKt.mul3x3(dstXYZ, srcXYZ);
         } else {
             float[] srcWhite = srcWhitePoint.toXyz();
             float[] dstWhite = dstWhitePoint.toXyz();
             WhitePoint d50 = Illuminant.D50;
             // both sides are adapted to the D50 reference white (0.964212, 1.0, 0.825188)
-            float[] srcAdapted = !ColorSpaceKt.whitePointsEqual(srcWhitePoint, d50) ? ColorSpaceKt.multiply3x3(ColorSpaceKt.chromaticAdaptation(adaptation, srcWhite, new float[]{0.964212F, 1.0F, 0.825188F}), srcXYZ) : srcXYZ;
+            float[] srcAdapted = !ColorSpaceKt.compare(srcWhitePoint, d50) ? ColorSpaceKt.mul3x3(ColorSpaceKt.chromaticAdaptation(adaptation, srcWhite, new float[]{0.964212F, 1.0F, 0.825188F}), srcXYZ) : srcXYZ;
             // The destination's adapted to-XYZ matrix is inverted instead of reusing
             // fromXyzMatrix, so both sides meet in the same D50-adapted XYZ; a side already at D50
             // keeps its own matrix.
-            combined = ColorSpaceKt.multiply3x3(!ColorSpaceKt.whitePointsEqual(dstWhitePoint, d50) ? ColorSpaceKt.inverse3x3(ColorSpaceKt.multiply3x3(ColorSpaceKt.chromaticAdaptation(adaptation, dstWhite, new float[]{0.964212F, 1.0F, 0.825188F}), destination.toXyzMatrix)) : dstXYZ, srcAdapted);
+            combined = ColorSpaceKt.mul3x3(!ColorSpaceKt.compare(dstWhitePoint, d50) ? ColorSpaceKt.inverse3x3(ColorSpaceKt.mul3x3(ColorSpaceKt.chromaticAdaptation(adaptation, dstWhite, new float[]{0.964212F, 1.0F, 0.825188F}), destination.toXyzMatrix)) : dstXYZ, srcAdapted);
         }
         this.matrix = combined;
     }

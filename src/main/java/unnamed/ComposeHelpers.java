@@ -684,7 +684,7 @@ public abstract class ComposeHelpers {
                 brush = new SolidFill(((ColorPalette) composer.consume(PaletteLocals.current)).containerColor);
                 composer.endReplaceGroup();
             }
-            ModifierChain withBackground = BackgroundKt.backgroundBrush(clipped, brush, null, 6);
+            ModifierChain withBackground = BackgroundKt.background(clipped, brush, null, 6);
             BoxMeasurePolicy measurePolicy = BoxHelpers.maybeCachedBoxMeasurePolicy(EqualityPolicy.center, false);
             // This node-emission sequence is repeated by the box-style composables here. It takes
             // the key hash and current locals and materializes the modifier. It then creates a

@@ -396,7 +396,7 @@ public final class ComposeLambdaFunction implements Function2
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     final EmptyModifier base = EmptyModifier.INSTANCE;
                     // A 64-unit square with a background, whose content is placed by boxAlignment.
-                    final ModifierChain modifier = BackgroundKt.backgroundBrush(SizeModifiers.size(base, 64.0f), FillSource.DEFAULT, ShapeKeys.DEFAULT, 4);
+                    final ModifierChain modifier = BackgroundKt.background(SizeModifiers.size(base, 64.0f), FillSource.DEFAULT, ShapeKeys.DEFAULT, 4);
                     final BoxMeasurePolicy policy = BoxHelpers.maybeCachedBoxMeasurePolicy(new AlignmentBias(0f, 0f), false);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -117,7 +117,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return bounds;
                 }
                 Coordinator wrapper = (Coordinator) arg;
-                Coordinator attached = wrapper.getNodeState().isAttached ? wrapper : null;
+                Coordinator attached = wrapper.getTail().isAttached ? wrapper : null;
                 if (attached != null) {
                     bounds = Bounds.at(0L, SizeOps.toSize(attached.measuredSize));
                 }

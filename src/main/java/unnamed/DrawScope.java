@@ -74,7 +74,7 @@ public interface DrawScope extends PixelDensity {
         final DrawState state = scope.canvasDrawScope;
         // The paint is configured with no brush, the fill style and alpha 1.0, then drawn on the
         // host canvas.
-        state.host.canvas.drawImage(image, state.configurePaint(null, FillStyle.INSTANCE, 1.0f, filter, 3, 1));
+        state.drawParams.canvas.drawImage(image, state.configurePaint(null, FillStyle.INSTANCE, 1.0f, filter, 3, 1));
     }
 
     // Subtracts the packed float pairs of two offsets component by component.

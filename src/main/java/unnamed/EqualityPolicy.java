@@ -55,7 +55,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
     public static final EqualityPolicy instance6 = new EqualityPolicy(6);
     public static final EqualityPolicy instance7 = new EqualityPolicy(7);
     /**
-     * Every instance returns these two values from getLayoutDirection and getDefaultSize, whatever
+     * Every instance returns these two values from getLayoutDirection and getDensity, whatever
      * its kind.
      */
     public static final LayoutDirection defaultLayoutDirection = LayoutDirection.Ltr;
@@ -424,12 +424,12 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
     }
 
     @Override
-    public PixelDensity getDefaultSize() {
+    public PixelDensity getDensity() {
         return defaultSize;
     }
 
     @Override
-    public long getUnspecifiedSize() {
+    public long getSize() {
         // Every instance returns this same fixed packed value, independent of kind.
         return 9205357640488583168L;
     }

@@ -1,5 +1,5 @@
 /*
- * Copies the result's source and keeps, in list order, the keys of its collected items that appear
+ * Copies the result's unmergedConfig and keeps, in list order, the ids of its collected items that appear
  * in collector. collectItems is called twice, the first time only to size filteredItems for the
  * case where every key is kept.
  */
@@ -15,14 +15,14 @@ public final class ResultCollector {
 
     public ResultCollector(BoundedNode result, IntObjectMapBase collector) {
         super();
-        this.source = result.source;
+        this.source = result.unmergedConfig;
         this.filteredItems = new MutableIntSet(BoundedNode.collectItems(4, result).size());
         List items = BoundedNode.collectItems(4, result);
         int size = items.size();
         for (int i = 0; i < size; i++) {
             BoundedNode item = (BoundedNode) items.get(i);
-            if (collector.containsKey(item.key)) {
-                this.filteredItems.add(item.key);
+            if (collector.containsKey(item.id)) {
+                this.filteredItems.add(item.id);
             }
         }
     }

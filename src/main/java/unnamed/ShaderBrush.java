@@ -1,6 +1,6 @@
 /*
  * Paints by giving a PaintWrapper a size-dependent Shader and rebuilds the shader only when the
- * drawn size changes. applyBrush first updates the cache, then brings the paint's color, shader
+ * drawn size changes. applyTo first updates the cache, then brings the paint's color, shader
  * and opacity in line, writing each one only when it differs.
  */
 package unnamed;
@@ -24,7 +24,7 @@ public abstract class ShaderBrush extends Brush {
     public abstract Shader createShader(long size);
 
     @Override
-    public final void applyBrush(float alpha, long size, PaintWrapper paint) {
+    public final void applyTo(float alpha, long size, PaintWrapper paint) {
         Paint nativePaint = paint.paint;
         ShaderHolder holder = this.cachedShader;
         if (holder == null || !PackedSize.areEqual(this.cachedSize, size)) {
