@@ -60,9 +60,9 @@ public final class AlertDialogKt {
     private static void content(Composer composer, Function2 confirmButton, Function2 dismissButton, Function2 icon, Function2 title, Function2 text) {
         ColorPalette palette = composer.consume(PaletteLocals.current);
         LayoutKt.layout(composer, COLUMN, PaddingKt.paddingAll(EmptyModifier.INSTANCE, 24f), (column, columnChanged) -> {
-            slot(column, icon, palette.secondaryText, null);
+            slot(column, icon, palette.onSurfaceVariant, null);
             slot(column, title, palette.onSurface, TITLE);
-            slot(column, text, palette.secondaryText, null);
+            slot(column, text, palette.onSurfaceVariant, null);
             LayoutKt.layout(column, BUTTONS, EmptyModifier.INSTANCE, (row, rowChanged) -> {
                 slot(row, dismissButton, Colors.UNSPECIFIED, null);
                 slot(row, confirmButton, Colors.UNSPECIFIED, null);
@@ -82,7 +82,7 @@ public final class AlertDialogKt {
             if (contentColor == Colors.UNSPECIFIED) {
                 styled.invoke(composer, 0);
             } else {
-                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.current.provides(new Colors(contentColor)), styled, composer, 0);
+                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.LocalContentColor.provides(new Colors(contentColor)), styled, composer, 0);
             }
         }
         composer.endReplaceGroup();

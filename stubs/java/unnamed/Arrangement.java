@@ -5,8 +5,8 @@
 package unnamed;
 
 public interface Arrangement {
-    Arrangement startArrangement = new SpacedArrangement(0f, null);
-    Arrangement topArrangement = new SpacedArrangement(0f, null);
+    Arrangement Start = new SpacedArrangement(0f, null);
+    Arrangement Top = new SpacedArrangement(0f, null);
 
     /** Gap between neighbouring children, in dp. */
     float spacing();

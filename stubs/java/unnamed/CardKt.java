@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class CardKt {
-    private static final MeasurePolicy COLUMN = new ColumnMeasurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f));
+    private static final MeasurePolicy COLUMN = new ColumnMeasurePolicy(Arrangement.Top, new HorizontalBias(-1f));
 
     private CardKt() {
     }

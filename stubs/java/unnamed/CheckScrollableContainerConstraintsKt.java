@@ -8,7 +8,7 @@ public final class CheckScrollableContainerConstraintsKt {
     private CheckScrollableContainerConstraintsKt() {
     }
 
-    public static void checkConstraints(long constraints, Orientation orientation) {
+    public static void checkScrollableContainerConstraints(long constraints, Orientation orientation) {
         int max = orientation == Orientation.Vertical ? LayoutConstraints.maxHeight(constraints) : LayoutConstraints.maxWidth(constraints);
         if (max == Integer.MAX_VALUE) {
             throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints");

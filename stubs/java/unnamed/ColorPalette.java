@@ -7,29 +7,29 @@ package unnamed;
 
 public final class ColorPalette {
     final long[] colors;
-    public final long primaryColor;
+    public final long primary;
     public final long onPrimary;
-    public final long containerColor;
-    public final long contentColor;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
     public final long surface;
     public final long onSurface;
-    public final long secondaryText;
+    public final long onSurfaceVariant;
     public final long outlineVariant;
     public final long error;
     /** OutlinedTextFieldDefaults.colors() kept once built (defaultOutlinedTextFieldColorsCached). */
-    public ButtonColors cachedColors;
+    public ButtonColors defaultOutlinedTextFieldColorsCached;
     /** IconButtonDefaults' colours kept once built (defaultIconButtonColorsCached). */
-    public ButtonColorSet cachedButtonColors;
+    public ButtonColorSet defaultIconButtonColorsCached;
 
     public ColorPalette(long[] colors) {
         this.colors = colors;
-        primaryColor = colors[ColorRole.Primary.ordinal()];
+        primary = colors[ColorRole.Primary.ordinal()];
         onPrimary = colors[ColorRole.OnPrimary.ordinal()];
-        containerColor = colors[ColorRole.PrimaryContainer.ordinal()];
-        contentColor = colors[ColorRole.OnPrimaryContainer.ordinal()];
+        primaryContainer = colors[ColorRole.PrimaryContainer.ordinal()];
+        onPrimaryContainer = colors[ColorRole.OnPrimaryContainer.ordinal()];
         surface = colors[ColorRole.Surface.ordinal()];
         onSurface = colors[ColorRole.OnSurface.ordinal()];
-        secondaryText = colors[ColorRole.OnSurfaceVariant.ordinal()];
+        onSurfaceVariant = colors[ColorRole.OnSurfaceVariant.ordinal()];
         outlineVariant = colors[ColorRole.OutlineVariant.ordinal()];
         error = colors[ColorRole.Error.ordinal()];
     }

@@ -9,5 +9,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ContentColorLocals {
-    public static final ProvidableCompositionLocal<Colors> current = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> new Colors(Colors.BLACK));
+    public static final ProvidableCompositionLocal<Colors> LocalContentColor = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> new Colors(Colors.BLACK));
 }

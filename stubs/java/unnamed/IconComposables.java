@@ -19,7 +19,7 @@ public final class IconComposables {
 
     /** Icon$default: bit 2 of mask leaves the modifier out, bit 3 the tint (LocalContentColor). */
     public static void Icon(TextStyleSpec imageVector, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int mask) {
-        long color = (mask & 8) != 0 ? composer.consume(ContentColorLocals.current).value : tint;
+        long color = (mask & 8) != 0 ? composer.consume(ContentColorLocals.LocalContentColor).value : tint;
         LayoutKt.layout(composer, new IconLeaf(imageVector.name, contentDescription, color), MaterialNodes.orEmpty(modifier, (mask & 4) != 0));
     }
 

@@ -25,7 +25,7 @@ public final class LazyDslKt {
         } else if (contentPadding != null) {
             chain = PaddingKt.paddingEachDefault(modifier, 0f, contentPadding.calculateTopPadding(), 0f, contentPadding.calculateBottomPadding(), 0);
         }
-        ColumnMeasurePolicy policy = new ColumnMeasurePolicy(verticalArrangement != null ? verticalArrangement : Arrangement.topArrangement,
+        ColumnMeasurePolicy policy = new ColumnMeasurePolicy(verticalArrangement != null ? verticalArrangement : Arrangement.Top,
                 horizontalAlignment != null ? horizontalAlignment : new HorizontalBias(-1f));
         LayoutKt.layout(composer, policy, chain, (list, listChanged) -> {
             for (int i = 0; i < scope.keys.size(); i++) {

@@ -20,7 +20,7 @@ final class MaterialNodes {
             if (contentColor == Colors.UNSPECIFIED) {
                 content.invoke(inner, 0);
             } else {
-                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.current.provides(new Colors(contentColor)), content, inner, 0);
+                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.LocalContentColor.provides(new Colors(contentColor)), content, inner, 0);
             }
             return Unit.INSTANCE;
         });

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldKt {
-    private static final MeasurePolicy COLUMN = new ColumnMeasurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f));
+    private static final MeasurePolicy COLUMN = new ColumnMeasurePolicy(Arrangement.Top, new HorizontalBias(-1f));
     private static final MeasurePolicy BODY = new BoxMeasurePolicy(new AlignmentBias(-1f, -1f), true);
 
     private ScaffoldKt() {

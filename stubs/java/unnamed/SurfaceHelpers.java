@@ -19,7 +19,7 @@ public final class SurfaceHelpers {
             Composer composer, int changed, int mask) {
         ColorPalette palette = composer.consume(PaletteLocals.current);
         long background = (mask & 4) != 0 ? palette.surface : color;
-        long foreground = (mask & 8) == 0 ? contentColor : background == palette.containerColor ? palette.contentColor : palette.onSurface;
+        long foreground = (mask & 8) == 0 ? contentColor : background == palette.primaryContainer ? palette.onPrimaryContainer : palette.onSurface;
         ModifierChain chain = BackgroundKt.background(MaterialNodes.orEmpty(modifier, (mask & 1) != 0), background,
                 (mask & 2) != 0 || shape == null ? RectangleShapeKt.RECTANGLE_SHAPE : shape);
         MaterialNodes.container(composer, BOX, chain, foreground, content);

@@ -36,7 +36,7 @@ public final class TextComposables {
             TextStyle style, Composer composer, int changed, int changed1, int mask) {
         TextStyle base = (mask & (1 << 17)) != 0 || style == null ? composer.consume(LOCAL_TEXT_STYLE) : style;
         long resolvedColor = (mask & (1 << 2)) == 0 && color != Colors.UNSPECIFIED ? color
-                : base.color != Colors.UNSPECIFIED ? base.color : composer.consume(ContentColorLocals.current).value;
+                : base.color != Colors.UNSPECIFIED ? base.color : composer.consume(ContentColorLocals.LocalContentColor).value;
         TextLeaf leaf = new TextLeaf(text, resolvedColor,
                 (mask & (1 << 4)) == 0 && TextUnitValues.isSp(fontSize) ? fontSize : base.fontSize,
                 (mask & (1 << 6)) == 0 && fontWeight != null ? fontWeight : base.fontWeight,

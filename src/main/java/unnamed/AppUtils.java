@@ -44,12 +44,12 @@ public final class AppUtils {
         boolean running = transfer.status.equals(PendingStatus.INSTANCE);
         ModifierChain padded = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 12f);
         LayoutKt.layout(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(12f, null), EqualityPolicy.centerVertically, composer, 0), padded, (row, rowChanged) -> {
-            LayoutKt.layout(row, ColumnPolicies.columnMeasurePolicy(Arrangement.topArrangement, EqualityPolicy.start, row, 0), new WeightModifier(1f, true), (column, columnChanged) -> {
+            LayoutKt.layout(row, ColumnPolicies.columnMeasurePolicy(Arrangement.Top, EqualityPolicy.start, row, 0), new WeightModifier(1f, true), (column, columnChanged) -> {
                 label(transfer.fileName, typography(column).titleMedium, Colors.UNSPECIFIED, true, column);
-                label(statusText(transfer), typography(column).bodySmall, colors(column).secondaryText, true, column);
+                label(statusText(transfer), typography(column).bodySmall, colors(column).onSurfaceVariant, true, column);
                 column.startReplaceGroup(running ? 1 : 0);
                 if (running) {
-                    ComposableFactory.LinearProgressIndicator(new SwitchTask(9, transfer), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), colors(column).primaryColor,
+                    ComposableFactory.LinearProgressIndicator(new SwitchTask(9, transfer), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), colors(column).primary,
                             colors(column).outlineVariant, 0, 0f, null, column, 0);
                 }
                 column.endReplaceGroup();
@@ -118,7 +118,7 @@ public final class AppUtils {
     public static void PermissionsSection(SyncManager syncManager, Function0 onNext, Composer composer, int changed) {
         MainActivity activity = (MainActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableState[] conditions = SettingsScreen.conditions(syncManager, composer);
-        LayoutKt.layout(composer, ColumnPolicies.columnMeasurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f), composer, 0),
+        LayoutKt.layout(composer, ColumnPolicies.columnMeasurePolicy(Arrangement.Top, new HorizontalBias(-1f), composer, 0),
                 PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f), (column, columnChanged) -> {
                     SettingsScreen.tabRow(AppTab.Permissions, onNext, column);
                     SettingsScreen.permissionRow("Ignorar otimização de bateria", (Boolean) conditions[0].getValue(), new ContextLambda(activity, 1), column);

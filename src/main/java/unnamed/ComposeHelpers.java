@@ -681,7 +681,7 @@ public abstract class ComposeHelpers {
                 brush = FillSource.DEFAULT;
             } else {
                 composer.startReplaceGroup(579109637);
-                brush = new SolidFill(((ColorPalette) composer.consume(PaletteLocals.current)).containerColor);
+                brush = new SolidFill(((ColorPalette) composer.consume(PaletteLocals.current)).primaryContainer);
                 composer.endReplaceGroup();
             }
             ModifierChain withBackground = BackgroundKt.background(clipped, brush, null, 6);
@@ -715,7 +715,7 @@ public abstract class ComposeHelpers {
                 tint = Colors.WHITE;
             } else {
                 composer.startReplaceGroup(1927883570);
-                tint = ((ColorPalette) composer.consume(PaletteLocals.current)).contentColor;
+                tint = ((ColorPalette) composer.consume(PaletteLocals.current)).onPrimaryContainer;
                 composer.endReplaceGroup();
             }
             // The icon is emitted before endNode() closes the box node, so it becomes that
@@ -777,14 +777,14 @@ public abstract class ComposeHelpers {
                 resolvedModifier = modifier;
                 resolvedShape = shape;
             } else {
-                long contentColor = ((Colors) composer.consume(ContentColorLocals.current)).value;
+                long contentColor = ((Colors) composer.consume(ContentColorLocals.LocalContentColor)).value;
                 ColorPalette appColors = (ColorPalette) composer.consume(PaletteLocals.current);
                 // The base colour set is cached on the ColorPalette instance on first use and reused
                 // by later calls. Its disabled content colour is the content colour at 0.38 alpha.
-                resolvedColors = appColors.cachedButtonColors;
+                resolvedColors = appColors.defaultIconButtonColorsCached;
                 if (resolvedColors == null) {
                     long transparent = Colors.TRANSPARENT;
-                    resolvedColors = appColors.cachedButtonColors = new ButtonColorSet(transparent, contentColor, transparent,
+                    resolvedColors = appColors.defaultIconButtonColorsCached = new ButtonColorSet(transparent, contentColor, transparent,
                             Colors.withAlpha(0.38F, contentColor));
                 }
                 long cachedContentColor = resolvedColors.contentColor;
@@ -916,7 +916,7 @@ public abstract class ComposeHelpers {
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             // dirty >> 15 & 0x70 moves content's field (0x180000) down into the second parameter
             // slot of provideLocal, where content is passed.
-            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.current.provides(new Colors(contentColor)),
+            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.LocalContentColor.provides(new Colors(contentColor)),
                     (Function2) content, composer, dirty >> 15 & 0x70 | 8);
             composer.endNode();
         } else {
@@ -948,7 +948,7 @@ public abstract class ComposeHelpers {
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags | 0x30;
         ModifierChain resolvedModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.startArrangement, EqualityPolicy.centerVertically,
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, EqualityPolicy.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -984,7 +984,7 @@ public abstract class ComposeHelpers {
                 }
                 composer.endReplaceGroup();
                 RoundedShape cellShape = ShapeFactory.roundedShape(10.0F);
-                long cellColor = ((ColorPalette) composer.consume(PaletteLocals.current)).containerColor;
+                long cellColor = ((ColorPalette) composer.consume(PaletteLocals.current)).primaryContainer;
                 // Each cell is padded 3 units on each horizontal side, uses a radius-10 shape and
                 // the theme container colour, and shows its character through a composable lambda.
                 // A new CharacterCell is created for every character on every run.
@@ -1178,7 +1178,7 @@ public abstract class ComposeHelpers {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                color = ((ColorPalette) composer.consume(PaletteLocals.current)).primaryColor;
+                color = ((ColorPalette) composer.consume(PaletteLocals.current)).primary;
                 resolvedModifier = base;
             }
             composer.endDefaults();
@@ -1265,7 +1265,7 @@ public abstract class ComposeHelpers {
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
             TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.current)).labelLarge;
-            long textColor = ((ColorPalette) composer.consume(PaletteLocals.current)).contentColor;
+            long textColor = ((ColorPalette) composer.consume(PaletteLocals.current)).onPrimaryContainer;
             TextComposables.text(text, PaddingKt.paddingEachDefault(resolvedModifier, 4.0F, 8.0F, 0.0F, 0.0F, 12), textColor, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
         } else {

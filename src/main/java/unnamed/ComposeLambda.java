@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function2 {
             // slots.
             if (empty) {
                 composer.startReplaceGroup(67551672);
-                long mutedColor = composer.consume(PaletteLocals.current).secondaryText;
+                long mutedColor = composer.consume(PaletteLocals.current).onSurfaceVariant;
                 TextComposables.text("Nenhum dispositivo pareado ainda.", PaddingKt.paddingAll(base, 16.0f), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
             } else {
                 composer.startReplaceGroup(63550440);
@@ -187,7 +187,7 @@ public final class ComposeLambda implements Function2 {
                 // Row layout node: the measure policy, locals and key hash are gathered before
                 // startReusableNode, then the node is created or reused and its properties are
                 // applied in a fixed order: policy, locals, key hash, init, modifier.
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.startArrangement, verticalCenter, composer, 48);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, verticalCenter, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function2 {
                 // the constructor and property keys read for the row, with a weight modifier of
                 // 1.0 as its modifier.
                 WeightModifier weight = new WeightModifier(1.0f, true);
-                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.topArrangement, EqualityPolicy.start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, EqualityPolicy.start, composer, 0);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function2 {
                 // "Offline", both in the secondary text color and caption style.
                 String status = device.connected ? "Conectado" : "Offline";
                 TextStyle captionStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
-                TextComposables.text(status, null, composer.consume(PaletteLocals.current).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextComposables.text(status, null, composer.consume(PaletteLocals.current).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 // Closes the text column node; the endNode() after the icon button closes the
                 // row node.
                 composer.endNode();
@@ -542,7 +542,7 @@ public final class ComposeLambda implements Function2 {
                     final EmptyModifier base = EmptyModifier.INSTANCE;
                     final ModifierChain modifier = PaddingKt.paddingSymmetric(base, 12.0f, 18.0f);
                     final HorizontalBias horizontalCenter = EqualityPolicy.centerHorizontally;
-                    final MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.topArrangement, horizontalCenter, composer, 48);
+                    final MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, horizontalCenter, composer, 48);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -562,10 +562,10 @@ public final class ComposeLambda implements Function2 {
                     // The colors local is consumed once for the icon tint and again for the label,
                     // both taking the accent value.
                     final CompositionLocal colors = PaletteLocals.current;
-                    IconComposables.Icon(icon, null, null, ((ColorPalette) composer.consume(colors)).primaryColor, composer, 48, 4);
+                    IconComposables.Icon(icon, null, null, ((ColorPalette) composer.consume(colors)).primary, composer, 48, 4);
                     SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
                     final TextStyle labelStyle = composer.consume(TypeScaleLocals.current).labelLarge;
-                    TextComposables.text(label, null, ((ColorPalette) composer.consume(colors)).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextComposables.text(label, null, ((ColorPalette) composer.consume(colors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -620,7 +620,7 @@ public final class ComposeLambda implements Function2 {
                     lookaheadActive = true;
                 }
                 Orientation orientation = Orientation.Vertical;
-                CheckScrollableContainerConstraintsKt.checkConstraints(containerConstraints, orientation);
+                CheckScrollableContainerConstraintsKt.checkScrollableContainerConstraints(containerConstraints, orientation);
                 // Padding in pixels, with start and end following the layout direction. Example:
                 // start 16, end 16, top 8, bottom 12 give horizontalPadding 32, beforePadding 8,
                 // verticalPadding 20 and afterPadding 12; content constraints shrink the container

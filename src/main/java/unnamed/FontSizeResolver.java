@@ -27,6 +27,6 @@ public final class FontSizeResolver implements LongValueProvider {
       }
     }
     // This last fallback is returned as is, with no check against 16.
-    return ((Colors) NodeLocals.currentValueOf(node, ContentColorLocals.current)).value;
+    return ((Colors) NodeLocals.currentValueOf(node, ContentColorLocals.LocalContentColor)).value;
   }
 }

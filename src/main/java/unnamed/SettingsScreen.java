@@ -75,7 +75,7 @@ public final class SettingsScreen {
     private static void tab(String name, boolean selected, Function0 onClick, Composer composer) {
         composer.startReplaceGroup(selected ? 1 : 0);
         if (selected) {
-            AppUtils.label(name, AppUtils.typography(composer).titleMedium, AppUtils.colors(composer).primaryColor, true, composer);
+            AppUtils.label(name, AppUtils.typography(composer).titleMedium, AppUtils.colors(composer).primary, true, composer);
         } else {
             ButtonKt.TextButton(onClick, null, true, null, null, null, text(name), composer, 0, 126);
         }
@@ -87,7 +87,7 @@ public final class SettingsScreen {
         row(name, composer, inner -> {
             inner.startReplaceGroup(granted ? 1 : 0);
             if (granted) {
-                AppUtils.label("Permitido", null, AppUtils.colors(inner).secondaryText, true, inner);
+                AppUtils.label("Permitido", null, AppUtils.colors(inner).onSurfaceVariant, true, inner);
             } else {
                 ButtonKt.Button(onAllow, null, true, null, null, null, null, new SettingsContent(9), inner, 0, 126);
             }
@@ -102,7 +102,7 @@ public final class SettingsScreen {
     private static void row(String name, Composer composer, Consumer<Composer> end) {
         ModifierChain modifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 8f);
         LayoutKt.layout(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(12f, null), new VerticalBias(0f), composer, 0), modifier, (row, rowChanged) -> {
-            LayoutKt.layout(row, ColumnPolicies.columnMeasurePolicy(Arrangement.topArrangement, new HorizontalBias(-1f), row, 0), new WeightModifier(1f, true),
+            LayoutKt.layout(row, ColumnPolicies.columnMeasurePolicy(Arrangement.Top, new HorizontalBias(-1f), row, 0), new WeightModifier(1f, true),
                     (cell, cellChanged) -> {
                         AppUtils.label(name, AppUtils.typography(cell).bodyMedium, Colors.UNSPECIFIED, false, cell);
                         return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class TransferListContent implements Function3 {
                     // Gathers the row's RowPolicies policy, the composite key hash, the composer's local map
                     // and a modifier chain from ComposedModifierKt.materializeModifier. These are written into the node opened
                     // below.
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain chain = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -172,7 +172,7 @@ public final class TransferListContent implements Function3 {
                 Composer composer = (Composer) composerObject;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CardKt.Card(null, null, CardDefaults.cardColors(composer.consume(PaletteLocals.current).containerColor, composer), null,
+                    CardKt.Card(null, null, CardDefaults.cardColors(composer.consume(PaletteLocals.current).primaryContainer, composer), null,
                             ComposableLambdaKt.rememberComposableLambda(-2033524802, true, new TransferListContent(state, syncManager, 3), composer, 0), composer, 196608, 27);
                 } else {
                     composer.skipToGroupEnd();

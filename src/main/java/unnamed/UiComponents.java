@@ -80,7 +80,7 @@ public abstract class UiComponents {
             // after the scope. For example, a changed content sets 256, which becomes 2048 here
             // and 32 below, giving flags 38, where 6 marks the scope as static.
             int contentChanged = dirty << 3 & 0x1c00;
-            ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangement.topArrangement, EqualityPolicy.start, composer, 0);
+            ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, EqualityPolicy.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, scrolled);

@@ -221,7 +221,7 @@ public final class UiLambdas implements Function3 {
                         // its cross alignment.
                         ModifierChain padded = PaddingKt.paddingAll(base, 16.0F);
                         VerticalBias alignment = EqualityPolicy.centerVertically;
-                        RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.startArrangement, alignment, composer, 48);
+                        RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -248,7 +248,7 @@ public final class UiLambdas implements Function3 {
                         // The weighted column sits between the icon and the button and holds the
                         // name and status texts.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangement.topArrangement, EqualityPolicy.start, composer, 0);
+                        ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, EqualityPolicy.start, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -272,7 +272,7 @@ public final class UiLambdas implements Function3 {
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
                         // A fixed status line in the body style, colored with the theme's muted
                         // text color.
-                        TextComposables.text("Pronto para parear", null, ((ColorPalette) composer.consume(PaletteLocals.current)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextComposables.text("Pronto para parear", null, ((ColorPalette) composer.consume(PaletteLocals.current)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 6, 0, 131066);
                         // This closes the column, so the button that follows is added to the row,
                         // and the second endNode() closes the row.
