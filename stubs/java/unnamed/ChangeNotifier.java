@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ChangeNotifier {
     public final Object lock = new Object();
-    public boolean notifying;
-    public MutableVector scopes;
+    public boolean sendingNotifications;
+    public MutableVector observedScopeMaps;
 
-    public abstract boolean hasPendingChanges();
+    public abstract boolean drainChanges();
 
     public abstract void observeReads(Object scope, Function1 onValueChangedForScope, Function0 block);
 }

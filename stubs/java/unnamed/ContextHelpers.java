@@ -10,7 +10,7 @@ public final class ContextHelpers {
     private ContextHelpers() {
     }
 
-    public static int checkPermission(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 

@@ -10,7 +10,7 @@ public final class Encoding {
     private Encoding() {
     }
 
-    public static byte[] readExactBytes(InputStream input, int count) throws IOException {
+    public static byte[] read(InputStream input, int count) throws IOException {
         byte[] bytes = new byte[count];
         int offset = 0;
         while (offset < count) {

@@ -6,7 +6,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public abstract class FileUtils {
-    public static Object parseMetadata(ByteBuffer buffer) {
+    public static Object read(ByteBuffer buffer) {
         return null;
     }
 }

@@ -91,7 +91,7 @@ public final class BleScanner {
      */
     public static boolean hasPermissions(Context context) {
         for (String permission : REQUIRED_PERMISSIONS) {
-            if (ContextHelpers.checkPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextHelpers.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }

@@ -473,10 +473,10 @@ public abstract class ComposeHelpers {
                 // The first four bytes must equal the profile magic. The next four are the source
                 // version, read before the body so readProfile knows how to parse it. A magic
                 // mismatch is thrown as IllegalStateException and reported as code 8.
-                if (!Arrays.equals(profileMagic, Encoding.readExactBytes(baselineProfile, 4))) {
+                if (!Arrays.equals(profileMagic, Encoding.read(baselineProfile, 4))) {
                     throw new IllegalStateException("Invalid magic");
                 }
-                readProfile = ProfileTranscoder.readProfile(baselineProfile, Encoding.readExactBytes(baselineProfile, 4),
+                readProfile = ProfileTranscoder.readProfile(baselineProfile, Encoding.read(baselineProfile, 4),
                         (String) writer.apkName);
             } catch (IOException e) {
                 diagnostics.onResultReceived(7, e);
@@ -509,10 +509,10 @@ public abstract class ComposeHelpers {
             // array that replaces the one from .prof.
             try (FileInputStream metadataStream = writer.openStreamFromAssets(assets, "dexopt/baseline.profm")) {
                 if (metadataStream != null) {
-                    if (!Arrays.equals(ProfileTranscoder.MAGIC_PROFM, Encoding.readExactBytes(metadataStream, 4))) {
+                    if (!Arrays.equals(ProfileTranscoder.MAGIC_PROFM, Encoding.read(metadataStream, 4))) {
                         throw new IllegalStateException("Invalid magic");
                     }
-                    writer.profile = ProfileTranscoder.readMeta(metadataStream, Encoding.readExactBytes(metadataStream, 4),
+                    writer.profile = ProfileTranscoder.readMeta(metadataStream, Encoding.read(metadataStream, 4),
                             desiredVersion, profile);
                 }
             } catch (FileNotFoundException e) {

@@ -12,31 +12,31 @@ public abstract class FlagMapping {
   static {
     IntObjectMap map = new IntObjectMap(8);
     FlagType.Companion.getClass();
-    FlaggedType flag1Type = FlagTypes.typeFlag1;
+    FlaggedType flag1Type = FlagTypes.StatusBars;
     map.putEntry(1, flag1Type);
-    FlaggedType flag2Type = FlagTypes.typeFlag2;
+    FlaggedType flag2Type = FlagTypes.NavigationBars;
     map.putEntry(2, flag2Type);
-    FlaggedType flag4Type = FlagTypes.typeFlag4;
+    FlaggedType flag4Type = FlagTypes.CaptionBar;
     map.putEntry(4, flag4Type);
-    FlaggedType flag8Type = FlagTypes.typeFlag8;
+    FlaggedType flag8Type = FlagTypes.Ime;
     map.putEntry(8, flag8Type);
-    map.putEntry(16, FlagTypes.typeFlag16);
-    map.putEntry(32, FlagTypes.typeFlag32);
-    map.putEntry(64, FlagTypes.typeFlag64);
-    map.putEntry(128, FlagTypes.typeFlag128);
+    map.putEntry(16, FlagTypes.SystemGestures);
+    map.putEntry(32, FlagTypes.MandatorySystemGestures);
+    map.putEntry(64, FlagTypes.TappableElement);
+    map.putEntry(128, FlagTypes.DisplayCutout);
     FLAG_TO_ENTRY = map;
     // This order differs from bit order: 64 comes before 16 and 32, 8 comes after them, and
-    // typeUnflagged sits before typeFlag128.
+    // Waterfall sits before DisplayCutout.
     FLAG_ORDER = new FlagType[]{
         flag1Type,
         flag2Type,
         flag4Type,
-        FlagTypes.typeFlag64,
-        FlagTypes.typeFlag16,
-        FlagTypes.typeFlag32,
+        FlagTypes.TappableElement,
+        FlagTypes.SystemGestures,
+        FlagTypes.MandatorySystemGestures,
         flag8Type,
-        FlagTypes.typeUnflagged,
-        FlagTypes.typeFlag128
+        FlagTypes.Waterfall,
+        FlagTypes.DisplayCutout
     };
   }
 

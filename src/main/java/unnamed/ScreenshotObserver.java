@@ -37,6 +37,6 @@ public final class ScreenshotObserver {
 
     public static boolean hasImageAccess(Context context) {
         String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
-        return ContextHelpers.checkPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextHelpers.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

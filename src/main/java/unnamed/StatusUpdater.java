@@ -66,7 +66,7 @@ public final class StatusUpdater implements Function1 {
         // From API 33 on, the check result is compared with 0, which is Android's
         // PERMISSION_GRANTED value.
         boolean hasPostNotifications = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
-                || ContextHelpers.checkPermission(ctx, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+                || ContextHelpers.checkSelfPermission(ctx, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
         notificationPermissionState.setValue(hasPostNotifications);
 
         boolean bluetoothOn = BleScanner.isBluetoothOn(ctx);

@@ -334,13 +334,13 @@ public final class SwitchTask implements Function0 {
                     // come in during a pass are sent on a later pass.
                     do {
                         synchronized (notifier.lock) {
-                            // The notifying flag, read and set under the lock, keeps a pass from
+                            // The sendingNotifications flag, read and set under the lock, keeps a pass from
                             // starting while another is running; the finally block clears it even
                             // when a callback throws.
-                            if (!notifier.notifying) {
-                                notifier.notifying = true;
+                            if (!notifier.sendingNotifications) {
+                                notifier.sendingNotifications = true;
                                 try {
-                                    MutableVector scopes = notifier.scopes;
+                                    MutableVector scopes = notifier.observedScopeMaps;
                                     Object[] items = scopes.content;
                                     int size = scopes.getSize();
                                     for (int index = 0; index < size; index++) {
@@ -394,11 +394,11 @@ public final class SwitchTask implements Function0 {
                                         changed.clear();
                                     }
                                 } finally {
-                                    notifier.notifying = false;
+                                    notifier.sendingNotifications = false;
                                 }
                             }
                         }
-                    } while (notifier.hasPendingChanges());
+                    } while (notifier.drainChanges());
                     return Unit.INSTANCE;
                 }
                 case 25 -> {

@@ -333,7 +333,7 @@ public final class SyncManager {
                 int notificationId = (id.hashCode() & 0xffff) + 1000;
                 // On API 33 and above the notification is skipped unless the POST_NOTIFICATIONS
                 // check returns 0.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextHelpers.checkPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextHelpers.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                     continue;
                 }
                 context.getSystemService(NotificationManager.class).notify(notificationId, notification);
@@ -461,7 +461,7 @@ public final class SyncManager {
                     builder.addFlag(Notification.FLAG_AUTO_CANCEL);
                     Notification notification = builder.build();
                     int notificationId = id.hashCode();
-                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextHelpers.checkPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextHelpers.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                         context.getSystemService(NotificationManager.class).notify(notificationId, notification);
                     }
                 }

@@ -459,7 +459,7 @@ public final class TaskRunner implements Runnable {
                     notification.getClass();
                     // Posts with id 2 only below API 33 or when POST_NOTIFICATIONS is granted; the
                     // sound itself does not depend on this check.
-                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextHelpers.checkPermission(syncContext, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextHelpers.checkSelfPermission(syncContext, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                         syncContext.getSystemService(NotificationManager.class).notify(2, notification);
                     }
                     // stopRunnable runs 30,000 ms, that is 30 seconds, later whether or not a
@@ -531,7 +531,7 @@ public final class TaskRunner implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            metadataRepo = new MetadataRepo(typeface, FileUtils.parseMetadata(fontBuffer));
+                            metadataRepo = new MetadataRepo(typeface, FileUtils.read(fontBuffer));
                         } finally {
                             Trace.endSection();
                         }
