@@ -15,9 +15,9 @@ public final class DrawLabeledScope implements Function2<Composer, Integer, Unit
     private final EqualityPolicy owner;
     private final String text;
     private final Function2 innerContent;
-    private final boolean nodeOn;
-    private final boolean selected;
-    private final VisualFilter labelSource;
+    private final boolean enabled;
+    private final boolean singleLine;
+    private final VisualFilter visualTransformation;
     private final InteractionSource interactionSource;
     private final Function2 labelContent;
     private final Function2 placeholderContent;
@@ -26,15 +26,15 @@ public final class DrawLabeledScope implements Function2<Composer, Integer, Unit
     private final ComposableLambdaImpl container;
     private final int changed;
 
-    public DrawLabeledScope(EqualityPolicy owner, String text, Function2 innerContent, boolean nodeOn, boolean selected, VisualFilter labelSource,
+    public DrawLabeledScope(EqualityPolicy owner, String text, Function2 innerContent, boolean enabled, boolean singleLine, VisualFilter visualTransformation,
             InteractionSource interactionSource, Function2 labelContent, Function2 placeholderContent, ButtonColors colors,
             PaddingValues contentPadding, ComposableLambdaImpl container, int changed) {
         this.owner = owner;
         this.text = text;
         this.innerContent = innerContent;
-        this.nodeOn = nodeOn;
-        this.selected = selected;
-        this.labelSource = labelSource;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
         this.labelContent = labelContent;
         this.placeholderContent = placeholderContent;
@@ -46,7 +46,7 @@ public final class DrawLabeledScope implements Function2<Composer, Integer, Unit
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        owner.drawLabeledButton(text, innerContent, nodeOn, selected, labelSource, interactionSource, labelContent, placeholderContent, colors,
+        owner.drawLabeledButton(text, innerContent, enabled, singleLine, visualTransformation, interactionSource, labelContent, placeholderContent, colors,
                 contentPadding, container, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

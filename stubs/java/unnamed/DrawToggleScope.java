@@ -17,28 +17,28 @@ public final class DrawToggleScope implements Function2<Composer, Integer, Unit>
     private final ModifierChain modifier;
     private final ButtonColors colors;
     private final ShapeSpec shape;
-    private final float borderWidthOn;
-    private final float borderWidthOff;
+    private final float focusedBorderThickness;
+    private final float unfocusedBorderThickness;
     private final int changed;
     private final int changed1;
 
     public DrawToggleScope(EqualityPolicy owner, boolean enabled, InteractionSource interactionSource, ModifierChain modifier, ButtonColors colors,
-            ShapeSpec shape, float borderWidthOn, float borderWidthOff, int changed, int changed1) {
+            ShapeSpec shape, float focusedBorderThickness, float unfocusedBorderThickness, int changed, int changed1) {
         this.owner = owner;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.modifier = modifier;
         this.colors = colors;
         this.shape = shape;
-        this.borderWidthOn = borderWidthOn;
-        this.borderWidthOff = borderWidthOff;
+        this.focusedBorderThickness = focusedBorderThickness;
+        this.unfocusedBorderThickness = unfocusedBorderThickness;
         this.changed = changed;
         this.changed1 = changed1;
     }
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        owner.drawToggle(enabled, interactionSource, modifier, colors, shape, borderWidthOn, borderWidthOff, composer,
+        owner.drawToggle(enabled, interactionSource, modifier, colors, shape, focusedBorderThickness, unfocusedBorderThickness, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
