@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class DeferredAction {
-    public Runnable action;
+    public Runnable currentRunnable;
 }

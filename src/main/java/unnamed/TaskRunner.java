@@ -316,12 +316,12 @@ public final class TaskRunner implements Runnable {
                 return;
             case 4:
                 DeferredAction deferredAction = (DeferredAction) this.target;
-                Runnable runnable = deferredAction.action;
+                Runnable runnable = deferredAction.currentRunnable;
                 // The action runs at most once per assignment because it is cleared afterwards; if
                 // it throws, it stays set.
                 if (runnable != null) {
                     runnable.run();
-                    deferredAction.action = null;
+                    deferredAction.currentRunnable = null;
                     return;
                 }
                 return;
