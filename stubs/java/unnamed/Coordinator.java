@@ -6,7 +6,7 @@ package unnamed;
 public abstract class Coordinator {
     public long position;
     /** The graphics-layer scope shared by every coordinator's layer update (DispatchLambda default). */
-    public static final MeasureState SHARED_STATE = new MeasureState();
+    public static final MeasureState graphicsLayerScope = new MeasureState();
     public long measuredSize;
     public ShapeSpec shape;
     public boolean clip;

@@ -197,7 +197,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             // size are then read from that same state.
             default: {
                 Function1 callback = (Function1) instance;
-                MeasureState state = Coordinator.SHARED_STATE;
+                MeasureState state = Coordinator.graphicsLayerScope;
                 callback.invoke(state);
                 Coordinator wrapper = (Coordinator) arg;
                 boolean shapeChanged = wrapper.shape != state.shape;
