@@ -10,7 +10,7 @@ public abstract class BoundedNode {
     public int id;
     public TreeNode layoutNode;
 
-    public abstract Bounds bounds();
+    public abstract Bounds getBoundsInWindow();
 
     /** getChildren$default / replacedChildren: the node's children, as the copies read them. */
     public static List collectItems(int mask, BoundedNode node) {

@@ -118,8 +118,8 @@ public final class FocusComparator implements Comparator {
             case 1:
                 BoundedNode boundedNode = (BoundedNode) a;
                 BoundedNode boundedNode2 = (BoundedNode) b;
-                Bounds bounds = boundedNode.bounds();
-                Bounds bounds2 = boundedNode2.bounds();
+                Bounds bounds = boundedNode.getBoundsInWindow();
+                Bounds bounds2 = boundedNode2.getBoundsInWindow();
                 // Left, then top, bottom and right, all ascending.
                 result = Float.compare(bounds.left, bounds2.left);
                 if (result == 0) {
@@ -142,8 +142,8 @@ public final class FocusComparator implements Comparator {
             case 3:
                 BoundedNode boundedNode3 = (BoundedNode) a;
                 BoundedNode boundedNode4 = (BoundedNode) b;
-                Bounds bounds3 = boundedNode3.bounds();
-                Bounds bounds4 = boundedNode4.bounds();
+                Bounds bounds3 = boundedNode3.getBoundsInWindow();
+                Bounds bounds4 = boundedNode4.getBoundsInWindow();
                 // Rightmost first, then top and bottom ascending, then left descending.
                 result = Float.compare(bounds4.right, bounds3.right);
                 if (result == 0) {
