@@ -9,8 +9,8 @@ public abstract class ContentCaptureHost {
     public AndroidOwner view;
     public IntObjectMapBase previousSemanticsNodes;
     public List events;
-    public long sessionId;
-    public Channel channel;
+    public long currentSemanticsNodesSnapshotTimestampMillis;
+    public Channel boundsUpdateChannel;
     public Object previousSemanticsRoot;
     public boolean checkingForSemanticsChanges;
 

@@ -115,7 +115,7 @@ public final class TaskRunner implements Runnable {
                     try {
                         androidOwner.measureAndLayout(true);
                         // Walks previousNodes and, for each id no longer in getCurrentSemanticsNodes, queues a
-                        // VIEW_DISAPPEAR event and sends one Unit signal on channel.
+                        // VIEW_DISAPPEAR event and sends one Unit signal on boundsUpdateChannel.
                         IntObjectMapBase previousNodes = contentCaptureHost.previousSemanticsNodes;
                         int[] keys = previousNodes.keys;
                         long[] metadata = previousNodes.metadata;
@@ -143,8 +143,8 @@ public final class TaskRunner implements Runnable {
                                         if ((255 & word) < 128) {
                                             int id = keys[(i << 3) + slot];
                                             if (!contentCaptureHost.getCurrentSemanticsNodes().contains(id)) {
-                                                contentCaptureHost.events.add(new ContentCaptureEvent(id, contentCaptureHost.sessionId, EventType.VIEW_DISAPPEAR, null));
-                                                contentCaptureHost.channel.send(Unit.INSTANCE);
+                                                contentCaptureHost.events.add(new ContentCaptureEvent(id, contentCaptureHost.currentSemanticsNodesSnapshotTimestampMillis, EventType.VIEW_DISAPPEAR, null));
+                                                contentCaptureHost.boundsUpdateChannel.send(Unit.INSTANCE);
                                             }
                                         }
                                         // Moves the next slot's byte into the low eight bits.
