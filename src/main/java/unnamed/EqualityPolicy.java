@@ -59,7 +59,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
      * its kind.
      */
     public static final LayoutDirection defaultLayoutDirection = LayoutDirection.Ltr;
-    public static final FixedDrawContext defaultSize = new FixedDrawContext(1.0f, 1.0f);
+    public static final FixedDrawContext defaultDensity = new FixedDrawContext(1.0f, 1.0f);
     public static final EqualityPolicy instance8 = new EqualityPolicy(8);
     public static final EqualityPolicy instance9 = new EqualityPolicy(9);
     /**
@@ -155,10 +155,10 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
     /**
      * Draws a container whose border width and color track the enabled and interaction state, and
      * whose fill follows the container colors. changed carries the caller's per-argument flags.
-     * changed1 marks arguments left at their defaults: 8 for modifier, 64 for borderWidthOn and
-     * 128 for borderWidthOff.
+     * changed1 marks arguments left at their defaults: 8 for modifier, 64 for focusedBorderThickness and
+     * 128 for unfocusedBorderThickness.
      */
-    public void drawToggle(boolean enabled, InteractionSource interactionSource, ModifierChain modifier, ButtonColors colors, ShapeSpec shape, float borderWidthOn, float borderWidthOff, Composer composer, int changed, int changed1) {
+    public void drawToggle(boolean enabled, InteractionSource interactionSource, ModifierChain modifier, ButtonColors colors, ShapeSpec shape, float focusedBorderThickness, float unfocusedBorderThickness, Composer composer, int changed, int changed1) {
         int dirtyWithModifier;
         int widthBit;
         ModifierChain modifierChain = modifier;
@@ -180,7 +180,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
         // The border widths are compared only when the caller left their slots empty. A defaulted
         // width always records the unchanged bit, because its passed value is replaced anyway.
         if ((changed & 1572864) == 0) {
-            if ((changed1 & 64) == 0 && composer.changed(borderWidthOn)) {
+            if ((changed1 & 64) == 0 && composer.changed(focusedBorderThickness)) {
                 widthBit = 1048576;
             } else {
                 widthBit = 524288;
@@ -188,7 +188,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             dirty |= widthBit;
         }
         if ((changed & 12582912) == 0) {
-            if ((changed1 & 128) == 0 && composer.changed(borderWidthOff)) {
+            if ((changed1 & 128) == 0 && composer.changed(unfocusedBorderThickness)) {
                 widthBit = 8388608;
             } else {
                 widthBit = 4194304;
@@ -207,16 +207,16 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
                     modifierChain = EmptyModifier.INSTANCE;
                 }
                 if ((changed1 & 64) != 0) {
-                    // -3670017 is ~3670016, which clears the borderWidthOn slot (524288 | 1048576
+                    // -3670017 is ~3670016, which clears the focusedBorderThickness slot (524288 | 1048576
                     // | 2097152) because the 2.0 default replaces whatever the caller passed.
                     dirty &= -3670017;
-                    borderWidthOn = 2.0f;
+                    focusedBorderThickness = 2.0f;
                 }
                 if ((changed1 & 128) != 0) {
-                    // -29360129 is ~29360128, which clears the borderWidthOff slot (4194304 |
+                    // -29360129 is ~29360128, which clears the unfocusedBorderThickness slot (4194304 |
                     // 8388608 | 16777216) for the 1.0 default.
                     dirty &= -29360129;
-                    borderWidthOff = 1.0f;
+                    unfocusedBorderThickness = 1.0f;
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -257,18 +257,18 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             }
             AnimationSpec spatialSpec = MotionSchemeKt.rememberSpec(MotionTier.FastSpatial, composer);
             State animateDp;
-            // An enabled control animates the width toward borderWidthOn when the flag is set and
-            // toward borderWidthOff otherwise (2.0 and 1.0 with defaults). A disabled control
-            // always uses borderWidthOff.
+            // An enabled control animates the width toward focusedBorderThickness when the flag is set and
+            // toward unfocusedBorderThickness otherwise (2.0 and 1.0 with defaults). A disabled control
+            // always uses unfocusedBorderThickness.
             if (enabled) {
                 composer.startReplaceableGroup(-1674245832);
-                float targetWidth = focused ? borderWidthOn : borderWidthOff;
+                float targetWidth = focused ? focusedBorderThickness : unfocusedBorderThickness;
                 int marker = ComposeStateHelper.FLAG_NONE;
                 animateDp = ComposeStateHelper.rememberDerivedState(new DpMath(targetWidth), VectorConvertersKt.DpToVector, spatialSpec, "DpAnimation", composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1674063769);
-                animateDp = SnapshotStateKt.rememberUpdatedState(new DpMath(borderWidthOff), composer, 0);
+                animateDp = SnapshotStateKt.rememberUpdatedState(new DpMath(unfocusedBorderThickness), composer, 0);
                 composer.endReplaceableGroup();
             }
             float width = ((DpMath) animateDp.getValue()).value;
@@ -293,7 +293,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
         // inputs.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DrawToggleScope(this, enabled, interactionSource, modifierChain, colors, shape, borderWidthOn, borderWidthOff, changed, changed1));
+            endRestartGroup.updateScope(new DrawToggleScope(this, enabled, interactionSource, modifierChain, colors, shape, focusedBorderThickness, unfocusedBorderThickness, changed, changed1));
         }
     }
 
@@ -303,7 +303,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
      * int is built locally from null checks, colors and fixed bits rather than taken from the
      * caller.
      */
-    public void drawLabeledButton(String text, Function2 innerContent, boolean nodeOn, boolean selected, VisualFilter labelSource, InteractionSource interactionSource, Function2 labelContent, Function2 placeholderContent, ButtonColors colors, PaddingValues contentPadding, ComposableLambdaImpl layoutContext, Composer composer, int changed) {
+    public void drawLabeledButton(String text, Function2 innerContent, boolean enabled, boolean singleLine, VisualFilter visualTransformation, InteractionSource interactionSource, Function2 labelContent, Function2 placeholderContent, ButtonColors colors, PaddingValues contentPadding, ComposableLambdaImpl layoutContext, Composer composer, int changed) {
         PaddingValues padding;
         int dirty1;
         composer.startRestartGroup(-1732281618);
@@ -317,13 +317,13 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             dirty |= composer.changedInstance(innerContent) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(nodeOn) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(selected) ? 2048 : 1024;
+            dirty |= composer.changed(singleLine) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changed(labelSource) ? 16384 : 8192;
+            dirty |= composer.changed(visualTransformation) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             dirty |= composer.changed(interactionSource) ? 131072 : 65536;
@@ -360,7 +360,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
                 padding = contentPadding;
             }
             composer.endDefaults();
-            // 57344 masks the labelSource slot and 14 masks the text slot, and either one
+            // 57344 masks the visualTransformation slot and 14 masks the text slot, and either one
             // reporting its changed bit (16384 or 4) forces a rebuild. For example, a changed text
             // gives dirty & 14 == 4, so the stored value is replaced even though one exists.
             boolean inputsChanged = ((dirty & 57344) == 16384) | ((dirty & 14) == 4);
@@ -392,7 +392,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             // and 12582912 fill whole slots with both bits set.
             int dirtyShifted = dirty >> 9;
             int dirty1Shifted = dirty1 << 21;
-            TextFieldImplKt.CommonDecorationBox(displayText, innerContent, modifierHolder, labelLambda, placeholderContent, selected, nodeOn, interactionSource, padding, colors, layoutContext, composer,
+            TextFieldImplKt.CommonDecorationBox(displayText, innerContent, modifierHolder, labelLambda, placeholderContent, singleLine, enabled, interactionSource, padding, colors, layoutContext, composer,
                     ((dirty << 3) & 896) | 6 | (dirtyShifted & 458752) | (dirtyShifted & 3670016) | (dirty1Shifted & 29360128) | (dirty1Shifted & 234881024) | (dirty1Shifted & 1879048192),
                     (dirtyShifted & 7168) | (((dirty1 >> 9) & 14) | ((dirty >> 6) & 112) | (dirty & 896)) | ((dirty >> 3) & 57344) | ((dirty1 << 6) & 3670016) | 12582912);
         } else {
@@ -403,7 +403,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DrawLabeledScope(this, text, innerContent, nodeOn, selected, labelSource, interactionSource, labelContent, placeholderContent, colors, padding, layoutContext, changed));
+            endRestartGroup.updateScope(new DrawLabeledScope(this, text, innerContent, enabled, singleLine, visualTransformation, interactionSource, labelContent, placeholderContent, colors, padding, layoutContext, changed));
         }
     }
 
@@ -425,7 +425,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
 
     @Override
     public PixelDensity getDensity() {
-        return defaultSize;
+        return defaultDensity;
     }
 
     @Override
