@@ -10,12 +10,12 @@ import androidx.collection.MutableIntSet;
 import java.util.List;
 
 public final class ResultCollector {
-    public final SourceDescriptor source;
+    public final SourceDescriptor unmergedConfig;
     public final MutableIntSet filteredItems;
 
     public ResultCollector(BoundedNode result, IntObjectMapBase collector) {
         super();
-        this.source = result.unmergedConfig;
+        this.unmergedConfig = result.unmergedConfig;
         this.filteredItems = new MutableIntSet(BoundedNode.collectItems(4, result).size());
         List items = BoundedNode.collectItems(4, result);
         int size = items.size();
