@@ -10,21 +10,21 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class AtomicStateUpdaters extends AbstractQueueNode {
    public final AtomicReferenceFieldUpdater nextUpdater;
-   public final AtomicReferenceFieldUpdater prevUpdater;
+   public final AtomicReferenceFieldUpdater waitersUpdater;
    public final AtomicReferenceFieldUpdater threadUpdater;
-   public final AtomicReferenceFieldUpdater completionUpdater;
-   public final AtomicReferenceFieldUpdater resultUpdater;
+   public final AtomicReferenceFieldUpdater listenersUpdater;
+   public final AtomicReferenceFieldUpdater valueUpdater;
 
    /**
     * The parameters list the thread updater first, unlike the field order, so callers must pass
     * the updaters in this parameter order.
     */
-   public AtomicStateUpdaters(AtomicReferenceFieldUpdater threadUpdate, AtomicReferenceFieldUpdater nextUpdate, AtomicReferenceFieldUpdater prevUpdate, AtomicReferenceFieldUpdater completionUpdate, AtomicReferenceFieldUpdater resultUpdate) {
+   public AtomicStateUpdaters(AtomicReferenceFieldUpdater threadUpdate, AtomicReferenceFieldUpdater nextUpdate, AtomicReferenceFieldUpdater waitersUpdate, AtomicReferenceFieldUpdater listenersUpdate, AtomicReferenceFieldUpdater valueUpdate) {
       this.nextUpdater = nextUpdate;
-      this.prevUpdater = prevUpdate;
+      this.waitersUpdater = waitersUpdate;
       this.threadUpdater = threadUpdate;
-      this.completionUpdater = completionUpdate;
-      this.resultUpdater = resultUpdate;
+      this.listenersUpdater = listenersUpdate;
+      this.valueUpdater = valueUpdate;
    }
 
    @Override
@@ -36,14 +36,14 @@ public final class AtomicStateUpdaters extends AbstractQueueNode {
 
    // Each compare-and-set below is retried as long as the field still holds the expected value.
    @Override
-   public final boolean casWaiters(FutureState node, WaiterNode expected, WaiterNode update) {
-      AtomicReferenceFieldUpdater updater = this.prevUpdater;
+   public final boolean casWaiters(FutureState future, WaiterNode expected, WaiterNode update) {
+      AtomicReferenceFieldUpdater updater = this.waitersUpdater;
 
       do {
-         if (updater.compareAndSet(node, expected, update)) {
+         if (updater.compareAndSet(future, expected, update)) {
             return true;
          }
-      } while (updater.get(node) == expected);
+      } while (updater.get(future) == expected);
 
       // False means the field no longer holds the expected value, so another update happened
       // first.
@@ -57,29 +57,29 @@ public final class AtomicStateUpdaters extends AbstractQueueNode {
    }
 
    @Override
-   public final boolean casValue(FutureState node, Object expected, Object update) {
-      AtomicReferenceFieldUpdater updater = this.resultUpdater;
+   public final boolean casValue(FutureState future, Object expected, Object update) {
+      AtomicReferenceFieldUpdater updater = this.valueUpdater;
 
       do {
-         if (updater.compareAndSet(node, expected, update)) {
+         if (updater.compareAndSet(future, expected, update)) {
             return true;
          }
-      } while (updater.get(node) == expected);
+      } while (updater.get(future) == expected);
 
       return false;
    }
 
    @Override
-   public final boolean casListeners(FutureState node, ListenerNode expected) {
-      AtomicReferenceFieldUpdater updater = this.completionUpdater;
+   public final boolean casListeners(FutureState future, ListenerNode expected) {
+      AtomicReferenceFieldUpdater updater = this.listenersUpdater;
 
       do {
          // A successful swap always installs the shared ListenerNode.TOMBSTONE, whatever listener
          // was expected.
-         if (updater.compareAndSet(node, expected, ListenerNode.TOMBSTONE)) {
+         if (updater.compareAndSet(future, expected, ListenerNode.TOMBSTONE)) {
             return true;
          }
-      } while (updater.get(node) == expected);
+      } while (updater.get(future) == expected);
 
       return false;
    }
