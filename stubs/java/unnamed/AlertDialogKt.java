@@ -58,7 +58,7 @@ public final class AlertDialogKt {
     }
 
     private static void content(Composer composer, Function2 confirmButton, Function2 dismissButton, Function2 icon, Function2 title, Function2 text) {
-        ColorPalette palette = composer.consume(PaletteLocals.current);
+        ColorPalette palette = composer.consume(PaletteLocals.LocalColorScheme);
         LayoutKt.layout(composer, COLUMN, PaddingKt.paddingAll(EmptyModifier.INSTANCE, 24f), (column, columnChanged) -> {
             slot(column, icon, palette.onSurfaceVariant, null);
             slot(column, title, palette.onSurface, TITLE);

@@ -21,19 +21,19 @@ public final class ButtonKt {
 
     public static void Button(Function0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, Object colors, Object elevation,
             Object border, Function3 content, Composer composer, int changed, int mask) {
-        ColorPalette palette = composer.consume(PaletteLocals.current);
+        ColorPalette palette = composer.consume(PaletteLocals.LocalColorScheme);
         ModifierChain chain = BackgroundKt.background(MaterialNodes.orEmpty(modifier, (mask & 2) != 0), palette.primary, shape != null ? shape : PILL);
         button(composer, onClick, chain, (mask & 4) != 0 || enabled, palette.onPrimary, content);
     }
 
     public static void TextButton(Function0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, Object colors, Object border,
             Function3 content, Composer composer, int changed, int mask) {
-        ColorPalette palette = composer.consume(PaletteLocals.current);
+        ColorPalette palette = composer.consume(PaletteLocals.LocalColorScheme);
         button(composer, onClick, MaterialNodes.orEmpty(modifier, (mask & 2) != 0), (mask & 4) != 0 || enabled, palette.primary, content);
     }
 
     public static void OutlinedButton(Function0 onClick, ModifierChain modifier, boolean enabled, Function3 content, Composer composer, int changed, int mask) {
-        ColorPalette palette = composer.consume(PaletteLocals.current);
+        ColorPalette palette = composer.consume(PaletteLocals.LocalColorScheme);
         ModifierChain chain = MaterialNodes.orEmpty(modifier, (mask & 2) != 0).then(new BorderModifier(1f, new SolidFill(palette.outlineVariant), PILL));
         button(composer, onClick, chain, (mask & 4) != 0 || enabled, palette.primary, content);
     }

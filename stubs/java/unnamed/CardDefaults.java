@@ -10,6 +10,6 @@ public final class CardDefaults {
     }
 
     public static CardColors cardColors(long containerColor, Composer composer) {
-        return new CardColors(containerColor, composer.consume(PaletteLocals.current).onSurface);
+        return new CardColors(containerColor, composer.consume(PaletteLocals.LocalColorScheme).onSurface);
     }
 }

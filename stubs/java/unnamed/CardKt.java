@@ -17,7 +17,7 @@ public final class CardKt {
 
     /** Card$default: mask bits 0 modifier, 1 shape, 2 colors. */
     public static void Card(ModifierChain modifier, ShapeSpec shape, CardColors colors, Object elevation, Function3 content, Composer composer, int changed, int mask) {
-        CardColors resolved = (mask & 4) != 0 || colors == null ? CardDefaults.cardColors(composer.consume(PaletteLocals.current).surface, composer) : colors;
+        CardColors resolved = (mask & 4) != 0 || colors == null ? CardDefaults.cardColors(composer.consume(PaletteLocals.LocalColorScheme).surface, composer) : colors;
         ModifierChain chain = BackgroundKt.background(MaterialNodes.orEmpty(modifier, (mask & 1) != 0), resolved.containerColor,
                 (mask & 2) != 0 || shape == null ? new RoundedShape(12f) : shape);
         MaterialNodes.container(composer, COLUMN, chain, resolved.contentColor, (inner, innerChanged) -> {

@@ -21,7 +21,7 @@ public final class DividerKt {
     }
 
     public static void HorizontalDivider(ModifierChain modifier, float thickness, long color, Composer composer, int changed) {
-        long lineColor = color == 0L || color == Colors.UNSPECIFIED ? composer.consume(PaletteLocals.current).outlineVariant : color;
+        long lineColor = color == 0L || color == Colors.UNSPECIFIED ? composer.consume(PaletteLocals.LocalColorScheme).outlineVariant : color;
         ModifierChain chain = BackgroundKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), thickness > 0f ? thickness : 1f),
                 lineColor, RectangleShapeKt.RECTANGLE_SHAPE);
         LayoutKt.layout(composer, LINE, chain);

@@ -20,7 +20,7 @@ public final class PaletteLocals {
         0xFFE8DEF8, 0xFFCCC2DC, 0xFF1D192B, 0xFF4A4458
     };
 
-    public static final ProvidableCompositionLocal<ColorPalette> current = CompositionLocalKt.staticCompositionLocalOf(PaletteLocals::light);
+    public static final ProvidableCompositionLocal<ColorPalette> LocalColorScheme = CompositionLocalKt.staticCompositionLocalOf(PaletteLocals::light);
 
     private PaletteLocals() {
     }

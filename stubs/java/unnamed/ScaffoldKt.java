@@ -18,7 +18,7 @@ public final class ScaffoldKt {
     }
 
     public static void Scaffold(ModifierChain modifier, Function2 topBar, Function3 content, Composer composer, int changed) {
-        ColorPalette palette = composer.consume(PaletteLocals.current);
+        ColorPalette palette = composer.consume(PaletteLocals.LocalColorScheme);
         ModifierChain chain = BackgroundKt.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), palette.surface, RectangleShapeKt.RECTANGLE_SHAPE);
         MaterialNodes.container(composer, COLUMN, chain, palette.onSurface, (column, columnChanged) -> {
             if (topBar != null) {

@@ -17,7 +17,7 @@ public final class SurfaceHelpers {
     /** Surface$default: mask bits 0 modifier, 1 shape, 2 color, 3 contentColor. */
     public static void surface(ModifierChain modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation, Function2 content,
             Composer composer, int changed, int mask) {
-        ColorPalette palette = composer.consume(PaletteLocals.current);
+        ColorPalette palette = composer.consume(PaletteLocals.LocalColorScheme);
         long background = (mask & 4) != 0 ? palette.surface : color;
         long foreground = (mask & 8) == 0 ? contentColor : background == palette.primaryContainer ? palette.onPrimaryContainer : palette.onSurface;
         ModifierChain chain = BackgroundKt.background(MaterialNodes.orEmpty(modifier, (mask & 1) != 0), background,

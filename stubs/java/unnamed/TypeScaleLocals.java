@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypeScaleLocals {
-    public static final ProvidableCompositionLocal<TypeScale> current = CompositionLocalKt.staticCompositionLocalOf(() -> DefaultTypography.DEFAULT);
+    public static final ProvidableCompositionLocal<TypeScale> LocalTypography = CompositionLocalKt.staticCompositionLocalOf(() -> DefaultTypography.DEFAULT);
 
     private TypeScaleLocals() {
     }

@@ -31,11 +31,11 @@ public final class AppUtils {
     }
 
     public static TypeScale typography(Composer composer) {
-        return composer.consume(TypeScaleLocals.current);
+        return composer.consume(TypeScaleLocals.LocalTypography);
     }
 
     public static ColorPalette colors(Composer composer) {
-        return composer.consume(PaletteLocals.current);
+        return composer.consume(PaletteLocals.LocalColorScheme);
     }
 
     /** A transfer: name, status line, a progress bar while it runs and "Cancelar" for it. */

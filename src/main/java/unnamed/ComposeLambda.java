@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function2 {
             // slots.
             if (empty) {
                 composer.startReplaceGroup(67551672);
-                long mutedColor = composer.consume(PaletteLocals.current).onSurfaceVariant;
+                long mutedColor = composer.consume(PaletteLocals.LocalColorScheme).onSurfaceVariant;
                 TextComposables.text("Nenhum dispositivo pareado ainda.", PaddingKt.paddingAll(base, 16.0f), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
             } else {
                 composer.startReplaceGroup(63550440);
@@ -233,13 +233,13 @@ public final class ComposeLambda implements Function2 {
                 Updater.reconcile(composer, initializer);
                 Updater.set(composer, setModifier, columnModifier);
                 String name = device.name;
-                CompositionLocal typographyLocal = TypeScaleLocals.current;
+                CompositionLocal typographyLocal = TypeScaleLocals.LocalTypography;
                 TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typographyLocal)).titleMedium, composer, 0, 24960, 110590);
                 // The status line depends only on device.connected: true shows "Conectado", false
                 // "Offline", both in the secondary text color and caption style.
                 String status = device.connected ? "Conectado" : "Offline";
                 TextStyle captionStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
-                TextComposables.text(status, null, composer.consume(PaletteLocals.current).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextComposables.text(status, null, composer.consume(PaletteLocals.LocalColorScheme).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 // Closes the text column node; the endNode() after the icon button closes the
                 // row node.
                 composer.endNode();
@@ -425,7 +425,7 @@ public final class ComposeLambda implements Function2 {
                 final Composer composer = (Composer) o;
                 final int flags = (Integer) o2;
                 if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
-                    final PopupProperties properties = SurfaceKt.popupStyle(composer.consume(PaletteLocals.current).surface, composer);
+                    final PopupProperties properties = SurfaceKt.popupStyle(composer.consume(PaletteLocals.LocalColorScheme).surface, composer);
                     SurfaceKt.surface(null, null, ComposableLambdaKt.rememberComposableLambda(-292541773, true, new PopupContent(onDismiss, 0), composer, 0), 0.0f, 0.0f, null, properties, popupScope, composer, 3078);
                     return unit;
                 }
@@ -561,10 +561,10 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composer, NodeKeys.setModifier, materialized);
                     // The colors local is consumed once for the icon tint and again for the label,
                     // both taking the accent value.
-                    final CompositionLocal colors = PaletteLocals.current;
+                    final CompositionLocal colors = PaletteLocals.LocalColorScheme;
                     IconComposables.Icon(icon, null, null, ((ColorPalette) composer.consume(colors)).primary, composer, 48, 4);
                     SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
-                    final TextStyle labelStyle = composer.consume(TypeScaleLocals.current).labelLarge;
+                    final TextStyle labelStyle = composer.consume(TypeScaleLocals.LocalTypography).labelLarge;
                     TextComposables.text(label, null, ((ColorPalette) composer.consume(colors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {

@@ -105,7 +105,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
      * cached. The result is written back to the holder so later calls reuse it.
      */
     public static ButtonColors resolveMenuColors(Composer composer) {
-        ColorPalette themeHolder = (ColorPalette) composer.consume(PaletteLocals.current);
+        ColorPalette themeHolder = (ColorPalette) composer.consume(PaletteLocals.LocalColorScheme);
         ButtonColors buttonColors = themeHolder.defaultOutlinedTextFieldColorsCached;
         // Each branch opens a group with its own key even when the group is empty, so the composer
         // sees a stable group structure whichever branch runs.

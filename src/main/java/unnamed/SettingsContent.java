@@ -434,7 +434,7 @@ public final class SettingsContent implements Function3 {
                     // The palette is read only inside the active branch. Its error color goes in
                     // the third argument, where the other labels pass 0, and the last constant is
                     // 262138 instead of 262142.
-                    TextComposables.text("Desparear", null, composer17.consume(PaletteLocals.current).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262138);
+                    TextComposables.text("Desparear", null, composer17.consume(PaletteLocals.LocalColorScheme).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262138);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -172,7 +172,7 @@ public final class TransferListContent implements Function3 {
                 Composer composer = (Composer) composerObject;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CardKt.Card(null, null, CardDefaults.cardColors(composer.consume(PaletteLocals.current).primaryContainer, composer), null,
+                    CardKt.Card(null, null, CardDefaults.cardColors(composer.consume(PaletteLocals.LocalColorScheme).primaryContainer, composer), null,
                             ComposableLambdaKt.rememberComposableLambda(-2033524802, true, new TransferListContent(state, syncManager, 3), composer, 0), composer, 196608, 27);
                 } else {
                     composer.skipToGroupEnd();

@@ -264,15 +264,15 @@ public final class UiLambdas implements Function3 {
                         Updater.reconcile(composer, onAttach);
                         Updater.set(composer, setModifier, columnModifier);
                         String name = device.name;
-                        ProvidableCompositionLocal typography = TypeScaleLocals.current;
-                        // The device name uses the title style read from TypeScaleLocals.current; the
+                        ProvidableCompositionLocal typography = TypeScaleLocals.LocalTypography;
+                        // The device name uses the title style read from TypeScaleLocals.LocalTypography; the
                         // other arguments are passed as given.
                         TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typography)).titleMedium, composer, 0,
                                 24960, 110590);
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
                         // A fixed status line in the body style, colored with the theme's muted
                         // text color.
-                        TextComposables.text("Pronto para parear", null, ((ColorPalette) composer.consume(PaletteLocals.current)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextComposables.text("Pronto para parear", null, ((ColorPalette) composer.consume(PaletteLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 6, 0, 131066);
                         // This closes the column, so the button that follows is added to the row,
                         // and the second endNode() closes the row.
