@@ -46,36 +46,36 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // call. A missing source or base gives 0, so a first call only records the bases.
                 // For example, base 10 and current 14 give a delta of 4, which triggers the
                 // refresh below.
-                ValueSource startCurrent = scrollObservation.horizontalScrollAxisRange;
-                ValueSource endCurrent = scrollObservation.verticalScrollAxisRange;
-                Float startPrev = scrollObservation.oldXValue;
-                Float endPrev = scrollObservation.oldYValue;
-                float startDelta = (startCurrent != null && startPrev != null)
-                        ? ((Number) startCurrent.value.invoke()).floatValue() - startPrev.floatValue() : 0f;
-                float endDelta = (endCurrent != null && endPrev != null)
-                        ? ((Number) endCurrent.value.invoke()).floatValue() - endPrev.floatValue() : 0f;
-                if (startDelta != 0f || endDelta != 0f) {
+                ValueSource newXState = scrollObservation.horizontalScrollAxisRange;
+                ValueSource newYState = scrollObservation.verticalScrollAxisRange;
+                Float oldXValue = scrollObservation.oldXValue;
+                Float oldYValue = scrollObservation.oldYValue;
+                float deltaX = (newXState != null && oldXValue != null)
+                        ? ((Number) newXState.value.invoke()).floatValue() - oldXValue.floatValue() : 0f;
+                float deltaY = (newYState != null && oldYValue != null)
+                        ? ((Number) newYState.value.invoke()).floatValue() - oldYValue.floatValue() : 0f;
+                if (deltaX != 0f || deltaY != 0f) {
                     int virtualId = helper.semanticsNodeIdToAccessibilityVirtualNodeId(scrollObservation.semanticsNodeId);
-                    NodeData startNode = (NodeData) helper.getCurrentSemanticsNodes().get(helper.focusedVirtualViewId);
-                    if (startNode != null) {
-                        // A failure to compute or set one endpoint's bounds is swallowed, so the
-                        // other endpoint, the invalidation and the node refresh still run.
+                    NodeData focusedNode = (NodeData) helper.getCurrentSemanticsNodes().get(helper.focusedVirtualViewId);
+                    if (focusedNode != null) {
+                        // A failure to compute or set one node's bounds is swallowed, so the
+                        // other node, the invalidation and the node refresh still run.
                         try {
-                            NodeHolder startHost = helper.currentlyFocusedANI;
-                            if (startHost != null) {
-                                Rect bounds = helper.boundsInScreen(startNode);
-                                startHost.info.setBoundsInScreen(bounds);
+                            NodeHolder focusedNodeInfo = helper.currentlyFocusedANI;
+                            if (focusedNodeInfo != null) {
+                                Rect bounds = helper.boundsInScreen(focusedNode);
+                                focusedNodeInfo.info.setBoundsInScreen(bounds);
                             }
                         } catch (IllegalStateException ignored) {
                         }
                     }
-                    NodeData endNode = (NodeData) helper.getCurrentSemanticsNodes().get(helper.accessibilityFocusedVirtualViewId);
-                    if (endNode != null) {
+                    NodeData accessibilityFocusedNode = (NodeData) helper.getCurrentSemanticsNodes().get(helper.accessibilityFocusedVirtualViewId);
+                    if (accessibilityFocusedNode != null) {
                         try {
-                            NodeHolder endHost = helper.currentlyAccessibilityFocusedANI;
-                            if (endHost != null) {
-                                Rect bounds = helper.boundsInScreen(endNode);
-                                endHost.info.setBoundsInScreen(bounds);
+                            NodeHolder accessibilityFocusedNodeInfo = helper.currentlyAccessibilityFocusedANI;
+                            if (accessibilityFocusedNodeInfo != null) {
+                                Rect bounds = helper.boundsInScreen(accessibilityFocusedNode);
+                                accessibilityFocusedNodeInfo.info.setBoundsInScreen(bounds);
                             }
                         } catch (IllegalStateException ignored) {
                         }
@@ -90,8 +90,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 // Sources are cached under the virtual id only when the node has
                                 // an action with a layout node, right before that node is
                                 // refreshed.
-                                if (startCurrent != null) helper.pendingHorizontalScrollEvents.putEntry(virtualId, startCurrent);
-                                if (endCurrent != null) helper.pendingVerticalScrollEvents.putEntry(virtualId, endCurrent);
+                                if (newXState != null) helper.pendingHorizontalScrollEvents.putEntry(virtualId, newXState);
+                                if (newYState != null) helper.pendingVerticalScrollEvents.putEntry(virtualId, newYState);
                                 helper.notifySubtreeAccessibilityStateChangedIfNeeded(layoutNode);
                             }
                         }
@@ -99,11 +99,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 }
                 // Bases are updated whether or not a refresh happened, so the next delta is
                 // measured from these values.
-                if (startCurrent != null) {
-                    scrollObservation.oldXValue = (Float) startCurrent.value.invoke();
+                if (newXState != null) {
+                    scrollObservation.oldXValue = (Float) newXState.value.invoke();
                 }
-                if (endCurrent != null) {
-                    scrollObservation.oldYValue = (Float) endCurrent.value.invoke();
+                if (newYState != null) {
+                    scrollObservation.oldYValue = (Float) newYState.value.invoke();
                 }
                 return unit;
             }
