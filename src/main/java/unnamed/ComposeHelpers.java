@@ -1784,9 +1784,9 @@ public abstract class ComposeHelpers {
             }
             Method method = AndroidOwner.getBooleanMethod;
             if (method == null) {
-                Class propertiesClass = AndroidOwner.systemPropertiesClass;
-                if (propertiesClass != null) {
-                    method = propertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class);
+                Class systemPropertiesClass = AndroidOwner.systemPropertiesClass;
+                if (systemPropertiesClass != null) {
+                    method = systemPropertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class);
                 } else {
                     method = null;
                 }
