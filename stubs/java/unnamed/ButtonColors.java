@@ -15,7 +15,7 @@ public final class ButtonColors {
     public final long errorContainerColor;
     public final long cursorColor;
     public final long errorCursorColor;
-    public final ShapeValue shape;
+    public final ShapeValue textSelectionColors;
     public final long focusedIndicatorColor;
     public final long unfocusedIndicatorColor;
     public final long disabledIndicatorColor;
@@ -51,7 +51,7 @@ public final class ButtonColors {
 
     public ButtonColors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
             long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long errorContainerColor,
-            long cursorColor, long errorCursorColor, ShapeValue shape,
+            long cursorColor, long errorCursorColor, ShapeValue textSelectionColors,
             long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor,
             long focusedLeadingIconColor, long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor,
             long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor,
@@ -70,7 +70,7 @@ public final class ButtonColors {
         this.errorContainerColor = errorContainerColor;
         this.cursorColor = cursorColor;
         this.errorCursorColor = errorCursorColor;
-        this.shape = shape;
+        this.textSelectionColors = textSelectionColors;
         this.focusedIndicatorColor = focusedIndicatorColor;
         this.unfocusedIndicatorColor = unfocusedIndicatorColor;
         this.disabledIndicatorColor = disabledIndicatorColor;

@@ -101,7 +101,7 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
 
     /**
      * Returns the ButtonColors cached on the theme holder. It rebuilds that value only when the
-     * shape from LocalShapes has changed, or builds it from theme color tokens when nothing is
+     * text selection colors from LocalTextSelectionColors have changed, or builds it from theme color tokens when nothing is
      * cached. The result is written back to the holder so later calls reuse it.
      */
     public static ButtonColors resolveMenuColors(Composer composer) {
@@ -114,13 +114,13 @@ public final class EqualityPolicy implements DrawableSpec, CancelableTask, Conte
             composer.endReplaceableGroup();
             buttonColors = null;
         } else {
-            ShapeValue shapeValue = buttonColors.shape;
+            ShapeValue textSelectionColors = buttonColors.textSelectionColors;
             composer.startReplaceableGroup(390452339);
-            ShapeValue shapeValue2 = (ShapeValue) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors);
-            // Only the shape is compared; the cached colors are reused as they are. If the local
-            // shape is null, the copy keeps the cached shape, so a null local never overwrites it.
-            if (!Intrinsics.areEqual(shapeValue, shapeValue2)) {
-                buttonColors = themeHolder.defaultOutlinedTextFieldColorsCached = new ButtonColors(buttonColors.focusedTextColor, buttonColors.unfocusedTextColor, buttonColors.disabledTextColor, buttonColors.errorTextColor, buttonColors.focusedContainerColor, buttonColors.unfocusedContainerColor, buttonColors.disabledContainerColor, buttonColors.errorContainerColor, buttonColors.cursorColor, buttonColors.errorCursorColor, shapeValue2 == null ? shapeValue : shapeValue2, buttonColors.focusedIndicatorColor, buttonColors.unfocusedIndicatorColor, buttonColors.disabledIndicatorColor, buttonColors.errorIndicatorColor, buttonColors.focusedLeadingIconColor, buttonColors.unfocusedLeadingIconColor, buttonColors.disabledLeadingIconColor, buttonColors.errorLeadingIconColor, buttonColors.focusedTrailingIconColor, buttonColors.unfocusedTrailingIconColor, buttonColors.disabledTrailingIconColor, buttonColors.errorTrailingIconColor, buttonColors.focusedLabelColor, buttonColors.unfocusedLabelColor, buttonColors.disabledLabelColor, buttonColors.errorLabelColor, buttonColors.focusedPlaceholderColor, buttonColors.unfocusedPlaceholderColor, buttonColors.disabledPlaceholderColor, buttonColors.errorPlaceholderColor, buttonColors.focusedSupportingTextColor, buttonColors.unfocusedSupportingTextColor, buttonColors.disabledSupportingTextColor, buttonColors.errorSupportingTextColor, buttonColors.focusedPrefixColor, buttonColors.unfocusedPrefixColor, buttonColors.disabledPrefixColor, buttonColors.errorPrefixColor, buttonColors.focusedSuffixColor, buttonColors.unfocusedSuffixColor, buttonColors.disabledSuffixColor, buttonColors.errorSuffixColor);
+            ShapeValue localTextSelectionColors = (ShapeValue) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors);
+            // Only the text selection colors are compared; the cached colors are reused as they are. If the local
+            // value is null, the copy keeps the cached one, so a null local never overwrites it.
+            if (!Intrinsics.areEqual(textSelectionColors, localTextSelectionColors)) {
+                buttonColors = themeHolder.defaultOutlinedTextFieldColorsCached = new ButtonColors(buttonColors.focusedTextColor, buttonColors.unfocusedTextColor, buttonColors.disabledTextColor, buttonColors.errorTextColor, buttonColors.focusedContainerColor, buttonColors.unfocusedContainerColor, buttonColors.disabledContainerColor, buttonColors.errorContainerColor, buttonColors.cursorColor, buttonColors.errorCursorColor, localTextSelectionColors == null ? textSelectionColors : localTextSelectionColors, buttonColors.focusedIndicatorColor, buttonColors.unfocusedIndicatorColor, buttonColors.disabledIndicatorColor, buttonColors.errorIndicatorColor, buttonColors.focusedLeadingIconColor, buttonColors.unfocusedLeadingIconColor, buttonColors.disabledLeadingIconColor, buttonColors.errorLeadingIconColor, buttonColors.focusedTrailingIconColor, buttonColors.unfocusedTrailingIconColor, buttonColors.disabledTrailingIconColor, buttonColors.errorTrailingIconColor, buttonColors.focusedLabelColor, buttonColors.unfocusedLabelColor, buttonColors.disabledLabelColor, buttonColors.errorLabelColor, buttonColors.focusedPlaceholderColor, buttonColors.unfocusedPlaceholderColor, buttonColors.disabledPlaceholderColor, buttonColors.errorPlaceholderColor, buttonColors.focusedSupportingTextColor, buttonColors.unfocusedSupportingTextColor, buttonColors.disabledSupportingTextColor, buttonColors.errorSupportingTextColor, buttonColors.focusedPrefixColor, buttonColors.unfocusedPrefixColor, buttonColors.disabledPrefixColor, buttonColors.errorPrefixColor, buttonColors.focusedSuffixColor, buttonColors.unfocusedSuffixColor, buttonColors.disabledSuffixColor, buttonColors.errorSuffixColor);
             }
             composer.endReplaceableGroup();
         }
