@@ -53,7 +53,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
             if (mapper != null) {
                 // The handle position is mapped from local to container space and stored as the
                 // base that onDrag adds the running distance to.
-                long start = state.dragBeginPosition = mapper.localToContainer(position);
+                long start = state.dragBeginPosition = mapper.translateInnerToDecorationCoordinates(position);
                 state.setCurrentDragPosition(new OffsetFormatter(start));
                 state.dragTotalDistance = 0L;
                 // Zeroing the distance makes the first onDrag measure from this new start rather
@@ -79,13 +79,13 @@ public final class SelectionDragListener implements SelectionDragCallback {
         long distance = state.dragTotalDistance = OffsetFormatter.plus(state.dragTotalDistance, delta);
         long end = OffsetFormatter.plus(state.dragBeginPosition, distance);
         state.setCurrentDragPosition(new OffsetFormatter(end));
-        TimedValue layout = state.getValue();
+        TimedValue value = state.getValue();
         OffsetFormatter current = state.getCurrentDragPosition();
         long position = current.packedValue;
         Adjuster adjuster = Adjuster.CharacterWithWordAccelerate;
-        // The selection is recomputed from the current layout at the new point using the default
+        // The selection is recomputed from the current value at the new point using the default
         // adjuster.
-        state.updateSelection(layout, position, false, isStartHandle, adjuster, true);
+        state.updateSelection(value, position, false, isStartHandle, adjuster, true);
         state.updateFloatingToolbar(false);
     }
 

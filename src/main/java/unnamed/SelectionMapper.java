@@ -72,12 +72,12 @@ public final class SelectionMapper {
      * converted to local space before the paragraph lookup.
      */
     public final int getOffsetForPosition(long position, boolean clamp) {
-        long local = containerToLocal(clamp ? coerceInBounds(position) : position);
+        long local = translateDecorationToInnerCoordinates(clamp ? coerceInBounds(position) : position);
         return textLayout.multiParagraph.getOffsetForPosition(local);
     }
 
     public final boolean isPositionOnText(long position) {
-        long local = containerToLocal(coerceInBounds(position));
+        long local = translateDecorationToInnerCoordinates(coerceInBounds(position));
         float localY = Float.intBitsToFloat((int) (0xffffffffL & local));
         TextLayoutInfo textLayout = this.textLayout;
         // The line is chosen by y alone. Then x is tested against that line's left and right
@@ -87,7 +87,7 @@ public final class SelectionMapper {
         return Float.intBitsToFloat(xBits) >= textLayout.getLineLeft(line) && Float.intBitsToFloat(xBits) <= textLayout.getLineRight(line);
     }
 
-    public final long containerToLocal(long position) {
+    public final long translateDecorationToInnerCoordinates(long position) {
         Coordinates start = this.startTransform;
         // Conversion happens only when both transforms are present and attached. Any missing or
         // detached transform returns position unchanged.
@@ -112,7 +112,7 @@ public final class SelectionMapper {
         return position;
     }
 
-    public final long localToContainer(long position) {
+    public final long translateInnerToDecorationCoordinates(long position) {
         Coordinates start = this.startTransform;
         if (start != null) {
             boolean attached = start.isAttached();
@@ -127,7 +127,7 @@ public final class SelectionMapper {
                         container = end;
                     }
                     if (container != null) {
-                        // This is the reverse of containerToLocal: the end transform locates a
+                        // This is the reverse of translateDecorationToInnerCoordinates: the end transform locates a
                         // point given in the start's space.
                         return container.localPositionOf(start, position);
                     }
