@@ -80,7 +80,7 @@ public class BaseActivity extends Activity implements RegistryOwner {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        savedStateRegistry.saveState(outState);
+        savedStateRegistry.performSave(outState);
     }
 
     @Override

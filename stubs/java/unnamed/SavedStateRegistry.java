@@ -13,23 +13,23 @@ import kotlin.jvm.functions.Function0;
 
 public final class SavedStateRegistry {
     private static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
-    public final SessionRegistry registry;
+    public final SessionRegistry impl;
 
-    public SavedStateRegistry(SessionRegistry registry) {
-        this.registry = registry;
+    public SavedStateRegistry(SessionRegistry impl) {
+        this.impl = impl;
     }
 
     public void performRestore(Bundle savedState) {
-        registry.restoredState = savedState != null ? savedState.getBundle(KEY) : null;
+        impl.restoredState = savedState != null ? savedState.getBundle(KEY) : null;
     }
 
-    public void saveState(Bundle outState) {
+    public void performSave(Bundle outState) {
         Bundle components = new Bundle();
-        if (registry.restoredState != null) {
-            components.putAll(registry.restoredState);
+        if (impl.restoredState != null) {
+            components.putAll(impl.restoredState);
         }
-        synchronized (registry.lock) {
-            for (Map.Entry<String, Function0<Bundle>> entry : registry.keyToProviders.entrySet()) {
+        synchronized (impl.lock) {
+            for (Map.Entry<String, Function0<Bundle>> entry : impl.keyToProviders.entrySet()) {
                 components.putBundle(entry.getKey(), entry.getValue().invoke());
             }
         }

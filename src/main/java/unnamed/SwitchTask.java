@@ -291,7 +291,7 @@ public final class SwitchTask implements Function0 {
                         // A new empty bundle is filled by the registry; if it stays empty, null is
                         // returned instead of an empty bundle.
                         Bundle result = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                        registry.saveState(result);
+                        registry.performSave(result);
                         if (!result.isEmpty()) {
                             return result;
                         }
