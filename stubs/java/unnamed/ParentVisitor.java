@@ -16,7 +16,7 @@ public final class ParentVisitor implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object node) {
-        if (node instanceof FocusAwareNode && ((FocusAwareNode) node).exitPending) {
+        if (node instanceof FocusAwareNode && ((FocusAwareNode) node).cursorInBoundsOfNode) {
             found.element = node;
         }
         return Boolean.TRUE;

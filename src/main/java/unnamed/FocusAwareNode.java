@@ -1,9 +1,10 @@
 /*
- * Abstract node that tracks a pending exit driven by pointer batches, back notifications and back
- * cancellation. A batch on the Main pass whose changes contain a key accepted by matchesKey is
- * acted on: type 4 marks an exit pending and requests it, and type 5 finishes it. Navigation goes
- * through the nearest ancestor FocusAwareNode's navigator, falling back to this node's own
- * navigator. Subclasses decide what navigation does and which keys match.
+ * Abstract node that tracks whether the cursor is in its bounds, driven by pointer batches, back
+ * notifications and back cancellation. A batch on the Main pass whose changes contain a pointer
+ * type accepted by isRelevantPointerType is acted on: type 4 marks the cursor in bounds and
+ * displays the icon, and type 5 is the exit. The icon shown is the nearest ancestor
+ * FocusAwareNode's icon, falling back to this node's own icon. Subclasses decide how an icon is
+ * displayed and which pointer types are relevant.
  */
 package unnamed;
 
@@ -12,18 +13,18 @@ import java.util.List;
 import kotlin.jvm.internal.Ref;
 
 public abstract class FocusAwareNode extends NodeBase implements TreeTraversable, PointerEventHandler, LocalsConsumer {
-    public boolean exitPending;
+    public boolean cursorInBoundsOfNode;
     public ConstraintSpec layoutConstraints;
-    public Navigator navigator;
+    public Navigator icon;
 
-    public FocusAwareNode(Navigator navigator, ConstraintSpec layoutConstraints) {
+    public FocusAwareNode(Navigator icon, ConstraintSpec layoutConstraints) {
         this.layoutConstraints = layoutConstraints;
-        this.navigator = navigator;
+        this.icon = icon;
     }
 
     @Override
     public final void onBackNotified() {
-        this.finishPendingExit();
+        this.onExit();
     }
 
     @Override
@@ -41,7 +42,7 @@ public abstract class FocusAwareNode extends NodeBase implements TreeTraversable
         // batch.
         for (int i = 0; i < count; i++) {
             PointerInputChange change = (PointerInputChange) changes.get(i);
-            if (this.matchesKey(change.type)) {
+            if (this.isRelevantPointerType(change.type)) {
                 matched = true;
                 break;
             }
@@ -53,52 +54,52 @@ public abstract class FocusAwareNode extends NodeBase implements TreeTraversable
 
         int eventType = event.type;
         if (eventType == 4) {
-            // The flag is set before requestExit, so a later type 5 batch or a back callback can
+            // The flag is set before displayIconIfDescendantsDoNotHavePriority, so a later type 5 batch or a back callback can
             // complete the exit.
-            this.exitPending = true;
-            this.requestExit();
+            this.cursorInBoundsOfNode = true;
+            this.displayIconIfDescendantsDoNotHavePriority();
         } else if (eventType == 5) {
-            this.finishPendingExit();
+            this.onExit();
         }
     }
 
-    public final void navigateToParent() {
+    public final void displayIcon() {
         Ref.ObjectRef ref = new Ref.ObjectRef();
         TraversableNodeKt.traverseAncestors(this, new ParentVisitor(ref));
 
         FocusAwareNode parent = (FocusAwareNode) ref.element;
-        Navigator nav = null;
-        // Example: when the ancestor has a null navigator, or there is no ancestor, this node's
-        // navigator is used.
-        if (parent != null && (nav = parent.navigator) == null) {
-            nav = this.navigator;
+        Navigator iconToUse = null;
+        // Example: when the ancestor has a null icon, or there is no ancestor, this node's
+        // icon is used.
+        if (parent != null && (iconToUse = parent.icon) == null) {
+            iconToUse = this.icon;
         } else if (parent == null) {
-            nav = this.navigator;
+            iconToUse = this.icon;
         }
 
-        this.onNavigate(nav);
+        this.displayIcon(iconToUse);
     }
 
-    public final void requestExit() {
-        Ref.BooleanRef canGoBack = new Ref.BooleanRef();
+    public final void displayIconIfDescendantsDoNotHavePriority() {
+        Ref.BooleanRef hasIconRightsOverDescendants = new Ref.BooleanRef();
         // The flag starts true and can be cleared by the descendant visitor, so a node with no
-        // descendants always proceeds to navigateToParent.
-        canGoBack.element = true;
+        // descendants always proceeds to displayIcon.
+        hasIconRightsOverDescendants.element = true;
 
-        TraversableNodeKt.traverseDescendants(this, new BooleanVisitor(canGoBack));
+        TraversableNodeKt.traverseDescendants(this, new BooleanVisitor(hasIconRightsOverDescendants));
 
-        if (canGoBack.element) {
-            this.navigateToParent();
+        if (hasIconRightsOverDescendants.element) {
+            this.displayIcon();
         }
     }
 
-    public final void finishPendingExit() {
-        if (!this.exitPending) {
+    public final void onExit() {
+        if (!this.cursorInBoundsOfNode) {
             return;
         }
-        // The flag is cleared before the attachment check, so a detached node drops the pending
-        // exit instead of keeping it.
-        this.exitPending = false;
+        // The flag is cleared before the attachment check, so a detached node drops the in-bounds
+        // state instead of keeping it.
+        this.cursorInBoundsOfNode = false;
 
         if (!this.isAttached) {
             return;
@@ -109,16 +110,16 @@ public abstract class FocusAwareNode extends NodeBase implements TreeTraversable
         FocusAwareNode parent = (FocusAwareNode) ref.element;
 
         if (parent != null) {
-            parent.navigateToParent();
+            parent.displayIcon();
         } else {
-            // With no qualifying ancestor, onNavigate receives null.
-            this.onNavigate(null);
+            // With no qualifying ancestor, displayIcon receives null.
+            this.displayIcon(null);
         }
     }
 
     @Override
     public final void onCancelBack() {
-        this.finishPendingExit();
+        this.onExit();
     }
 
     @Override
@@ -140,7 +141,7 @@ public abstract class FocusAwareNode extends NodeBase implements TreeTraversable
         );
     }
 
-    public abstract void onNavigate(Navigator nav);
+    public abstract void displayIcon(Navigator icon);
 
-    public abstract boolean matchesKey(int key);
+    public abstract boolean isRelevantPointerType(int type);
 }
