@@ -432,7 +432,7 @@ public final class ComposeLambda implements Function2 {
                 composer.skipToGroupEnd();
                 return unit;
             }
-            // Re-enters TableBuffer.content with the captured modifier and callback.
+            // Re-enters ModifierContentKt.content with the captured modifier and callback.
             case 0: {
                 final ModifierChain modifier = (ModifierChain) this.captured1;
                 final Function1 callback = (Function1) this.captured2;
@@ -451,7 +451,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             // Built by the String constructor: title comes from captured2 and the modifier from
-            // captured1, then titleText is re-entered.
+            // captured1, then CharacterRow is re-entered.
             case 1: {
                 final String title = (String) this.captured2;
                 final ModifierChain modifier = (ModifierChain) this.captured1;
@@ -517,7 +517,7 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(-1668376610);
                     }
                     composer.endReplaceGroup();
-                    // The lambda passed to keyedContent is remembered per holder and rebuilt only
+                    // The lambda passed to DisposableEffect is remembered per holder and rebuilt only
                     // when the holder changes or the slot is still empty.
                     final boolean changed = composer.changed(holder);
                     Object remembered = composer.rememberedValue();
@@ -1426,7 +1426,7 @@ public final class ComposeLambda implements Function2 {
             // Fills a context menu; see applyTextClassification for how items are ordered.
             case 21:
                 return applyTextClassification(o, o2);
-            // Re-enters transferRow with the captured transfer state and click callback.
+            // Re-enters FileTransferItem with the captured transfer state and click callback.
             case 12: {
                 final TransferProgress transfer = (TransferProgress) this.captured1;
                 final Function0 onClick = (Function0) this.captured2;
