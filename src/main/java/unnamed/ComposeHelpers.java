@@ -681,7 +681,7 @@ public abstract class ComposeHelpers {
                 brush = FillSource.DEFAULT;
             } else {
                 composer.startReplaceGroup(579109637);
-                brush = new SolidFill(((ColorPalette) composer.consume(PaletteLocals.LocalColorScheme)).primaryContainer);
+                brush = new SolidFill(composer.consume(PaletteLocals.LocalColorScheme).primaryContainer);
                 composer.endReplaceGroup();
             }
             ModifierChain withBackground = BackgroundKt.background(clipped, brush, null, 6);
@@ -715,7 +715,7 @@ public abstract class ComposeHelpers {
                 tint = Colors.WHITE;
             } else {
                 composer.startReplaceGroup(1927883570);
-                tint = ((ColorPalette) composer.consume(PaletteLocals.LocalColorScheme)).onPrimaryContainer;
+                tint = composer.consume(PaletteLocals.LocalColorScheme).onPrimaryContainer;
                 composer.endReplaceGroup();
             }
             // The icon is emitted before endNode() closes the box node, so it becomes that
@@ -777,8 +777,8 @@ public abstract class ComposeHelpers {
                 resolvedModifier = modifier;
                 resolvedShape = shape;
             } else {
-                long contentColor = ((Colors) composer.consume(ContentColorLocals.LocalContentColor)).value;
-                ColorPalette appColors = (ColorPalette) composer.consume(PaletteLocals.LocalColorScheme);
+                long contentColor = composer.consume(ContentColorLocals.LocalContentColor).value;
+                ColorPalette appColors = composer.consume(PaletteLocals.LocalColorScheme);
                 // The base colour set is cached on the ColorPalette instance on first use and reused
                 // by later calls. Its disabled content colour is the content colour at 0.38 alpha.
                 resolvedColors = appColors.defaultIconButtonColorsCached;
@@ -984,7 +984,7 @@ public abstract class ComposeHelpers {
                 }
                 composer.endReplaceGroup();
                 RoundedShape cellShape = ShapeFactory.roundedShape(10.0F);
-                long cellColor = ((ColorPalette) composer.consume(PaletteLocals.LocalColorScheme)).primaryContainer;
+                long cellColor = composer.consume(PaletteLocals.LocalColorScheme).primaryContainer;
                 // Each cell is padded 3 units on each horizontal side, uses a radius-10 shape and
                 // the theme container colour, and shows its character through a composable lambda.
                 // A new CharacterCell is created for every character on every run.
@@ -1178,7 +1178,7 @@ public abstract class ComposeHelpers {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                color = ((ColorPalette) composer.consume(PaletteLocals.LocalColorScheme)).primary;
+                color = composer.consume(PaletteLocals.LocalColorScheme).primary;
                 resolvedModifier = base;
             }
             composer.endDefaults();
@@ -1264,8 +1264,8 @@ public abstract class ComposeHelpers {
             if (modifierDefault != 0) {
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
-            TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypography)).labelLarge;
-            long textColor = ((ColorPalette) composer.consume(PaletteLocals.LocalColorScheme)).onPrimaryContainer;
+            TextStyle style = composer.consume(TypeScaleLocals.LocalTypography).labelLarge;
+            long textColor = composer.consume(PaletteLocals.LocalColorScheme).onPrimaryContainer;
             TextComposables.text(text, PaddingKt.paddingEachDefault(resolvedModifier, 4.0F, 8.0F, 0.0F, 0.0F, 12), textColor, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
         } else {
