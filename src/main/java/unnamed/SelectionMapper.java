@@ -2,34 +2,34 @@
  * Converts packed positions between a container's coordinates and those of a text layout, and
  * answers offset and hit queries against that layout. Each position is two floats packed into a
  * long, with x in the high 32 bits and y in the low 32 bits. The conversions and the clamp all
- * depend on startTransform, which starts null and must be assigned by callers. Until then,
+ * depend on innerTextFieldCoordinates, which starts null and must be assigned by callers. Until then,
  * positions pass through unchanged and the clamp uses Bounds.ZERO.
  */
 package unnamed;
 
 public final class SelectionMapper {
     public final TextLayoutInfo textLayout;
-    public Coordinates startTransform;
-    public Coordinates endTransform;
+    public Coordinates innerTextFieldCoordinates;
+    public Coordinates decorationBoxCoordinates;
 
-    public SelectionMapper(TextLayoutInfo textLayout, Coordinates endTransform) {
+    public SelectionMapper(TextLayoutInfo textLayout, Coordinates decorationBoxCoordinates) {
         this.textLayout = textLayout;
-        startTransform = null;
-        this.endTransform = endTransform;
+        innerTextFieldCoordinates = null;
+        this.decorationBoxCoordinates = decorationBoxCoordinates;
     }
 
-    /** Clamps a packed position into the visible area of the start coordinates. */
-    public final long coerceInBounds(long position) {
-        Coordinates start = this.startTransform;
-        // Bounds.ZERO is the fallback when there is no start transform, when the start is
-        // detached, or when the end transform is null.
+    /** Clamps a packed position into the visible area of the inner text field coordinates. */
+    public final long coercedInVisibleBoundsOfInputText(long position) {
+        Coordinates inner = this.innerTextFieldCoordinates;
+        // Bounds.ZERO is the fallback when there are no inner coordinates, when they are
+        // detached, or when the decoration box coordinates are null.
         Bounds area = Bounds.ZERO;
-        if (start != null) {
+        if (inner != null) {
             Bounds box;
-            if (start.isAttached()) {
-                Coordinates end = this.endTransform;
-                if (end != null) {
-                    box = end.localBoundingBoxOf(start, true);
+            if (inner.isAttached()) {
+                Coordinates decorationBox = this.decorationBoxCoordinates;
+                if (decorationBox != null) {
+                    box = decorationBox.localBoundingBoxOf(inner, true);
                 } else {
                     box = null;
                 }
@@ -72,12 +72,12 @@ public final class SelectionMapper {
      * converted to local space before the paragraph lookup.
      */
     public final int getOffsetForPosition(long position, boolean clamp) {
-        long local = translateDecorationToInnerCoordinates(clamp ? coerceInBounds(position) : position);
+        long local = translateDecorationToInnerCoordinates(clamp ? coercedInVisibleBoundsOfInputText(position) : position);
         return textLayout.multiParagraph.getOffsetForPosition(local);
     }
 
     public final boolean isPositionOnText(long position) {
-        long local = translateDecorationToInnerCoordinates(coerceInBounds(position));
+        long local = translateDecorationToInnerCoordinates(coercedInVisibleBoundsOfInputText(position));
         float localY = Float.intBitsToFloat((int) (0xffffffffL & local));
         TextLayoutInfo textLayout = this.textLayout;
         // The line is chosen by y alone. Then x is tested against that line's left and right
@@ -88,23 +88,23 @@ public final class SelectionMapper {
     }
 
     public final long translateDecorationToInnerCoordinates(long position) {
-        Coordinates start = this.startTransform;
+        Coordinates inner = this.innerTextFieldCoordinates;
         // Conversion happens only when both transforms are present and attached. Any missing or
         // detached transform returns position unchanged.
-        if (start != null) {
-            boolean attached = start.isAttached();
+        if (inner != null) {
+            boolean attached = inner.isAttached();
             Coordinates container = null;
             if (!attached) {
-                start = null;
+                inner = null;
             }
-            if (start != null) {
-                Coordinates end = this.endTransform;
-                if (end != null) {
-                    if (end.isAttached()) {
-                        container = end;
+            if (inner != null) {
+                Coordinates decorationBox = this.decorationBoxCoordinates;
+                if (decorationBox != null) {
+                    if (decorationBox.isAttached()) {
+                        container = decorationBox;
                     }
                     if (container != null) {
-                        return start.localPositionOf(container, position);
+                        return inner.localPositionOf(container, position);
                     }
                 }
             }
@@ -113,23 +113,23 @@ public final class SelectionMapper {
     }
 
     public final long translateInnerToDecorationCoordinates(long position) {
-        Coordinates start = this.startTransform;
-        if (start != null) {
-            boolean attached = start.isAttached();
+        Coordinates inner = this.innerTextFieldCoordinates;
+        if (inner != null) {
+            boolean attached = inner.isAttached();
             Coordinates container = null;
             if (!attached) {
-                start = null;
+                inner = null;
             }
-            if (start != null) {
-                Coordinates end = this.endTransform;
-                if (end != null) {
-                    if (end.isAttached()) {
-                        container = end;
+            if (inner != null) {
+                Coordinates decorationBox = this.decorationBoxCoordinates;
+                if (decorationBox != null) {
+                    if (decorationBox.isAttached()) {
+                        container = decorationBox;
                     }
                     if (container != null) {
-                        // This is the reverse of translateDecorationToInnerCoordinates: the end transform locates a
-                        // point given in the start's space.
-                        return container.localPositionOf(start, position);
+                        // This is the reverse of translateDecorationToInnerCoordinates: the decoration box locates a
+                        // point given in the inner text field's space.
+                        return container.localPositionOf(inner, position);
                     }
                 }
             }
