@@ -8,44 +8,44 @@
 package unnamed;
 
 public final class SelectionDragListener implements SelectionDragCallback {
-    public final SelectionManager state;
+    public final SelectionManager manager;
     /**
      * True picks SelectionStart and false picks SelectionEnd. The flag is also passed to
      * updateSelection on every drag step.
      */
     public final boolean isStartHandle;
 
-    public SelectionDragListener(SelectionManager state, boolean isStartHandle) {
-        this.state = state;
+    public SelectionDragListener(SelectionManager manager, boolean isStartHandle) {
+        this.manager = manager;
         this.isStartHandle = isStartHandle;
     }
 
     @Override
     public final void onStop() {
-        SelectionManager state = this.state;
+        SelectionManager manager = this.manager;
         // Clearing both fields ends the drag. The toolbar update gets true here, but false while a
         // drag is in progress.
-        state.setDraggingHandle(null);
-        state.setCurrentDragPosition(null);
-        state.updateFloatingToolbar(true);
+        manager.setDraggingHandle(null);
+        manager.setCurrentDragPosition(null);
+        manager.updateFloatingToolbar(true);
     }
 
     @Override
     public final void onRelease() {
-        SelectionManager state = this.state;
-        state.setDraggingHandle(null);
-        state.setCurrentDragPosition(null);
-        state.updateFloatingToolbar(true);
+        SelectionManager manager = this.manager;
+        manager.setDraggingHandle(null);
+        manager.setCurrentDragPosition(null);
+        manager.updateFloatingToolbar(true);
     }
 
     @Override
     public final void onStart() {
         boolean isStartHandle = this.isStartHandle;
         SelectionHandle handle = isStartHandle ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd;
-        SelectionManager state = this.state;
-        state.setDraggingHandle(handle);
-        long position = OffsetUtils.getAdjustedCoordinates(state.getHandlePosition(isStartHandle));
-        TextInputState controller = state.state;
+        SelectionManager manager = this.manager;
+        manager.setDraggingHandle(handle);
+        long position = OffsetUtils.getAdjustedCoordinates(manager.getHandlePosition(isStartHandle));
+        TextInputState controller = manager.state;
         // Without a controller and mapper, only the dragging handle is set, and the start point
         // and distance keep their earlier values.
         if (controller != null) {
@@ -53,17 +53,17 @@ public final class SelectionDragListener implements SelectionDragCallback {
             if (mapper != null) {
                 // The handle position is mapped from local to container space and stored as the
                 // base that onDrag adds the running distance to.
-                long start = state.dragBeginPosition = mapper.translateInnerToDecorationCoordinates(position);
-                state.setCurrentDragPosition(new OffsetFormatter(start));
-                state.dragTotalDistance = 0L;
+                long start = manager.dragBeginPosition = mapper.translateInnerToDecorationCoordinates(position);
+                manager.setCurrentDragPosition(new OffsetFormatter(start));
+                manager.dragTotalDistance = 0L;
                 // Zeroing the distance makes the first onDrag measure from this new start rather
                 // than from a previous drag.
-                state.previousRawDragOffset = -1;
-                TextInputState current = state.state;
+                manager.previousRawDragOffset = -1;
+                TextInputState current = manager.state;
                 if (current != null) {
                     current.isInTouchMode.setValue(Boolean.TRUE);
                 }
-                state.updateFloatingToolbar(false);
+                manager.updateFloatingToolbar(false);
             }
         }
     }
@@ -73,20 +73,20 @@ public final class SelectionDragListener implements SelectionDragCallback {
 
     @Override
     public final void onDrag(long delta) {
-        SelectionManager state = this.state;
-        // Deltas accumulate in state. The new point is the stored start plus the whole running
+        SelectionManager manager = this.manager;
+        // Deltas accumulate in the manager. The new point is the stored start plus the whole running
         // total, not the last point plus one step.
-        long distance = state.dragTotalDistance = OffsetFormatter.plus(state.dragTotalDistance, delta);
-        long end = OffsetFormatter.plus(state.dragBeginPosition, distance);
-        state.setCurrentDragPosition(new OffsetFormatter(end));
-        TimedValue value = state.getValue();
-        OffsetFormatter current = state.getCurrentDragPosition();
+        long distance = manager.dragTotalDistance = OffsetFormatter.plus(manager.dragTotalDistance, delta);
+        long end = OffsetFormatter.plus(manager.dragBeginPosition, distance);
+        manager.setCurrentDragPosition(new OffsetFormatter(end));
+        TimedValue value = manager.getValue();
+        OffsetFormatter current = manager.getCurrentDragPosition();
         long position = current.packedValue;
         Adjuster adjuster = Adjuster.CharacterWithWordAccelerate;
         // The selection is recomputed from the current value at the new point using the default
         // adjuster.
-        state.updateSelection(value, position, false, isStartHandle, adjuster, true);
-        state.updateFloatingToolbar(false);
+        manager.updateSelection(value, position, false, isStartHandle, adjuster, true);
+        manager.updateFloatingToolbar(false);
     }
 
     @Override
