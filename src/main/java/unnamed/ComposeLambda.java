@@ -368,17 +368,17 @@ public final class ComposeLambda implements Function2 {
      * output.
      */
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         // Value a remember slot holds before anything was stored; cases 13 and 6 compare against
         // it to decide whether to build a new remembered object.
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 18:
-                return pairedDevicesList(o, o2);
+                return pairedDevicesList(arg1, arg2);
 
             case 17:
-                return protocolContent(o, o2);
+                return protocolContent(arg1, arg2);
 
             // Delegating case: re-enters a composable with the two captures. The Integer argument
             // is only checked, so null throws NullPointerException and a non-Integer throws
@@ -387,8 +387,8 @@ public final class ComposeLambda implements Function2 {
             case 10: {
                 final DeviceInfo device = (DeviceInfo) this.captured1;
                 final Function0 onClick = (Function0) this.captured2;
-                final Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
+                final Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
                 AppUtils.deviceRow(device, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
@@ -397,8 +397,8 @@ public final class ComposeLambda implements Function2 {
             case 5: {
                 final TextToolbar toolbar = (TextToolbar) this.captured1;
                 final ToolbarState toolbarState = (ToolbarState) this.captured2;
-                final Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
+                final Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
                 toolbar.content(toolbarState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
@@ -407,8 +407,8 @@ public final class ComposeLambda implements Function2 {
             case 15: {
                 final ComposableLambdaImpl content = (ComposableLambdaImpl) this.captured1;
                 final LazyListHolder holder = (LazyListHolder) this.captured2;
-                final Composer composer = (Composer) o;
-                final int flags = (Integer) o2;
+                final Composer composer = (Composer) arg1;
+                final int flags = (Integer) arg2;
                 if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
                     content.invoke(holder, composer, 0);
                     return unit;
@@ -422,8 +422,8 @@ public final class ComposeLambda implements Function2 {
             case 9: {
                 final PopupScope popupScope = (PopupScope) this.captured1;
                 final Function0 onDismiss = (Function0) this.captured2;
-                final Composer composer = (Composer) o;
-                final int flags = (Integer) o2;
+                final Composer composer = (Composer) arg1;
+                final int flags = (Integer) arg2;
                 if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
                     final PopupProperties properties = SurfaceKt.popupStyle(composer.consume(PaletteLocals.LocalColorScheme).surface, composer);
                     SurfaceKt.surface(null, null, ComposableLambdaKt.rememberComposableLambda(-292541773, true, new PopupContent(onDismiss, 0), composer, 0), 0.0f, 0.0f, null, properties, popupScope, composer, 3078);
@@ -436,8 +436,8 @@ public final class ComposeLambda implements Function2 {
             case 0: {
                 final ModifierChain modifier = (ModifierChain) this.captured1;
                 final Function1 callback = (Function1) this.captured2;
-                final Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
+                final Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
                 ModifierContentKt.content(modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
@@ -445,8 +445,8 @@ public final class ComposeLambda implements Function2 {
             case 8: {
                 final CursorHandle handle = (CursorHandle) this.captured1;
                 final CursorState cursorState = (CursorState) this.captured2;
-                final Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
+                final Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
                 handle.content(cursorState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
@@ -455,34 +455,34 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 final String title = (String) this.captured2;
                 final ModifierChain modifier = (ModifierChain) this.captured1;
-                final Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
+                final Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
                 ComposeHelpers.CharacterRow(title, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            // Not a composable body: o is the Integer position, unboxed by the cast, and o2 is a
+            // Not a composable body: arg1 is the Integer position, unboxed by the cast, and arg2 is a
             // slot value dispatched by its runtime type.
             case 2: {
                 final RememberManager rememberManager = (RememberManager) this.captured1;
                 final SlotWriter slotWriter = (SlotWriter) this.captured2;
-                final int position = (int) o;
+                final int position = (int) arg1;
                 // Lifecycle callbacks are deactivated without clearing; ReusableRememberObserver returns at once;
                 // RememberObserverHolder and RecomposeScopeImpl are first cleared in the slot writer at this
                 // position, then a RememberObserverHolder is handled and a RecomposeScopeImpl disposed. Any other type
                 // is ignored.
-                if (o2 instanceof ComposeNodeLifecycleCallback) {
-                    final ComposeNodeLifecycleCallback callback = (ComposeNodeLifecycleCallback) o2;
+                if (arg2 instanceof ComposeNodeLifecycleCallback) {
+                    final ComposeNodeLifecycleCallback callback = (ComposeNodeLifecycleCallback) arg2;
                     rememberManager.deactivating(callback);
-                } else if (o2 instanceof ReusableRememberObserver) {
+                } else if (arg2 instanceof ReusableRememberObserver) {
                     return unit;
                 }
-                else if (o2 instanceof RememberObserverHolder) {
+                else if (arg2 instanceof RememberObserverHolder) {
                     slotWriter.clear(position);
-                    rememberManager.forgetting((RememberObserverHolder) o2);
+                    rememberManager.forgetting((RememberObserverHolder) arg2);
 
-                } else if (o2 instanceof RecomposeScopeImpl) {
+                } else if (arg2 instanceof RecomposeScopeImpl) {
                     slotWriter.clear(position);
-                    ((RecomposeScopeImpl) o2).release();
+                    ((RecomposeScopeImpl) arg2).release();
                 }
                 return unit;
             }
@@ -492,8 +492,8 @@ public final class ComposeLambda implements Function2 {
                 final LazyState lazyState = (LazyState) this.captured1;
                 final LazyItemHolder holder = (LazyItemHolder) this.captured2;
                 final Object key = holder.key;
-                final Composer composer = (Composer) o;
-                final int flags = (Integer) o2;
+                final Composer composer = (Composer) arg1;
+                final int flags = (Integer) arg2;
                 if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
                     final LazyItems lazyItems = (LazyItems) lazyState.itemProvider.get();
                     int itemIndex;
@@ -536,8 +536,8 @@ public final class ComposeLambda implements Function2 {
             case 11: {
                 final TextStyleSpec icon = (TextStyleSpec) this.captured1;
                 final String label = (String) this.captured2;
-                final Composer composer = (Composer) o;
-                final int flags = (Integer) o2;
+                final Composer composer = (Composer) arg1;
+                final int flags = (Integer) arg2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     final EmptyModifier base = EmptyModifier.INSTANCE;
                     final ModifierChain modifier = PaddingKt.paddingSymmetric(base, 12.0f, 18.0f);
@@ -576,8 +576,8 @@ public final class ComposeLambda implements Function2 {
             case 4: {
                 final SelectionHandleRenderer renderer = (SelectionHandleRenderer) this.captured1;
                 final ToolbarItem toolbarItem = (ToolbarItem) this.captured2;
-                final Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
+                final Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
                 renderer.content(toolbarItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
@@ -585,12 +585,12 @@ public final class ComposeLambda implements Function2 {
             case 3: {
                 final Selectable selectable = (Selectable) this.captured1;
                 final SelectableEntry entry = (SelectableEntry) this.captured2;
-                final Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
+                final Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
                 selectable.content(entry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            // Measure pass for a vertical lazy list: o is the measure scope, o2 the container
+            // Measure pass for a vertical lazy list: arg1 is the measure scope, arg2 the container
             // constraints. It corrects the stored first index and offset, applies pending scroll,
             // measures visible items plus pinned and beyond-bounds extras, positions them, handles
             // sticky headers, then applies the result to the list state and returns it.
@@ -598,8 +598,8 @@ public final class ComposeLambda implements Function2 {
                 boolean noOffset = SizeOps.areEqual(0L, 0L);
                 LazyState lazyState = (LazyState) this.captured1;
                 LazyListContext listContext = (LazyListContext) this.captured2;
-                LazyMeasureScope scope = (LazyMeasureScope) o;
-                LayoutConstraints constraints = (LayoutConstraints) o2;
+                LazyMeasureScope scope = (LazyMeasureScope) arg1;
+                LayoutConstraints constraints = (LayoutConstraints) arg2;
                 LazyItemProvider itemProvider = new LazyItemProvider(lazyState, scope);
                 long containerConstraints = constraints.value;
                 listContext.getClass();
@@ -1389,8 +1389,8 @@ public final class ComposeLambda implements Function2 {
             case 6: {
                 final ContextMenuState menuState = (ContextMenuState) this.captured1;
                 final CloseHandle menuScope = (CloseHandle) this.captured2;
-                final Composer composer = (Composer) o;
-                final int flags = ((Integer) o2).intValue();
+                final Composer composer = (Composer) arg1;
+                final int flags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
                     final boolean changed = composer.changedInstance(menuState);
                     Object remembered = composer.rememberedValue();
@@ -1409,8 +1409,8 @@ public final class ComposeLambda implements Function2 {
             case 19: {
                 final ModifierChain modifier = (ModifierChain) this.captured1;
                 final ComposableLambdaImpl content = (ComposableLambdaImpl) this.captured2;
-                final Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
+                final Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
                 IconsKt.iconBox(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
@@ -1418,20 +1418,20 @@ public final class ComposeLambda implements Function2 {
             case 20: {
                 final SlotMarker marker = (SlotMarker) this.captured1;
                 final Drawable drawable = (Drawable) this.captured2;
-                final Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
+                final Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
                 marker.drawableContent(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             // Fills a context menu; see applyTextClassification for how items are ordered.
             case 21:
-                return applyTextClassification(o, o2);
+                return applyTextClassification(arg1, arg2);
             // Re-enters FileTransferItem with the captured transfer state and click callback.
             case 12: {
                 final TransferProgress transfer = (TransferProgress) this.captured1;
                 final Function0 onClick = (Function0) this.captured2;
-                final Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
+                final Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
                 AppUtils.FileTransferItem(transfer, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
@@ -1440,8 +1440,8 @@ public final class ComposeLambda implements Function2 {
             case 7: {
                 final CloseHandle menuScope = (CloseHandle) this.captured1;
                 final ContextMenuData menuData = (ContextMenuData) this.captured2;
-                final Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
+                final Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
                 ContextMenus.contextMenu(menuScope, menuData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
@@ -1449,8 +1449,8 @@ public final class ComposeLambda implements Function2 {
             case 16: {
                 final LayoutHost host = (LayoutHost) this.captured1;
                 final Function1 callback = (Function1) this.captured2;
-                final Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
+                final Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
                 ComposerOps.layoutHost(host, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
@@ -1459,8 +1459,8 @@ public final class ComposeLambda implements Function2 {
             default: {
                 final TextStyle style = (TextStyle) this.captured1;
                 final ComposableLambdaImpl content = (ComposableLambdaImpl) this.captured2;
-                final Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
+                final Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
                 TextComposables.provideTextStyle(style, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
