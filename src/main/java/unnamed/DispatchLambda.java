@@ -1,6 +1,6 @@
 /*
  * Packs several unrelated deferred actions into one class. kind picks the action, target and arg1
- * are cast to the types that action needs, and applyPosition performs it. Kind 0 returns the key
+ * are cast to the types that action needs, and invoke performs it. Kind 0 returns the key
  * dispatch result and kind 2 returns a rect or null; the others act only through side effects and
  * return the unit value. A mismatch between kind and argument types surfaces as a
  * ClassCastException when the action runs, not at construction.
