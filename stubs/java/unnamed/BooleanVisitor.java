@@ -1,6 +1,6 @@
 /*
  * Stand-in for HoverIconModifierNode's descendant lambda: clears the flag and stops when a
- * descendant FocusAwareNode has an exit pending.
+ * descendant FocusAwareNode has the cursor in its bounds.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for HoverIconModifierNode's onExit ancestor lambda (an R8-merged lambda, kind 1): stops
- * at the nearest ancestor FocusAwareNode with an exit pending and keeps it.
+ * at the nearest ancestor FocusAwareNode with the cursor in its bounds and keeps it.
  */
 package unnamed;
 

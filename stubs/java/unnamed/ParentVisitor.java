@@ -1,6 +1,6 @@
 /*
  * Stand-in for HoverIconModifierNode's ancestor-search lambda: keeps the last ancestor
- * FocusAwareNode with an exit pending, and goes on.
+ * FocusAwareNode with the cursor in its bounds, and goes on.
  */
 package unnamed;
 

@@ -25,7 +25,7 @@ public final class RemoveSessionTask extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     if (this.registered) {
-      SessionRegistry registry = (SessionRegistry) this.store.impl;
+      SessionRegistry registry = this.store.impl;
       // Holding the registry lock keeps this removal from overlapping other changes made under the
       // same lock.
       synchronized (registry.lock) {
