@@ -12,7 +12,7 @@ public final class BindingHolder implements LongValueProvider {
     }
 
     @Override
-    public long produceColor() {
+    public long invoke() {
         return ((Colors) reference.get()).value;
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface LongValueProvider {
-    long produceColor();
+    long invoke();
 }

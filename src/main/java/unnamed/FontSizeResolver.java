@@ -12,7 +12,7 @@ public final class FontSizeResolver implements LongValueProvider {
   }
 
   @Override
-  public long produceColor() {
+  public long invoke() {
     StyledNode node = (StyledNode) this.target;
     long color = ((Colors) node.color.current).value;
     // 16 marks an unset value; fall back to the composition locals.
