@@ -83,12 +83,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     helper.view.invalidate();
                     NodeData hostNode = (NodeData) helper.getCurrentSemanticsNodes().get(virtualId);
                     if (hostNode != null) {
-                        BoundedNode action = hostNode.semanticsNode;
-                        if (action != null) {
-                            TreeNode layoutNode = action.layoutNode;
+                        BoundedNode semanticsNode = hostNode.semanticsNode;
+                        if (semanticsNode != null) {
+                            TreeNode layoutNode = semanticsNode.layoutNode;
                             if (layoutNode != null) {
                                 // Sources are cached under the virtual id only when the node has
-                                // an action with a layout node, right before that node is
+                                // a semantics node with a layout node, right before that node is
                                 // refreshed.
                                 if (newXState != null) helper.pendingHorizontalScrollEvents.putEntry(virtualId, newXState);
                                 if (newYState != null) helper.pendingVerticalScrollEvents.putEntry(virtualId, newYState);
