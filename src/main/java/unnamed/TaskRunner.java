@@ -509,15 +509,15 @@ public final class TaskRunner implements Runnable {
                     // Any throw from here on, including the non-OK status below, ends in the catch
                     // that calls onFailed and then cleanUp.
                     FontRequestResult fontResult = fontLoader.retrieveFontInfo();
-                    int statusCode = fontResult.resultCode;
-                    if (statusCode == FontsContract.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
+                    int resultCode = fontResult.resultCode;
+                    if (resultCode == FontsContract.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                         synchronized (fontLoader.lock) {
                         }
                     }
                     // Only status 0 is accepted; e.g. status 1 becomes RuntimeException
                     // "fetchFonts result is not OK. (1)" and is passed to onFailed.
-                    if (statusCode != FontsContract.Columns.RESULT_CODE_OK) {
-                        throw new RuntimeException("fetchFonts result is not OK. (" + statusCode + ")");
+                    if (resultCode != FontsContract.Columns.RESULT_CODE_OK) {
+                        throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
                     MetadataRepo metadataRepo;
                     try {
