@@ -498,7 +498,7 @@ public final class ComposeLambda implements Function2 {
                     final LazyItems lazyItems = (LazyItems) lazyState.itemProvider.get();
                     int itemIndex;
                     // Example: an insertion moves key "k" from 4 to 6; getKey(4) no longer matches,
-                    // indexOf returns 6 and holder.index is updated. If the key is gone, indexOf
+                    // getIndex returns 6 and holder.index is updated. If the key is gone, getIndex
                     // gives -1, holder.index keeps its old value and no item is emitted.
                     if (holder.index >= lazyItems.getItemCount() || !lazyItems.getKey(holder.index).equals(key)) {
                         itemIndex = lazyItems.keyIndexMap.getIndex(key);
@@ -636,7 +636,7 @@ public final class ComposeLambda implements Function2 {
                 LazyItemsCache cache = items.itemScope;
                 int maxWidth = LayoutConstraints.maxWidth(contentConstraints);
                 int maxHeight = LayoutConstraints.maxHeight(contentConstraints);
-                // Stores the content's max size in the items' measure cache before any item is
+                // Stores the content's max size in the items' item scope before any item is
                 // measured.
                 cache.maxWidthState.setIntValue(maxWidth);
                 cache.maxHeightState.setIntValue(maxHeight);

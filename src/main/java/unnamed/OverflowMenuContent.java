@@ -100,8 +100,8 @@ public final class OverflowMenuContent implements Function3 {
         // Masking with 19 keeps bits 1, 2 and 16; for dirty 18 the second argument is false.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
-            // Top padding is the scope's top offset plus 4 and bottom padding is its height plus
-            // 32, so offset 24 and height 56 give 28 and 88, with 16 on both sides.
+            // Top padding is the given top padding plus 4 and bottom padding the given bottom
+            // padding plus 32, so 24 and 56 give 28 and 88, with 16 on both sides.
             float top = padding.calculateTopPadding() + 4.0F;
             float bottom = padding.calculateBottomPadding() + 32.0F;
             PaddingValuesImpl listPadding = new PaddingValuesImpl(16.0F, top, 16.0F, bottom);

@@ -45,13 +45,13 @@ public final class SelectionDragListener implements SelectionDragCallback {
         SelectionManager manager = this.manager;
         manager.setDraggingHandle(handle);
         long position = OffsetUtils.getAdjustedCoordinates(manager.getHandlePosition(isStartHandle));
-        TextInputState controller = manager.state;
-        // Without a controller and mapper, only the dragging handle is set, and the start point
+        TextInputState state = manager.state;
+        // Without a state and mapper, only the dragging handle is set, and the start point
         // and distance keep their earlier values.
-        if (controller != null) {
-            SelectionMapper mapper = controller.getLayoutResult();
+        if (state != null) {
+            SelectionMapper mapper = state.getLayoutResult();
             if (mapper != null) {
-                // The handle position is mapped from local to container space and stored as the
+                // The handle position is mapped from inner to decoration space and stored as the
                 // base that onDrag adds the running distance to.
                 long start = manager.dragBeginPosition = mapper.translateInnerToDecorationCoordinates(position);
                 manager.setCurrentDragPosition(new OffsetFormatter(start));
